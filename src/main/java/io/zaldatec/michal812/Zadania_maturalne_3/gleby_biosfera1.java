@@ -1,19 +1,58 @@
 package io.zaldatec.michal812.Zadania_maturalne_3;
 
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.CardView;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.DeviceUtilities;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Network;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Space;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.functions.MultiplyOp;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
 import gnu.lists.Consumer;
 import gnu.lists.LList;
 import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
 import gnu.mapping.Values;
-import kawa.lang.Promise;
+import gnu.mapping.WrongType;
+import gnu.math.DFloNum;
+import gnu.math.IntNum;
+import kawa.lib.kawa.mstrings;
+import kawa.lib.lists;
 import kawa.lib.misc;
+import kawa.standard.Scheme;
+import java.util.Collections;
 
 /**
  * A Form subclass whose run(CallContext) builds everything the screen needs, in a fixed order. The
@@ -22,6 +61,12 @@ import kawa.lib.misc;
  * depending on the flag checked at each branch.
  */
 public class gleby_biosfera1 extends Form implements Runnable {
+/**
+ * A Form subclass whose run(CallContext) builds everything the screen needs, in a fixed order. The
+ * order is: global lists and variables, form properties, the Initialize and BackPressed handlers,
+ * then every component with its handlers. Each step either runs immediately or is queued,
+ * depending on the flag checked at each branch.
+ */
 /**
  * This static field shares the class's name and type, and run() sets it to null before any other
  * form setup happens.
@@ -137,7 +182,7 @@ public final void run(CallContext $ctx) {
    $Stdebug$Mnform$St = Boolean.FALSE;
    // The form environment is named after the symbol in Lit0, the same symbol later stored in
    // form$Mnname$Mnsymbol and used as the top-level parent of components.
-   form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+   form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
    // The global-variable environment gets the form symbol's name plus "-global-vars". A symbol
    // named "Screen" would give "Screen-global-vars", which keeps it apart from the form
    // environment above.
@@ -2060,4 +2105,6482 @@ public final void run(CallContext $ctx) {
    runtime.initRuntime();
  }
 
+  // ---- from piece gleby_biosfera1.2.java
+// Builds the Yail lists of image links, question texts and answer texts that the screen uses.
+	/**
+	 * Each type descriptor goes to callYailPrimitive together with its own list. Every builder
+	 * uses its matching field, so two lists never share one.
+	 */
+	static final PairWithPosition imageUrlList1ArgTypes;
+	static final PairWithPosition questionTexts1ArgTypes;
+	static final PairWithPosition answerTexts1ArgTypes;
+	static final PairWithPosition answerTexts2ArgTypes;
+	static final PairWithPosition answerTexts3ArgTypes;
+	static final PairWithPosition answerTexts4ArgTypes;
+	static final PairWithPosition answerTexts5ArgTypes;
+	static final PairWithPosition imageUrlList2ArgTypes;
+	static final PairWithPosition questionTexts2ArgTypes;
+
+	// Each list is built by chaining onto its first pair; that head pair is what gets passed on.
+	static Object imageUrlList1() {
+		ModuleMethod lst = runtime.make$Mnyail$Mnlist;
+		Pair imagelst;
+		// The innermost list1 call runs first and stores the head pair in imagelst. Each chain4 or
+		// chain1 appends its arguments after the pair it receives and returns the new last pair,
+		// so the links end up in the order they are written. The count is 1 + 5 × 4 + 1 + 1 = 22
+		// entries.
+		LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(imagelst = LList.list1("https://geoedukacja.edu.pl/wp-content/uploads/2022/01/41.jpg"), "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/42.jpg", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/42.jpg", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/42.jpg", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/43.jpg"), "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/44.jpg", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/44.jpg", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/44.jpg", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/45.jpg"), "", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/46.jpg", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/47.jpg", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/47.jpg"), "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/48.jpg", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/49.jpg", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/49.jpg", ""), "", "", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/50.jpg", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/51.jpg"), "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/52.jpg"), "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/53.jpg");
+		// This passes the head pair, not the result of the outermost chain1, which is only the
+		// last pair holding the final link. Repeated links stay as separate entries, one per
+		// position.
+		return runtime.callYailPrimitive(lst, imagelst, imageUrlList1ArgTypes, "make a list");
+	}
+
+	static Object answerTexts5() {
+		ModuleMethod lst = runtime.make$Mnyail$Mnlist;
+		Pair answerlst;
+		// This uses the same nesting as answerTexts1 to answerTexts4: 1 + 5 × 4 + 1 + 1 = 22
+		// entries. Any position refers to the same index in all five answer lists, so adding or
+		// dropping an entry here shifts every later answer out of step with the others.
+		LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(answerlst = LList.list1("Zasięg pola firnowego oznaczono na rysunku literą B"), "cyrkowe", "morenowe", "rynnowe", "deltowe"), "Morza Bałtyckiego", "Morza Północnego", "Morza Czarnego", "A, D"), "Gejzer to źródło wody, która jest wyrzucana na powierzchnię ziemi na skutek ogrzania do temperatury wrzenia przez ciepło z wnętrza Ziemi.", "2,4,6", "Tanganika", "tektoniczne"), "W położeniu ciał niebieskich oznaczonym na rysunku numerem 1 Księżyc jest w nowiu", "erozyjnej działalności wód płynących pod lądolodem.", "Gopło", "sztormowe"), "roztopowe", "opadowe nawalne", "Woda w źródle ogrzewana jest ciepłem wnętrza Ziemi", "Mała roczna suma opadów atmosferycznych"), "B,A,D,C"), "tsunami.");
+		return runtime.callYailPrimitive(lst, answerlst, answerTexts5ArgTypes, "make a list");
+	}
+
+	static Object answerTexts4() {
+		ModuleMethod lst = runtime.make$Mnyail$Mnlist;
+		Pair answerlst;
+		// Like the other answer builders, this yields 22 entries, and their order is set by how
+		// deeply each argument is nested. When editing, keep the entry count at 22, so that its
+		// length still equals the other answer lists.
+		LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(answerlst = LList.list1(""), "tektoniczne", "tektoniczne", "tektoniczne", "cyrkowe"), "Morza Północnego", "Morza Północnego", "Morza Północnego", "A, D"), "", "2,4,5", "Wiktorii", "kraterowe"), "", "wytopienia się bryły martwego lodu pozostawionego przez lodowiec.", "Włocławskie", "sztormowe"), "sztormowe", "sztormowe", "", "Mała roczna suma opadów atmosferycznych"), "B,A,D,C"), "upwellingu.");
+		return runtime.callYailPrimitive(lst, answerlst, answerTexts4ArgTypes, "make a list");
+	}
+
+	static Object answerTexts3() {
+		ModuleMethod lst = runtime.make$Mnyail$Mnlist;
+		Pair answerlst;
+		// The chain4 groups hold four consecutive positions each. For example, the second group
+		// fills positions 2 to 5, and the third fills positions 6 to 9.
+		LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(answerlst = LList.list1("Granica wiecznego śniegu znajduje się na wysokości 1500 m n.p.m."), "rynnowe", "rynnowe", "rynnowe", "wytopiskowe"), "Morza Czarnego", "Morza Czarnego", "Morza Czarnego", "C, D"), "Gejzer to źródło wody, która wypływa ze studni artezyjskiej na skutek ciśnienia hydrostatycznego.", "1,5,6", "Tanganika", "reliktowe"), "W położeniach ciał niebieskich oznaczonych na rysunku numerami 1 i 2 na oceanach występują pływy o najmniejszej amplitudzie", "działalności lodu lodowcowego w cyrku lodowcowym.", "Łebsko ", "opadowe rozlewne"), "opadowe rozlewne", "opadowe rozlewne", "Temperatura wody wypływającej ze źródła jest równa średniej rocznej temperaturze powietrza w tym miejscu", "Mała średnia roczna temperatura powietrza."), "C,D,A,B"), "tsunami.");
+		return runtime.callYailPrimitive(lst, answerlst, answerTexts3ArgTypes, "make a list");
+	}
+
+	static Object answerTexts2() {
+		ModuleMethod lst = runtime.make$Mnyail$Mnlist;
+		Pair answerlst;
+		// The strings "B,C,A,D" and "sejszy." sit in the two trailing chain1 calls, so they are
+		// entries 21 and 22.
+		LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(answerlst = LList.list1("Morenę czołową oznaczono na rysunku numerem 2"), "morenowe", "morenowe", "morenowe", "deltowe"), "Morza Białego", "Morza Białego", "Morza Białego", "B, C"), "Gejzer to źródło wody, która jest wyrzucana na powierzchnię ziemi na skutek ogrzania do temperatury wrzenia przez ciepło z wnętrza Ziemi.", "2,4,6", "Nasera", "rynnowe"), "W położeniu ciał niebieskich oznaczonym na rysunku numerem 2 z Ziemi można obserwować  zjawisko zaćmienia Słońca", "zatarasowania odpływu wód przez materiał morenowy.", "Gopło", "opadowe nawalne"), "opadowe nawalne", "opadowe nawalne", "Woda wypływa na powierzchnię dzięki sile grawitacji", "Duże zachmurzenie nieba w ciągu całego roku."), "B,C,A,D"), "sejszy.");
+		return runtime.callYailPrimitive(lst, answerlst, answerTexts2ArgTypes, "make a list");
+	}
+
+	static Object answerTexts1() {
+		ModuleMethod lst = runtime.make$Mnyail$Mnlist;
+		Pair answerlst;
+		// In this list, entry 1 comes from list1. Entries 2–5, 6–9, 10–13, 14–17 and 18–21 come
+		// from the five chain4 groups. Entry 22 is appended last.
+		LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(answerlst = LList.list1("Zasięg pola firnowego oznaczono na rysunku literą B"), "cyrkowe", "cyrkowe", "cyrkowe", "przybrzeżne"), "Morza Bałtyckiego", "Morza Bałtyckiego", "Morza Bałtyckiego", "A, B"), "Gejzer to źródło wody, która w strefie aeracji jest ogrzewana przez magmę przemieszczającą się z głębszych warstw Ziemi.", "1,3,5", "Czad", "tektoniczne"), "W położeniu ciał niebieskich oznaczonym na rysunku numerem 1 Księżyc jest w nowiu", "erozyjnej działalności wód płynących pod lądolodem.", "Druzno ", "roztopowe"), "roztopowe", "roztopowe", "Woda w źródle ogrzewana jest ciepłem wnętrza Ziemi", "Duża dobowa amplituda temperatury powietrza."), "A,B,C,D"), "pływów.");
+		return runtime.callYailPrimitive(lst, answerlst, answerTexts1ArgTypes, "make a list");
+	}
+
+	static Object questionTexts1() {
+		ModuleMethod lst = runtime.make$Mnyail$Mnlist;
+		Pair questionlst;
+		// This question list also has 22 entries, the same as each answer list and imageUrlList1.
+		// Several questions share the same lead-in sentence but are still distinct entries,
+		// because the wording that follows differs.
+		LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(questionlst = LList.list1("Na rysunku przedstawiono przekrój podłużny lodowca górskiego.. Oceń, które ze zdań jest prawdziwe?"), "Na rysunkach przedstawiono plany batymetryczne wybranych typów genetycznych jezior w Polsce, wykonane w różnej skali. Literą A zaznaczono jezioro, które zgodnie z typem genetycznym sklasyfikujemy jako", "Na rysunkach przedstawiono plany batymetryczne wybranych typów genetycznych jezior w Polsce, wykonane w różnej skali. Literą B zaznaczono jezioro, które zgodnie z typem genetycznym sklasyfikujemy jako", "Na rysunkach przedstawiono plany batymetryczne wybranych typów genetycznych jezior w Polsce, wykonane w różnej skali. Literą C zaznaczono jezioro, które zgodnie z typem genetycznym sklasyfikujemy jako", "Na rysunku przedstawiono obszar ujściowy rzeki wraz z jeziorami. Zaznacz typ genetyczny jezior przedstawionych na rysunku."), "Na mapie numerami od 1 do 4 oznaczono wybrane obszary Polski należące do zlewisk różnych mórz. Obszar zaznaczony cyfrą 1 należy do zlewiska", "Na mapie numerami od 1 do 4 oznaczono wybrane obszary Polski należące do zlewisk różnych mórz. Obszar zaznaczony cyfrą 2 należy do zlewiska", "Na mapie numerami od 1 do 4 oznaczono wybrane obszary Polski należące do zlewisk różnych mórz. Obszary zaznaczone cyfrą 3 i 4 należą do zlewiska", "Na rysunkach przedstawiono wybrane typy źródeł. W których dwóch z nich woda wypływa na powierzchnię pod wpływem ciśnienia hydrostatycznego?"), "Jeden spośród poniższych opisów poprawnie przedstawia powstawanie gejzerów. Który?", "Miejsca występowania gejzerów na mapie zaznaczono cyframi:", "Na rysunku przedstawiono przekrój poprzeczny przez misę jednego z jezior zaznaczonych na mapie, wykonany wzdłuż równoleżnika 5ºS. Wskaż właściwą nazwę jeziora, którego dotyczy ten przekrój", "Podaj nazwę genetycznego typu jeziora, dla którego wykonano przekrój poprzeczny."), "Na schematycznym rysunku przedstawiono Słońce, Ziemię i Księżyc w dwóch różnych położeniach wynikających z ruchu tych ciał niebieskich. Oceń, które ze zdań jest prawdziwe?", "Na rysunku przedstawiono plan batymetryczny północnego fragmentu jeziora Narie, położonego w zachodniej części województwa warmińsko-mazurskiego. Izobaty poprowadzono co 5 metrów. Zaznacz poprawne dokończenie zdania. Misa jeziora przedstawionego na rysunku powstała w wyniku", "Zaznacz nazwę jeziora, którego misa ma genezę podobną do genezy misy jeziora przedstawionego na rysunku.", "Którego z typów wezbrań występujących w Polsce dotyczy poniższy opis: Najczęściej występuje zimą na wybrzeżu podczas występowania silnych wiatrów północnych"), "Którego z typów wezbrań występujących w Polsce dotyczy poniższy opis: Powstaje wskutek gwałtownego tajania pokrywy śnieżnej, które bywa niejednokrotnie nasilone z powodu deszczu padającego w tym okresie", "Którego z typów wezbrań występujących w Polsce dotyczy poniższy opis: Wywołane jest gwałtownymi, krótkotrwałymi opadami o lokalnym zasięgu. Bywają przyczyną znacznych strat w zagospodarowaniu terenu", "Na fotografii przedstawiono rodzaj gorącego źródła występującego na Islandii. Która z informacji dotyczących przedstawionego źródła jest prawdziwa?", "Na wykresie przedstawiono zróżnicowanie średniego zasolenia przypowierzchniowych wód oceanicznych. Zaznacz cechę klimatu obszarów o największych wartościach zasolenia wód oceanicznych, która wywiera wpływ na tak duże stężenie soli w wodzie oceanicznej."), "Poniższe klimatogramy sporządzono dla wybranych stacji meteorologicznych świata. Uporządkuj klimatogramy według rosnącej wysokości występowania teoretycznej granicy wiecznego śniegu."), "Na rysunku przedstawiono mechanizm powstawania jednego ze zjawisk zachodzących w dużych akwenach. Zaznacz prawidłową odpowiedź. Na rysunku przedstawiono mechanizm powstawania");
+		// The head pair questionlst is what reaches make-yail-list. The outer chain calls return
+		// tail pairs, and those results are discarded.
+		return runtime.callYailPrimitive(lst, questionlst, questionTexts1ArgTypes, "make a list");
+	}
+
+	static Object imageUrlList2() {
+		ModuleMethod lst = runtime.make$Mnyail$Mnlist;
+		Pair imagelst;
+		// This second set of links has the same 22-position shape as questionTexts2. Several links
+		// repeat in consecutive positions, and each repeat stays a separate entry.
+		LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(imagelst = LList.list1("https://geoedukacja.edu.pl/wp-content/uploads/2022/01/32.jpg"), "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/32.jpg", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/32.jpg", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/33.jpg", ""), "", "", "", ""), "", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/15.jpg", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/15.jpg", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/15.jpg"), "", "", "", ""), "", "", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/16.jpg", ""), ""), "");
+		return runtime.callYailPrimitive(lst, imagelst, imageUrlList2ArgTypes, "make a list");
+	}
+
+	static Object questionTexts2() {
+		ModuleMethod lst = runtime.make$Mnyail$Mnlist;
+		Pair questionlst;
+		// "Które ze zdań jest prawdziwe?" appears twice, at positions 18 and 19. These are kept as
+		// two separate entries, because the list does not remove duplicates. That keeps the count
+		// at 22.
+		LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(questionlst = LList.list1("Zadanie wykonaj na podstawie mapy przedstawiającej zlewiska oceanów i obszarów bezodpływowych na Ziemi. Który ocean ma największą powierzchnię zlewiska?"), "Zadanie wykonaj na podstawie mapy przedstawiającej zlewiska oceanów i obszarów bezodpływowych na Ziemi, jaki czynnik decyduje o tym, że dany ocean ma największą powierzchnię zlewiska?", "Zadanie wykonaj na podstawie mapy przedstawiającej zlewiska oceanów i obszarów bezodpływowych na Ziemi. Który zestaw rzek uchodzących do oceanu, ma największą powierzchnię zlewiska?", "Podaj nazwę ruchu wód morskich przedstawionego na fotografiach.", "Jaką barwą wody cechuje się jezioro dystroficzne?"), "Jaką barwą wody cechuje się jezioro oligotroficzne?", "Która z cech dotyczących zawartości substancji odżywczych w wodach jeziora dotyczy jezioro dystroficznego?", "Która z cech dotyczących zawartości substancji odżywczych w wodach jeziora dotyczy jezioro oligotroficznego?", "Przykładem jeziora dystroficznego jest:"), "Przykładem jeziora oligotroficznego jest:", "W którym z miejsc zaznaczonych na mapie jeziora powstały w wyniku egzaracji i detrakcji w polu firnowym", "W którym z miejsc zaznaczonych na mapie jeziora powstały w wyniku Procesów chemicznych rozwiniętych w skałach węglanowych", "W którym z miejsc zaznaczonych na mapie jeziora powstały w wyniku wytapiania się brył martwego lodu w zagłębieniach terenu"), "Uzupełnij zdanie w taki sposób, aby dotyczyło wód artezyjskich: Warstwa wodonośna ma kształt", "Uzupełnij zdanie w taki sposób, aby dotyczyło wód artezyjskich: Nad warstwą wodonośną i pod nią muszą znajdować się skały", "Uzupełnij zdanie w taki sposób, aby dotyczyło wód artezyjskich: Wody artezyjskie mają zwierciadło", "Uzupełnij zdanie w taki sposób, aby dotyczyło wód artezyjskich: Wody subartezyjskie..................... na powierzchnię ziemi"), "Uzupełnij zdanie w taki sposób, aby dotyczyło wód artezyjskich: Specyficzny układ warstw skalnych przyczynił się do powstania kilku basenów artezyjskich na obszarze", "Które ze zdań jest prawdziwe?", "Które ze zdań jest prawdziwe?", "Jaką genezę ma jezioro Gardno?"), "Jaką genezę ma jezioro Mamry?"), "Jaką genezę ma jezioro Gopło?");
+		// The call returns whatever callYailPrimitive produces for "make a list". This method only
+		// supplies the head pair and the type descriptors.
+		return runtime.callYailPrimitive(lst, questionlst, questionTexts2ArgTypes, "make a list");
+	}
+
+  // ---- from piece gleby_biosfera1.3.java
+/**
+ * All list builders below return lists of the same length, 23, so a single index can be used
+ * across them. Adding or removing an entry in one list shifts every later index out of step with
+ * the others.
+ */
+    static final PairWithPosition questionPosition65;
+    static final PairWithPosition questionPosition62;
+    static final PairWithPosition questionPosition59;
+    static final PairWithPosition questionPosition56;
+    static final PairWithPosition questionPosition53;
+    static final PairWithPosition questionPosition50;
+    static final PairWithPosition questionPosition47;
+    static final PairWithPosition questionPosition44;
+    static final PairWithPosition questionPosition41;
+    static final PairWithPosition questionPosition38;
+    static final PairWithPosition questionPosition35;
+    static final PairWithPosition questionPosition32;
+
+    // Each helper chains its quiz strings into one list and hands it to the runtime's "make a list" primitive.
+    static Object buildList12() {
+        ModuleMethod method = runtime.make$Mnyail$Mnlist;
+        Pair pair;
+        // LList.chain1 and chain4 append after the pair they are given and return the new last
+        // pair, so the result of the outer call is only the tail and is discarded. The head is
+        // kept in pair through the assignment inside the innermost call, and that head is what
+        // gets passed on. The count is 1 from list1, plus 5 × 4 from chain4, plus 2 × 1 from
+        // chain1, giving 23 entries. Every builder in this class uses the same nesting, so each
+        // returns 23 entries that can be read by the same index.
+        LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair = LList.list1("Spokojny"), "najwi\u0119ksza powierzchnia oceanu", "Kongo, Amazonka, Missisipi, Jangcy", "p\u0142ywy", "zielona"), "zielona", "uboga w sk\u0142adniki pokarmowe", "uboga w sk\u0142adniki pokarmowe", "Rybie Oko w Borach Tucholskich"), "Rybie Oko w Borach Tucholskich", "A", "A", "A"), "monokliny", "przepuszczalne", "napi\u0119te", "wyp\u0142ywaj\u0105"), "Europy", "Polskie rzeki maj\u0105 ustr\u00f3j deszczowy", "Jeziora zaznaczone na mapie numerami 1-4 maj\u0105 tak\u0105 sam\u0105 genez\u0119", "polodowcowe morenowe"), "polodowcowe morenowe"), "polodowcowe morenowe");
+        // The third argument differs per builder, so each call keeps its own questionPositionNN
+        // field. Swapping two of these fields between builders would attach the wrong one to a
+        // call.
+        return runtime.callYailPrimitive(method, pair, questionPosition32, "make a list");
+    }
+
+    static Object buildList13() {
+        ModuleMethod method = runtime.make$Mnyail$Mnlist;
+        Pair pair;
+        // Second of the four lists read alongside buildList16, with the same index layout as
+        // buildList12.
+        LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair = LList.list1("Indyjski"), "przebieg dzia\u0142\u00f3w wodnych", "Niger, Mekong, Irtysz, Amazonka", "pr\u0105dy morskie", "br\u0105zowa"), "br\u0105zowa", "bogata w sk\u0142adniki pokarmowe", "bogata w sk\u0142adniki pokarmowe", "Mamry na Pojezierzu Mazurskim"), "Mamry na Pojezierzu Mazurskim", "B", "B", "B"), "niecki", "nieprzepuszczalne", "swobodne", "nie wyp\u0142ywaj\u0105"), "Australii", "Najwi\u0119ksze zagro\u017cenia powodziowe wyst\u0119puj\u0105 wiosn\u0105 i latem", "Jeziora zaznaczone na mapie numerami 1-4 znajduj\u0105 si\u0119 obszarze Karpat", "przybrze\u017cne"), "przybrze\u017cne"), "przybrze\u017cne");
+        return runtime.callYailPrimitive(method, pair, questionPosition35, "make a list");
+    }
+
+    static Object buildList14() {
+        ModuleMethod method = runtime.make$Mnyail$Mnlist;
+        Pair pair;
+        // Third of the four. Where the two trailing lists have no choice at an index, they hold an
+        // empty string, so the position still exists and later indices do not shift.
+        LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair = LList.list1("Atlantycki"), "opady zwi\u0105zane ze strefami klimatycznymi", "Kongo, Missisipi, Orinoko, Tag", "upwelling", "niebieska"), "niebieska", "bogata w rozk\u0142adaj\u0105ce si\u0119 substancje", "bogata w rozk\u0142adaj\u0105ce si\u0119 substancje", "Morskie Oko w Tatrach"), "Morskie Oko w Tatrach", "C", "C", "C"), "", "", "", ""), "", "Opadowe maksimum przep\u0142yw\u00f3w w polskich rzekach wyst\u0119puje jesieni\u0105", "", "polodowcowe rynnowe"), "polodowcowe rynnowe"), "polodowcowe rynnowe");
+        return runtime.callYailPrimitive(method, pair, questionPosition38, "make a list");
+    }
+
+    static Object buildList15() {
+        ModuleMethod method = runtime.make$Mnyail$Mnlist;
+        Pair pair;
+        // Fourth of the four. Most of its indices are empty strings, so at those indices only the
+        // first three lists offer a non-empty value.
+        LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair = LList.list1("Arktyczny"), "g\u0119sto\u015b\u0107 sieci rzecznej", "Darling, Indus, Kongo, Parana", "sejsza", ""), "", "", "", ""), "", "D", "D", "D"), "", "", "", ""), "", "", "", "polodowcowe cyrkowe"), "polodowcowe cyrkowe"), "polodowcowe cyrkowe");
+        return runtime.callYailPrimitive(method, pair, questionPosition41, "make a list");
+    }
+
+    static Object buildList16() {
+        ModuleMethod method = runtime.make$Mnyail$Mnlist;
+        Pair pair;
+        // The entry at each index equals the entry at the same index in exactly one of buildList12
+        // to buildList15. For example, index 0 is the third list's value and index 10 is the
+        // fourth list's "D". Editing a choice in those lists without editing the matching entry
+        // here leaves an index whose value matches none of the four.
+        LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair = LList.list1("Atlantycki"), "przebieg dzia\u0142\u00f3w wodnych", "Kongo, Missisipi, Orinoko, Tag", "p\u0142ywy", "br\u0105zowa"), "niebieska", "bogata w rozk\u0142adaj\u0105ce si\u0119 substancje", "uboga w sk\u0142adniki pokarmowe", "Rybie Oko w Borach Tucholskich"), "Morskie Oko w Tatrach", "D", "C", "B"), "niecki", "nieprzepuszczalne", "napi\u0119te", "nie wyp\u0142ywaj\u0105"), "Australii", "Najwi\u0119ksze zagro\u017cenia powodziowe wyst\u0119puj\u0105 wiosn\u0105 i latem", "Jeziora zaznaczone na mapie numerami 1-4 znajduj\u0105 si\u0119 obszarze Karpat", "przybrze\u017cne"), "polodowcowe morenowe"), "polodowcowe rynnowe");
+        return runtime.callYailPrimitive(method, pair, questionPosition44, "make a list");
+    }
+
+    static Object buildList17() {
+        ModuleMethod method = runtime.make$Mnyail$Mnlist;
+        Pair pair;
+        // This list also has 23 entries. An empty string at an index keeps that slot occupied, so
+        // the entries after it keep their positions. Several consecutive indices repeat the same
+        // address, matching runs of prompts that share one picture.
+        LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair = LList.list1("https://geoedukacja.edu.pl/wp-content/uploads/2022/01/8-5.jpg"), "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/8-5.jpg", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/8-5.jpg", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/9-5.jpg", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/9-5.jpg"), "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/9-5.jpg", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/10-5.jpg", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/10-5.jpg", ""), "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/11-4.jpg", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/11-4.jpg", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/22b-1.jpg", ""), "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/12-4.jpg", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/12-4.jpg", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/13-4.jpg", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/13-4.jpg"), "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/13-4.jpg", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/15-1.jpg", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/14-3.jpg", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/14-3.jpg"), "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/14-3.jpg"), "");
+        return runtime.callYailPrimitive(method, pair, questionPosition47, "make a list");
+    }
+
+    static Object buildList18() {
+        ModuleMethod method = runtime.make$Mnyail$Mnlist;
+        Pair pair;
+        // The prompts come in runs that share a lead sentence, such as indices 0 to 2 and 16 to
+        // 18. The choice lists repeat a value across the same run, for example "I", "I", "I" at
+        // indices 0 to 2 of buildList19. Splitting or merging a prompt here means splitting or
+        // merging that run in every list read with it.
+        LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair = LList.list1("Przyporz\u0105dkuj poziomy glebowe, oznaczone na fotografii numerami, do podanych poni\u017cej informacji odnosz\u0105cych si\u0119 do zawarto\u015bci g\u0142\u00f3wnych sk\u0142adnik\u00f3w organicznych i mineralnych. Wybierz w\u0142a\u015bciwy numer I\u2012IV. Poziom bogaty w zwi\u0105zki \u017celaza"), "Przyporz\u0105dkuj poziomy glebowe, oznaczone na fotografii numerami, do podanych poni\u017cej informacji odnosz\u0105cych si\u0119 do zawarto\u015bci g\u0142\u00f3wnych sk\u0142adnik\u00f3w organicznych i mineralnych. Wybierz w\u0142a\u015bciwy numer I\u2012IV.Poziom bogaty w zwi\u0105zki organiczne", "Przyporz\u0105dkuj poziomy glebowe, oznaczone na fotografii numerami, do podanych poni\u017cej informacji odnosz\u0105cych si\u0119 do zawarto\u015bci g\u0142\u00f3wnych sk\u0142adnik\u00f3w organicznych i mineralnych. Wybierz w\u0142a\u015bciwy numer I\u2012IV. Poziomy ubogie w zwi\u0105zki organiczne i mineralne", "Uzupe\u0142nij zdanie: Na mapie zaznaczono zasi\u0119g formacji ro\u015blinnej o dominuj\u0105cym udziale", "Uzupe\u0142nij zdanie: Na obszarze zaznaczonym na mapie wytworzy\u0142y si\u0119 rozleg\u0142e obszary"), "Uzupe\u0142nij zdanie: Formacja ro\u015blinna o przedstawionym zasi\u0119gu jest dominuj\u0105c\u0105 formacj\u0105 na obszarze", "Na rysunku przedstawiono obszar uj\u015bciowy rzeki wraz z jeziorami. Zaznacz typ gleby, kt\u00f3ry jest charakterystyczny dla obszaru oznaczonego liter\u0105 X.", "Na rysunku przedstawiono obszar uj\u015bciowy rzeki wraz z jeziorami. Zaznacz typ gleby, kt\u00f3ra mo\u017ce wykszta\u0142ci\u0107 si\u0119 w wyniku zarastania jezior przedstawionych na rysunku.", "Zaznacz zestawienie, kt\u00f3re najlepiej odzwierciedla nast\u0119pstwo wyst\u0119powania formacji ro\u015blinnych na p\u00f3\u0142kuli p\u00f3\u0142nocnej od sawanny po pustyni\u0119 lodow\u0105 na biegunie."), "Na rysunku przedstawiono wybrany profil glebowy. Uzupe\u0142nij zdanie, tak aby poprawnie opisywa\u0142o warunki powstawania gleby, kt\u00f3rej profil przedstawiono na rysunku: Gleba ta powstaje pod lasami", "Na rysunku przedstawiono wybrany profil glebowy. Uzupe\u0142nij zdanie, tak aby poprawnie opisywa\u0142o warunki powstawania gleby, kt\u00f3rej profil przedstawiono na rysunku: Gleba ta powstaje w warunkach klimatu", "Na mapie literami od A do D oznaczono wybrane pasy rze\u017aby Polski. Oce\u0144 kt\u00f3re ze zda\u0144 jest b\u0142\u0119dne.", "Drzewem charakterystycznym dla zbiorowiska le\u015bnego, kt\u00f3re w Polsce wyst\u0119puje mi\u0119dzy innymi na brzegach opisanego jeziora, jest"), "Na mapie literami A\u2212D oznaczono wybrane obszary Polski, na kt\u00f3rych wyst\u0119puj\u0105 zespo\u0142y le\u015bne opisane w tabeli. Przyporz\u0105dkuj do opisu w\u0142a\u015bciwy obszar le\u015bny:  Du\u017c\u0105 cz\u0119\u015b\u0107 stanowi\u0105 lasy o charakterze pierwotnym. Najbardziej rozpowszechnione s\u0105 lasy gr\u0105dowe z przewag\u0105 grab\u00f3w i d\u0119b\u00f3w.", "Na mapie literami A\u2212D oznaczono wybrane obszary Polski, na kt\u00f3rych wyst\u0119puj\u0105 zespo\u0142y le\u015bne opisane w tabeli. Przyporz\u0105dkuj do opisu w\u0142a\u015bciwy obszar le\u015bny:  Jeden z najwi\u0119kszych kompleks\u00f3w bor\u00f3w sosnowych w Polsce. Lasy porastaj\u0105 m.in. obszar rozleg\u0142ych r\u00f3wnin sandrowych.", "Na mapie przedstawiono lini\u0119 zasi\u0119gu wyst\u0119powania w Polsce jednego z g\u0142\u00f3wnych gatunk\u00f3w drzew wyst\u0119puj\u0105cych w naszym kraju. Uzupe\u0142nij zdanie: Na mapie Polski przedstawiono naturalny zasi\u0119g wyst\u0119powania", "Na mapie przedstawiono lini\u0119 zasi\u0119gu wyst\u0119powania w Polsce jednego z g\u0142\u00f3wnych gatunk\u00f3w drzew wyst\u0119puj\u0105cych w naszym kraju. Uzupe\u0142nij zdanie: Gatunek, kt\u00f3rego zasi\u0119g przedstawiono na mapie najlepiej rozwija si\u0119 w klimacie"), "Na mapie przedstawiono lini\u0119 zasi\u0119gu wyst\u0119powania w Polsce jednego z g\u0142\u00f3wnych gatunk\u00f3w drzew wyst\u0119puj\u0105cych w naszym kraju. Uzupe\u0142nij zdanie: W wyniku post\u0119puj\u0105cego ocieplenia klimatu i wzrostu wilgotno\u015bci powietrza granica zasi\u0119gu tego gatunku mo\u017ce si\u0119 przesun\u0105\u0107 w Polsce na", "Na rysunku przedstawiono ro\u015blinno\u015b\u0107 sawanny suchej w Afryce. Zaznacz poprawne doko\u0144czenie zdania. Numerami 1. i 2. oznaczono na rysunku", "Na wykresach przedstawiono przebieg \u015bredniej miesi\u0119cznej temperatury powietrza w ci\u0105gu roku dla stacji meteorologicznych A, B, C, D po\u0142o\u017conych w r\u00f3\u017cnych strefach klimatycznych. Przyporz\u0105dkuj strefie ro\u015blinnej podanej poni\u017cej, wykres rocznego przebiegu temperatury powietrza, sprzyjaj\u0105cej rozwojowi ro\u015blin typowych dla tej strefy. Wybierz w\u0142a\u015bciw\u0105 liter\u0119. Formacja ro\u015blinna - makia", "Na wykresach przedstawiono przebieg \u015bredniej miesi\u0119cznej temperatury powietrza w ci\u0105gu roku dla stacji meteorologicznych A, B, C, D po\u0142o\u017conych w r\u00f3\u017cnych strefach klimatycznych. Przyporz\u0105dkuj strefie ro\u015blinnej podanej poni\u017cej, wykres rocznego przebiegu temperatury powietrza, sprzyjaj\u0105cej rozwojowi ro\u015blin typowych dla tej strefy. Wybierz w\u0142a\u015bciw\u0105 liter\u0119. Formacja ro\u015blinna - tajga"), "Na wykresach przedstawiono przebieg \u015bredniej miesi\u0119cznej temperatury powietrza w ci\u0105gu roku dla stacji meteorologicznych A, B, C, D po\u0142o\u017conych w r\u00f3\u017cnych strefach klimatycznych. Przyporz\u0105dkuj strefie ro\u015blinnej podanej poni\u017cej, wykres rocznego przebiegu temperatury powietrza, sprzyjaj\u0105cej rozwojowi ro\u015blin typowych dla tej strefy. Wybierz w\u0142a\u015bciw\u0105 liter\u0119. Formacja ro\u015blinna - wilgotny las r\u00f3wnikowy"), "Zanik jeziora wywo\u0142uje zmiany w \u015brodowisku, kt\u00f3re warunkuj\u0105 z kolei rozw\u00f3j lub zanik okre\u015blonych typ\u00f3w ro\u015blinno\u015bci. Uzupe\u0142nij schemat literami (A\u2013C) tak, aby przedstawia\u0142 kolejne zmiany, kt\u00f3rym podlega\u0142a ro\u015blinno\u015b\u0107 na obszarze zarastaj\u0105cego jeziora. Typ ro\u015blinno\u015bci: A \u2013 las gr\u0105dowy B \u2013 ols (olszyna) C \u2013 torfowisko");
+        return runtime.callYailPrimitive(method, pair, questionPosition50, "make a list");
+    }
+
+    static Object buildList19() {
+        ModuleMethod method = runtime.make$Mnyail$Mnlist;
+        Pair pair;
+        // First of the four lists whose values buildList23 draws from. Its layout matches
+        // buildList20 to buildList22 index for index.
+        LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair = LList.list1("I"), "I", "I", "drzew iglastych", "gleb bielicowych"), "Wy\u017cyny \u015arodkowosyberyjskiej", "czarnoziem", "czarnoziem", "Sawanna, step, p\u00f3\u0142pustynie i pustynie, las mieszany, zaro\u015bla twardolistne, tajga, tundra, pustynia lodowa."), "iglastymi", "podzwrotnikowego suchego", "W pasie rze\u017aby oznaczonym na mapie liter\u0105 C wyst\u0119puj\u0105 mi\u0119dzy innymi gleby wytworzone na pod\u0142o\u017cu lessowym oraz ze ska\u0142 w\u0119glanowych i siarczanowych", "buk"), "A", "A", "d\u0119bu", "morskim"), "zach\u00f3d", "cedr i agaw\u0119.", "A", "A"), "A"), "B-C-A");
+        return runtime.callYailPrimitive(method, pair, questionPosition53, "make a list");
+    }
+
+    static Object buildList20() {
+        ModuleMethod method = runtime.make$Mnyail$Mnlist;
+        Pair pair;
+        // Second of the four. Like buildList19, it carries a distinct value at every index, with
+        // no empty strings.
+        LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair = LList.list1("II"), "II", "II", "traw", "czarnoziem\u00f3w"), "Pog\u00f3rza Kazachskiego", "mada", "mada", "Sawanna, p\u00f3\u0142pustynie i pustynie, zaro\u015bla twardolistne, step, las mieszany, tundra, tajga, pustynia lodowa."), "li\u015bciastymi", "umiarkowanego ch\u0142odnego kontynentalnego", "W pasie rze\u017aby oznaczonym na mapie liter\u0105 B dominuj\u0105 gleby wytworzone ze ska\u0142 akumulacji lodowcowej i wodnolodowcowej przy udziale bor\u00f3w sosnowych i mieszanych oraz las\u00f3w li\u015bciastych", "grab"), "B", "B", "buka", "kontynentalnym"), "wsch\u00f3d", "baobab i akacj\u0119.", "B", "B"), "B"), "A-B-C");
+        return runtime.callYailPrimitive(method, pair, questionPosition56, "make a list");
+    }
+
+    static Object buildList21() {
+        ModuleMethod method = runtime.make$Mnyail$Mnlist;
+        Pair pair;
+        // Third of the four. Empty strings mark indices where this list offers nothing; they are
+        // kept so the later indices stay aligned.
+        LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair = LList.list1("III"), "III", "III", "", ""), "", "bagienna", "bagienna", "Sawanna, p\u00f3\u0142pustynie i pustynie, zaro\u015bla twardolistne, step, lasy li\u015bciaste i mieszane, tajga, tundra, pustynia lodowa."), "", "", "Najwi\u0119kszy w Polsce kompleks gleb bagiennych i pobagiennych wyst\u0119puje w pasie rze\u017aby oznaczonym na mapie liter\u0105 A", "lipa"), "C", "C", "jod\u0142y", ""), "po\u0142udnie", "mahoniowiec i cyprys.", "C", "C"), "C"), "C-A-B");
+        return runtime.callYailPrimitive(method, pair, questionPosition59, "make a list");
+    }
+
+    static Object buildList22() {
+        ModuleMethod method = runtime.make$Mnyail$Mnlist;
+        Pair pair;
+        // Fourth of the four. Index 22 holds an ordering string like those at the same index in
+        // buildList19 to buildList21, and buildList23 takes its final value from here.
+        LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair = LList.list1("IV"), "IV", "IV", "", ""), "", "r\u0119dzina", "r\u0119dzina", "Sawanna, zaro\u015bla twardolistne, pustynie i p\u00f3\u0142pustynie, stepy, lasy li\u015bciaste, tajga, tundra, pustynia lodowa."), "", "", "", "olcha"), "D", "D", "", ""), "", "hebanowiec i modrzew.", "D", "D"), "D"), "C-B-A");
+        return runtime.callYailPrimitive(method, pair, questionPosition62, "make a list");
+    }
+
+    static Object buildList23() {
+        ModuleMethod method = runtime.make$Mnyail$Mnlist;
+        Pair pair;
+        // The entry at each index equals the entry at the same index in one of buildList19 to
+        // buildList22. For example, index 0 "III" matches buildList21 and index 20 "D" matches
+        // buildList22. The same index must be kept in step when any of those lists changes.
+        LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair = LList.list1("III"), "I", "II", "traw", "czarnoziem\u00f3w"), "Pog\u00f3rza Kazachskiego", "mada", "bagienna", "Sawanna, p\u00f3\u0142pustynie i pustynie, zaro\u015bla twardolistne, step, lasy li\u015bciaste i mieszane, tajga, tundra, pustynia lodowa."), "iglastymi", "umiarkowanego ch\u0142odnego kontynentalnego", "Najwi\u0119kszy w Polsce kompleks gleb bagiennych i pobagiennych wyst\u0119puje w pasie rze\u017aby oznaczonym na mapie liter\u0105 A", "olcha"), "B", "C", "buka", "morskim"), "wsch\u00f3d", "baobab i akacj\u0119.", "B", "D"), "A"), "C-B-A");
+        return runtime.callYailPrimitive(method, pair, questionPosition65, "make a list");
+    }
+  // ---- from piece gleby_biosfera1.4.java
+/**
+ * A Form screen whose static methods build the image, question and answer lists, update the score
+ * and points globals, and set the screen's properties.
+ */
+  static ModuleMethod lambda$Fn32 = null;
+  static final SimpleSymbol textPropertySymbol;
+  static final SimpleSymbol visiblePropertyFlag;
+  static final SimpleSymbol setPropertyTypeFlag;
+  static final SimpleSymbol hiddenPropertySymbol;
+  static final SimpleSymbol titlePropertySymbol;
+  static final SimpleSymbol screenEnabledPropertySymbol;
+  static final SimpleSymbol iconPropertySymbol;
+  static final IntNum extraValue;
+  static final SimpleSymbol extraPropertySymbol;
+  static final IntNum altHeightValue;
+  static final SimpleSymbol screenHeightPropertySymbol;
+  static final IntNum screenTopValue;
+  static final SimpleSymbol screenTopPropertySymbol;
+  static final IntNum leftValueSymbol;
+  static final SimpleSymbol leftPropertySymbol;
+  static final SimpleSymbol appNamePropertyKey;
+  static final SimpleSymbol projectIdPropertyKey;
+  static final IntNum mainWidthValue;
+  static final SimpleSymbol widthPropertyKey;
+  static final SimpleSymbol aboutPropertySymbol;
+  static final IntNum mainHeightValue;
+  /**
+   * Source positions passed to runtime primitive calls, one per call site, so an error names the
+   * call that raised it.
+   */
+  static final PairWithPosition addPointsLocationAlt;
+  static final PairWithPosition addScoreLocationAlt;
+  static final SimpleSymbol nextButtonName;
+  static final SimpleSymbol scoreLabelName;
+  static final SimpleSymbol hintLabelName;
+  static final SimpleSymbol visiblePropertyKey;
+  static final SimpleSymbol resultLabelName;
+  static final PairWithPosition addPointsLocation;
+  static final SimpleSymbol pointsVariable;
+  static final PairWithPosition addScoreLocation;
+  static final IntNum oneValue;
+  static final SimpleSymbol scoreVariable;
+  static final SimpleSymbol textPropertyKey;
+  static final SimpleSymbol answerLabelName;
+  static final PairWithPosition answerListFiveLocation;
+  static final PairWithPosition answerListFourLocation;
+  static final PairWithPosition answerListThreeLocation;
+  static final PairWithPosition answerListTwoLocation;
+  static final PairWithPosition answerListOneLocation;
+  static final PairWithPosition questionListLocation;
+  static final PairWithPosition imageListLocation;
+  static final SimpleSymbol screenComponentName;
+
+  // Image URLs, one entry per question; empty strings mean no image.
+  static Object imageUrlList() {
+      ModuleMethod method = runtime.make$Mnyail$Mnlist;
+      Pair pair;
+      // LList.list1 makes the head pair kept in pair. Each chain4 or chain1 appends four or one
+      // values after the pair it is given and returns the new tail, which is dropped. The
+      // innermost call runs first, so entries keep the order written: 1 + 5×4 + 1 + 1 = 23
+      // entries.
+      LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair = LList.list1("https://geoedukacja.edu.pl/wp-content/uploads/2022/01/1-4.jpg"),
+              "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/2-4.jpg",
+              "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/2-4.jpg",
+              "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/3-5.jpg",
+              "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/3-5.jpg"),
+              "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/3-5.jpg",
+              "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/3-5.jpg",
+              "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/4-5.jpg",
+              "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/5-4.jpg"),
+              "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/6-5.jpg",
+              "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/7-5.jpg",
+              "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/7-5.jpg",
+              "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/7-5.jpg"), "", "", "", ""), "", "", "", ""),
+              "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/8-5.jpg"),
+              "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/8-5.jpg");
+      // The location pair identifies this call in runtime error reports, and "make a list" is the
+      // primitive's name shown there.
+      return runtime.callYailPrimitive(method, pair, imageListLocation, "make a list");
+  }
+
+  // Question texts, in the same order as the image list.
+  static Object questionTextList() {
+      ModuleMethod method = runtime.make$Mnyail$Mnlist;
+      Pair pair;
+      // Built the same way as imageUrlList, also 23 entries. The image list and all five answer
+      // lists have 23 entries too. Inserting or removing one entry in any list shifts every later
+      // position against the others.
+      LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair = LList.list1("Na kt\u00f3rych obszarach dominuj\u0105 gleby astrefowe?"),
+              "Podn\u00f3\u017ca masywu Kilimand\u017caro porasta przedstawiona na fotografii formacja ro\u015blinna z\u0142o\u017cona z",
+              "Podn\u00f3\u017ca masywu Kilimand\u017caro porasta przedstawiona na fotografii formacja ro\u015blinna wyst\u0119puj\u0105ca na glebach",
+              "Na rysunku przedstawiono warto\u015bci \u015bredniej rocznej temperatury powietrza, sumy opad\u00f3w rocznych i \u015bredniego czasu trwania okresu wegetacyjnego w Azji wzd\u0142u\u017c odcinka wybranego po\u0142udnika. Jak\u0105 formacj\u0119 ro\u015blinn\u0105 nale\u017cy wpisa\u0107 w miejscu oznaczonym liter\u0105 A?",
+              "Na rysunku przedstawiono warto\u015bci \u015bredniej rocznej temperatury powietrza, sumy opad\u00f3w rocznych i \u015bredniego czasu trwania okresu wegetacyjnego w Azji wzd\u0142u\u017c odcinka wybranego po\u0142udnika. Jak\u0105 formacj\u0119 ro\u015blinn\u0105 nale\u017cy wpisa\u0107 w miejscu oznaczonym liter\u0105 B?"),
+              "Na rysunku przedstawiono warto\u015bci \u015bredniej rocznej temperatury powietrza, sumy opad\u00f3w rocznych i \u015bredniego czasu trwania okresu wegetacyjnego w Azji wzd\u0142u\u017c odcinka wybranego po\u0142udnika. Jak\u0105 formacj\u0119 ro\u015blinn\u0105 nale\u017cy wpisa\u0107 w miejscu oznaczonym liter\u0105 C?",
+              "Na rysunku przedstawiono warto\u015bci \u015bredniej rocznej temperatury powietrza, sumy opad\u00f3w rocznych i \u015bredniego czasu trwania okresu wegetacyjnego w Azji wzd\u0142u\u017c odcinka wybranego po\u0142udnika. Jak\u0105 formacj\u0119 ro\u015blinn\u0105 nale\u017cy wpisa\u0107 w miejscu oznaczonym liter\u0105 D?",
+              "Na rysunkach oznaczonych numerami od 1 do 4 przedstawiono pi\u0119trowy uk\u0142ad ro\u015blinno\u015bci na czterech najwi\u0119kszych wyspach Japonii. Zaznacz poprawne doko\u0144czenie zdania.  Pi\u0119trowy uk\u0142ad ro\u015blinno\u015bci na wyspie wysuni\u0119tej najbardziej na p\u00f3\u0142noc przedstawiono na rysunku oznaczonym numerem",
+              "Na mapie oznaczono numerami od 1 do 4 obszary wyst\u0119powania czterech wybranych typ\u00f3w gleb. Podaj numer, kt\u00f3rym oznaczono na mapie obszar wyst\u0119powania gleby o zawarto\u015bci pr\u00f3chnicy wi\u0119kszej ni\u017c w glebach wyst\u0119puj\u0105cych na pozosta\u0142ych zaznaczonych obszarach."),
+              "Podaj numer oznaczaj\u0105cy na mapie obszar wyst\u0119powania typu gleby, kt\u00f3rej profil przedstawiono na rysunku obok mapy",
+              "Kt\u00f3rego z poziom\u00f3w glebowych oznaczonych na fotografii literami dotyczy poni\u017cszy opis:Sk\u0142ada si\u0119 g\u0142\u00f3wnie z materia\u0142u mineralnego. Jest ma\u0142o zmieniony przez procesy glebotw\u00f3rcze.",
+              "Kt\u00f3rego z poziom\u00f3w glebowych oznaczonych na fotografii literami dotyczy poni\u017cszy opis: Powstaje w wyniku nagromadzenia zwi\u0105zk\u00f3w \u017celaza i glinu oraz nieroz\u0142o\u017conych cz\u0105stek mineralnych.",
+              "Kt\u00f3rego z poziom\u00f3w glebowych oznaczonych na fotografii literami dotyczy poni\u017cszy opis: Mineralne ziarna gleby s\u0105 ca\u0142kowicie pozbawione barwnych otoczek \u017celazistych."),
+              "Podaj nazw\u0119 poziomu glebowego, kt\u00f3rego dotyczy poni\u017cszy opis: Mineralne ziarna gleby s\u0105 ca\u0142kowicie pozbawione barwnych otoczek \u017celazistych.",
+              "Podaj nazw\u0119 poziomu glebowego, kt\u00f3rego dotyczy poni\u017cszy opis: Powstaje w wyniku nagromadzenia zwi\u0105zk\u00f3w \u017celaza i glinu oraz nieroz\u0142o\u017conych cz\u0105stek mineralnych.",
+              "Podaj nazw\u0119 poziomu glebowego, kt\u00f3rego dotyczy poni\u017cszy opis: Sk\u0142ada si\u0119 g\u0142\u00f3wnie z materia\u0142u mineralnego. Jest ma\u0142o zmieniony przez procesy glebotw\u00f3rcze.",
+              "W tej strefie ro\u015blinnej \u015bwiata lasy cechuj\u0105 si\u0119 brakiem sezonowej rytmiki w \u017cyciu ro\u015blin, bogactwem gatunkowym drzew, wielowarstwowym uk\u0142adem drzewostanu oraz obfito\u015bci\u0105 lian i epifit\u00f3w. Drzewa maj\u0105 wysokie pnie, pospolite jest zjawisko kauliflorii. Wn\u0119trze lasu jest bardzo cieniste, wskutek czego s\u0142abo wykszta\u0142caj\u0105 si\u0119 warstwy krzew\u00f3w i runa. Doko\u0144cz zdanie: Opisana strefa ro\u015blinna wykszta\u0142ci\u0142a si\u0119 na"),
+              "W tej strefie ro\u015blinnej \u015bwiata lasy cechuj\u0105 si\u0119 brakiem sezonowej rytmiki w \u017cyciu ro\u015blin, bogactwem gatunkowym drzew, wielowarstwowym uk\u0142adem drzewostanu oraz obfito\u015bci\u0105 lian i epifit\u00f3w. Drzewa maj\u0105 wysokie pnie, pospolite jest zjawisko kauliflorii. Wn\u0119trze lasu jest bardzo cieniste, wskutek czego s\u0142abo wykszta\u0142caj\u0105 si\u0119 warstwy krzew\u00f3w i runa. Doko\u0144cz zdanie: Opisana strefa ro\u015blinna wykszta\u0142ci\u0142a si\u0119 na glebach, kt\u00f3re charakteryzuj\u0105 si\u0119...",
+              "Jakiej gleby dotyczy poni\u017cszy opis: Wyst\u0119puje w klimacie kontynentalnym umiarkowanie suchym, pod ro\u015blinno\u015bci\u0105 step\u00f3w, g\u0142\u00f3wnie na utworach lessowych.",
+              "Jakiej gleby dotyczy poni\u017cszy opis: Powstaje w strefie umiarkowanej ciep\u0142ej pod lasami li\u015bciastymi i mieszanymi. Ma odczyn s\u0142abo kwa\u015bny lub oboj\u0119tny.",
+              "Jakiej gleby dotyczy poni\u017cszy opis: Wykszta\u0142cona na piaskach i \u017cwirach, g\u0142\u00f3wnie pod lasami iglastymi. Ma cienki poziom pr\u00f3chniczny i charakteryzuje si\u0119 znacznym zakwaszeniem. S\u0105 dla niej charakterystyczne poziomy wymywania i wmywania."),
+              "Zadanie wykonaj na podstawie w\u0142asnej wiedzy i fotografii, na kt\u00f3rej przedstawiono profil gleby wyst\u0119puj\u0105cej na p\u00f3\u0142kuli p\u00f3\u0142nocnej, w tym \u2012 tak\u017ce w Polsce. Na profilu gleby numerami od I do IV oznaczono wybrane poziomy  glebowe. Doko\u0144cz zdanie: Na fotografii przedstawiono profil"),
+              "Zadanie wykonaj na podstawie w\u0142asnej wiedzy i fotografii, na kt\u00f3rej przedstawiono profil gleby wyst\u0119puj\u0105cej na p\u00f3\u0142kuli p\u00f3\u0142nocnej, w tym \u2012 tak\u017ce w Polsce. Na profilu gleby numerami od I do IV oznaczono wybrane poziomy  glebowe. Doko\u0144cz zdanie: Na fotografii przedstawiono profil gleby, kt\u00f3rej charakterystyczn\u0105 cech\u0105 jest...");
+      return runtime.callYailPrimitive(method, pair, questionListLocation, "make a list");
+  }
+
+  static Object answerListOne() {
+      ModuleMethod method = runtime.make$Mnyail$Mnlist;
+      Pair pair;
+      LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair = LList.list1("1 i 3"),
+              "odpornych na susz\u0119 ro\u015blin zielnych z nielicznymi drzewami i krzewami", "kasztanowych",
+              "las mieszany", "las mieszany"), "las mieszany", "las mieszany", "1", "1"), "1", "A", "A", "A"),
+              "pr\u00f3chniczny", "pr\u00f3chniczny", "pr\u00f3chniczny", "czarnoziemach i glebach kasztanowych"),
+              "poziomem pr\u00f3chniczym o znacznej mi\u0105\u017cszo\u015bci", "czarnoziemy", "czarnoziemy",
+              "czarnoziemy"), "gleby brunatnej"),
+              "du\u017ca mi\u0105\u017cszo\u015b\u0107 profilu gleby przekraczaj\u0105ca 1m");
+      return runtime.callYailPrimitive(method, pair, answerListOneLocation, "make a list");
+  }
+
+  static Object answerListTwo() {
+      ModuleMethod method = runtime.make$Mnyail$Mnlist;
+      Pair pair;
+      LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair = LList.list1("2 i 4"),
+              "wiecznie zielonych drzew i namorzyn\u00f3w", "czarnych ziemiach", "lasotundra", "lasotundra"),
+              "lasotundra", "lasotundra", "2", "2"), "2", "B", "B", "B"), "bielicowania", "bielicowania",
+              "bielicowania", "czerwonych i czerwono\u017c\u00f3\u0142tych glebach ferralitowych"),
+              "niewielk\u0105 zawarto\u015bci\u0105 pr\u00f3chnicy", "bruntane", "bruntane", "bruntane"),
+              "gleby bielicowej"), "jasna barwa poziomu II oraz rdzawa barwa poziomu III");
+      return runtime.callYailPrimitive(method, pair, answerListTwoLocation, "make a list");
+  }
+
+  static Object answerListThree() {
+      ModuleMethod method = runtime.make$Mnyail$Mnlist;
+      Pair pair;
+      // Empty strings in answerListThree and answerListFour fill positions that have fewer
+      // options, keeping the list at 23 entries.
+      LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair = LList.list1("3 i 4"),
+              "", "br\u0105zowoczerwonych", "tajga", "tajga"), "tajga", "tajga", "3", "3"), "3", "C", "C", "C"),
+              "wmywania", "wmywania", "wmywania", "glebach brunatnych i p\u0142owych"), "", "czerwonoziemy",
+              "czerwonoziemy", "czerwonoziemy"), "czarnej ziemi"), "");
+      return runtime.callYailPrimitive(method, pair, answerListThreeLocation, "make a list");
+  }
+
+  static Object answerListFour() {
+      ModuleMethod method = runtime.make$Mnyail$Mnlist;
+      Pair pair;
+      LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair = LList.list1("2 i 5"),
+              "", "", "tundra", "tundra"), "tundra", "tundra", "4", "4"), "4", "E", "E", "E"),
+              "ska\u0142a macierzysta", "ska\u0142a macierzysta", "ska\u0142a macierzysta", ""), "", "bielicowe",
+              "bielicowe", "bielicowe"), ""), "");
+      return runtime.callYailPrimitive(method, pair, answerListFourLocation, "make a list");
+  }
+
+  static Object answerListFive() {
+      ModuleMethod method = runtime.make$Mnyail$Mnlist;
+      Pair pair;
+      // Every entry here equals the entry at the same position in one of answerListOne to
+      // answerListFour. For example, position 4 "tundra" matches answerListFour and position 5
+      // "tajga" matches answerListThree. Editing an option in those lists without changing this
+      // one breaks that match.
+      LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair = LList.list1("3 i 4"),
+              "odpornych na susz\u0119 ro\u015blin zielnych z nielicznymi drzewami i krzewami",
+              "br\u0105zowoczerwonych", "tundra", "tajga"), "las mieszany", "lasotundra", "1", "3"), "2", "C", "B",
+              "E"), "bielicowania", "wmywania", "ska\u0142a macierzysta",
+              "czerwonych i czerwono\u017c\u00f3\u0142tych glebach ferralitowych"),
+              "niewielk\u0105 zawarto\u015bci\u0105 pr\u00f3chnicy", "czarnoziemy", "bruntane", "bielicowe"),
+              "gleby bielicowej"), "jasna barwa poziomu II oraz rdzawa barwa poziomu III");
+      return runtime.callYailPrimitive(method, pair, answerListFiveLocation, "make a list");
+  }
+
+  /**
+   * Shows the current score, increments the score and points globals, then hides four components.
+   */
+  static Object incrementScoreAndReset() {
+      // The label gets the score as it was before the increment below. With score 3 the label
+      // shows 3 and the variable becomes 4. Each lookup falls back to the null value when the
+      // global is not defined.
+      runtime.setAndCoerceProperty$Ex(answerLabelName, textPropertyKey,
+              runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), textPropertySymbol);
+      // Score and points each grow by oneValue through the "+" primitive. The location pair only
+      // tags errors raised by that call.
+      runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, runtime.callYailPrimitive(AddOp.PLUS,
+              LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
+              oneValue), addScoreLocation, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(pointsVariable, runtime.callYailPrimitive(AddOp.PLUS,
+              LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pointsVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
+              oneValue), addPointsLocation, "+"));
+      // Hides the result, hint and score labels and the next button. The method returns whatever
+      // the last property set returns.
+      runtime.setAndCoerceProperty$Ex(resultLabelName, visiblePropertyKey, Boolean.FALSE, visiblePropertyFlag);
+      runtime.setAndCoerceProperty$Ex(hintLabelName, visiblePropertyKey, Boolean.FALSE, visiblePropertyFlag);
+      runtime.setAndCoerceProperty$Ex(scoreLabelName, visiblePropertyKey, Boolean.FALSE, visiblePropertyFlag);
+      return runtime.setAndCoerceProperty$Ex(nextButtonName, visiblePropertyKey, Boolean.FALSE, visiblePropertyFlag);
+  }
+
+  /**
+   * Returns lambda$Fn32, which starts as null.
+   */
+  static Procedure cachedProcedureGetter() {
+    return lambda$Fn32;
+  }
+
+  /**
+   * Same steps as incrementScoreAndReset. Only the location pairs passed to the additions differ,
+   * so a change to one method should be mirrored in the other.
+   */
+  static Object incrementPointsAndReset() {
+      runtime.setAndCoerceProperty$Ex(answerLabelName, textPropertyKey,
+              runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
+              textPropertySymbol);
+      runtime.addGlobalVarToCurrentFormEnvironment(
+              scoreVariable,
+              runtime.callYailPrimitive(AddOp.PLUS,
+                      LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable,
+                              runtime.$Stthe$Mnnull$Mnvalue$St), oneValue),
+                      addScoreLocationAlt, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(
+              pointsVariable,
+              runtime.callYailPrimitive(AddOp.PLUS,
+                      LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pointsVariable,
+                              runtime.$Stthe$Mnnull$Mnvalue$St), oneValue),
+                      addPointsLocationAlt, "+"));
+      runtime.setAndCoerceProperty$Ex(resultLabelName,
+              visiblePropertyKey, Boolean.FALSE, visiblePropertyFlag);
+      runtime.setAndCoerceProperty$Ex(hintLabelName, visiblePropertyKey,
+              Boolean.FALSE, visiblePropertyFlag);
+      runtime.setAndCoerceProperty$Ex(scoreLabelName,
+              visiblePropertyKey, Boolean.FALSE, visiblePropertyFlag);
+      return runtime.setAndCoerceProperty$Ex(nextButtonName,
+              visiblePropertyKey, Boolean.FALSE, visiblePropertyFlag);
+  }
+
+  /**
+   * getOneValueA to getOneValueG all return the same oneValue instance.
+   */
+  static IntNum getOneValueA() {
+      return oneValue;
+  }
+
+  static IntNum getOneValueB () {
+      return oneValue;
+  }
+
+  static IntNum getOneValueC () {
+      return oneValue;
+  }
+
+  static IntNum getOneValueD () {
+      return oneValue;
+  }
+
+  static IntNum getOneValueE () {
+      return oneValue;
+  }
+
+  /**
+   * Returns mainHeightValue, which initScreenProperties does not use; the screen height there
+   * comes from altHeightValue.
+   */
+  static IntNum getMainHeight() {
+      return mainHeightValue;
+  }
+
+  static IntNum getOneValueF () {
+    return oneValue;
+  }
+
+  static IntNum getOneValueG () {
+      return oneValue;
+  }
+
+  // Designer properties of this screen.
+  static Object initScreenProperties() {
+      // The fourth argument picks the coercion. textPropertySymbol goes with strings,
+      // setPropertyTypeFlag with IntNum values, and visiblePropertyFlag with Booleans. A value
+      // paired with the wrong flag is coerced to the wrong type.
+      runtime.setAndCoerceProperty$Ex(screenComponentName, aboutPropertySymbol, "about", textPropertySymbol);
+      runtime.setAndCoerceProperty$Ex(screenComponentName, widthPropertyKey, mainWidthValue, setPropertyTypeFlag);
+      runtime.setAndCoerceProperty$Ex(screenComponentName, projectIdPropertyKey, "YOUR_APP_ID", textPropertySymbol);
+      runtime.setAndCoerceProperty$Ex(screenComponentName, appNamePropertyKey, "GK_Quiz_2019", textPropertySymbol);
+      runtime.setAndCoerceProperty$Ex(screenComponentName, leftPropertySymbol, leftValueSymbol, setPropertyTypeFlag);
+      runtime.setAndCoerceProperty$Ex(screenComponentName, screenTopPropertySymbol, screenTopValue, setPropertyTypeFlag);
+      runtime.setAndCoerceProperty$Ex(screenComponentName, screenHeightPropertySymbol, altHeightValue, setPropertyTypeFlag);
+      runtime.setAndCoerceProperty$Ex(screenComponentName, extraPropertySymbol, extraValue, setPropertyTypeFlag);
+      runtime.setAndCoerceProperty$Ex(screenComponentName, iconPropertySymbol, "none", textPropertySymbol);
+      // A Boolean, so it takes the same visiblePropertyFlag coercion as the hidden flag set last.
+      runtime.setAndCoerceProperty$Ex(screenComponentName, screenEnabledPropertySymbol, Boolean.FALSE, visiblePropertyFlag);
+      runtime.setAndCoerceProperty$Ex(screenComponentName, titlePropertySymbol, "gleby_biosfera1", textPropertySymbol);
+      return runtime.setAndCoerceProperty$Ex(screenComponentName, hiddenPropertySymbol, Boolean.FALSE, visiblePropertyFlag);
+  }
+  // ---- from piece gleby_biosfera1.5.java
+    static final SimpleSymbol textType;
+    static final SimpleSymbol booleanType;
+    static final PairWithPosition resultCallPos;
+    static final SimpleSymbol resultPanelSymbolAlt;
+    static final SimpleSymbol networkSymbol;
+    static final PairWithPosition summaryCallPos;
+    static final SimpleSymbol summaryCallMethodSymbol;
+    static final SimpleSymbol summaryCallSymbol;
+    static final SimpleSymbol summaryLabel;
+    static final PairWithPosition hydro4EmptyFPos;
+    static final PairWithPosition hydro4EmptyGPos;
+    static final PairWithPosition hydro4EmptyBPos;
+    static final PairWithPosition hydro4SlotGPos;
+    static final PairWithPosition hydro4SlotFPos;
+    static final PairWithPosition hydro4SlotEPos;
+    static final PairWithPosition hydro4SlotDPos;
+    static final PairWithPosition hydro4SlotCPos;
+    static final PairWithPosition hydro4SlotBPos;
+    static final PairWithPosition hydro4SlotAPos;
+    static final PairWithPosition hydro4MatchPos;
+    static final PairWithPosition hydro3EmptyBPos;
+    static final PairWithPosition hydro3EmptyFPos;
+    static final PairWithPosition hydro3EmptyGPos;
+    static final PairWithPosition hydro3SlotGPos;
+    static final PairWithPosition hydro3SlotFPos;
+    static final PairWithPosition hydro3SlotEPos;
+    static final PairWithPosition hydro3SlotDPos;
+    static final PairWithPosition hydro3SlotCPos;
+    static final PairWithPosition hydro3SlotBPos;
+    static final PairWithPosition hydro3SlotAPos;
+    static final PairWithPosition hydro3MatchPos;
+    static final PairWithPosition hydro2EmptyFPos;
+    static final PairWithPosition hydro2EmptyGPos;
+    static final PairWithPosition hydro2EmptyBPos;
+    static final PairWithPosition hydro2SlotGPos;
+    static final PairWithPosition hydro2SlotFPos;
+    static final PairWithPosition hydro2SlotEPos;
+    static final PairWithPosition hydro2SlotDPos;
+    static final PairWithPosition hydro2SlotCPos;
+    static final PairWithPosition hydro2SlotBPos;
+    static final PairWithPosition hydro2SlotAPos;
+    static final PairWithPosition hydro2MatchPos;
+    static final PairWithPosition hydro1EmptyFPos;
+    static final PairWithPosition hydro1EmptyGPos;
+    static final SimpleSymbol slotBArrangement;
+    static final PairWithPosition hydro1EmptyBPos;
+    static final PairWithPosition hydro1SlotGPos;
+    static final PairWithPosition hydro1SlotFPos;
+    static final PairWithPosition hydro1SlotEPos;
+    static final PairWithPosition hydro1SlotDPos;
+    static final PairWithPosition hydro1SlotCPos;
+    static final SimpleSymbol slotCLabel;
+    static final PairWithPosition hydro1SlotBPos;
+    static final SimpleSymbol slotBProperty;
+    static final SimpleSymbol slotBComponent;
+    static final SimpleSymbol hiddenArrangement;
+    static final SimpleSymbol secondNumberLabel;
+    static final PairWithPosition hydro1SlotAPos;
+    static final SimpleSymbol slotALabel;
+    static final SimpleSymbol titleLabel;
+    static final SimpleSymbol firstNumberLabel;
+    static final PairWithPosition hydro1MatchPos;
+    static final SimpleSymbol counterProperty;
+    static final SimpleSymbol counterComponent;
+    static final SimpleSymbol visibleProperty;
+    static final SimpleSymbol submitVisibleSymbol;
+    static final SimpleSymbol nullValueSymbol;
+    static final SimpleSymbol selectedIndexSymbol;
+    static final SimpleSymbol slotGLabel;
+    static final SimpleSymbol slotFLabel;
+    static final SimpleSymbol slotELabel;
+    static final SimpleSymbol slotDLabel;
+    static final SimpleSymbol textProperty;
+    static final SimpleSymbol hydro1SlotCSource;
+    static final SimpleSymbol hydro1SlotGSource;
+    static final SimpleSymbol hydro1SlotFSource;
+    static final SimpleSymbol hydro1SlotESource;
+    static final SimpleSymbol hydro1SlotDSource;
+    static final SimpleSymbol hydro1SlotASource;
+    static final SimpleSymbol hydro1SlotBSource;
+    static final SimpleSymbol hydro2SlotCSource;
+    static final SimpleSymbol hydro2SlotGSource;
+    static final SimpleSymbol hydro2SlotFSource;
+    static final SimpleSymbol hydro2SlotESource;
+    static final SimpleSymbol hydro2SlotDSource;
+    static final SimpleSymbol hydro2SlotASource;
+    static final SimpleSymbol hydro2SlotBSource;
+    static final SimpleSymbol hydro3SlotCSource;
+    static final SimpleSymbol hydro3SlotGSource;
+    static final SimpleSymbol hydro3SlotFSource;
+    static final SimpleSymbol hydro3SlotESource;
+    static final SimpleSymbol hydro3SlotDSource;
+    static final SimpleSymbol hydro3SlotASource;
+    static final SimpleSymbol hydro3SlotBSource;
+    static final SimpleSymbol hydro4SlotCSource;
+    static final SimpleSymbol hydro4SlotGSource;
+    static final SimpleSymbol hydro4SlotFSource;
+    static final SimpleSymbol hydro4SlotESource;
+    static final SimpleSymbol hydro4SlotDSource;
+    static final SimpleSymbol hydro4SlotASource;
+    static final SimpleSymbol hydro4SlotBSource;
+    public final ModuleMethod gleby_biosfera1$Initialize;
+
+    // Fills the screen from the lists of the set chosen by the start value and hides empty slots.
+    public Object gleby_biosfera1$Initialize() throws Throwable {
+        // This must come first, because every property set and global lookup below resolves
+        // against the current form.
+        runtime.setThisForm();
+
+        // This runs before the start value is examined, so the component is hidden whichever set
+        // is chosen, including when none matches.
+        runtime.setAndCoerceProperty$Ex(submitVisibleSymbol, visibleProperty, Boolean.FALSE, booleanType);
+        // The counter text is reset to "1" on every start; the value is a string and is coerced as
+        // text.
+        runtime.setAndCoerceProperty$Ex(counterComponent, counterProperty, "1", textType);
+        // The start value is compared as a whole against four fixed strings in turn and fetched
+        // again for each test. Only the first match runs, and a value matching none of them skips
+        // all slot filling.
+        Object ifTest1 = runtime.callYailPrimitive(
+                runtime.yail$Mnequal$Qu,
+                LList.list2("Hydrosfera 1", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
+                hydro1MatchPos,
+                "=");
+        // In YAIL any result other than the Boolean.FALSE object counts as a match. That is why
+        // the test compares by identity against FALSE rather than checking for TRUE.
+        if (ifTest1 != Boolean.FALSE) {
+            // Every branch writes "23" to both number labels. This branch sets the first one
+            // before the title and the others set it after slot A, which does not change the
+            // outcome.
+            runtime.setAndCoerceProperty$Ex(firstNumberLabel, textProperty, "23", textType);
+            runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "Biosfera i pedosfera 1", textType);
+            // The second argument is what the lookup yields when the global is not bound. A
+            // missing list therefore reaches the list get below as the null value instead of
+            // failing here.
+            Object slotASource = runtime.lookupGlobalVarInCurrentFormEnvironment(hydro1SlotASource, runtime.$Stthe$Mnnull$Mnvalue$St);
+            // All seven slots read this one index global, so the seven lists of a set must stay
+            // aligned. With index 3, each slot shows the third item of its own list. YAIL list
+            // indices start at 1, and an index past the end of a shorter list raises a runtime
+            // error.
+            Object slotAIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object slotAValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,LList.list2(slotASource, slotAIndex),hydro1SlotAPos,"select list item");
+            runtime.setAndCoerceProperty$Ex(slotALabel, textProperty, slotAValue, textType);
+            runtime.setAndCoerceProperty$Ex(secondNumberLabel, textProperty, "23", textType);
+            // This is hidden in each matched branch, whatever the list contents are.
+            runtime.setAndCoerceProperty$Ex(hiddenArrangement, visibleProperty, Boolean.FALSE, booleanType);
+            Object slotBSource = runtime.lookupGlobalVarInCurrentFormEnvironment(hydro1SlotBSource, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object slotBIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object slotBValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,LList.list2(slotBSource, slotBIndex),hydro1SlotBPos,"select list item");
+            // Slot B is written to a different component and property pair than the other slots.
+            // Its empty test reads that same pair back but hides a separate container.
+            runtime.setAndCoerceProperty$Ex(slotBComponent, slotBProperty, slotBValue, textType);
+            Object slotCSource = runtime.lookupGlobalVarInCurrentFormEnvironment(hydro1SlotCSource, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object slotCIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+           Object slotCValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,LList.list2(slotCSource, slotCIndex),hydro1SlotCPos,"select list item");
+            runtime.setAndCoerceProperty$Ex(slotCLabel, textProperty, slotCValue, textType);
+            Object slotDSource = runtime.lookupGlobalVarInCurrentFormEnvironment(hydro1SlotDSource, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object slotDIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object slotDValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,LList.list2(slotDSource, slotDIndex),hydro1SlotDPos,"select list item");
+            runtime.setAndCoerceProperty$Ex(slotDLabel, textProperty, slotDValue, textType);
+            Object slotESource = runtime.lookupGlobalVarInCurrentFormEnvironment(hydro1SlotESource, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object slotEIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object slotEValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,LList.list2(slotESource, slotEIndex),hydro1SlotEPos,"select list item");
+            runtime.setAndCoerceProperty$Ex(slotELabel, textProperty, slotEValue, textType);
+            Object slotFSource = runtime.lookupGlobalVarInCurrentFormEnvironment(hydro1SlotFSource, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object slotFIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object slotFValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,LList.list2(slotFSource, slotFIndex),hydro1SlotFPos,"select list item");
+            runtime.setAndCoerceProperty$Ex(slotFLabel, textProperty, slotFValue, textType);
+            Object slotGSource = runtime.lookupGlobalVarInCurrentFormEnvironment(hydro1SlotGSource, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object slotGIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object slotGValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,LList.list2(slotGSource, slotGIndex),hydro1SlotGPos,"select list item");
+            runtime.setAndCoerceProperty$Ex(slotGLabel, textProperty, slotGValue, textType);
+            // The value is read back after the set, so the test sees what the component holds
+            // rather than the raw list item.
+            Object slotBText = runtime.get$Mnproperty.apply2(slotBComponent, slotBProperty);
+            // Only an exactly empty string counts as empty, so text made only of spaces keeps the
+            // slot shown.
+            Object ifTest2 = runtime.callYailPrimitive(
+                    runtime.yail$Mnequal$Qu,
+                    LList.list2(slotBText, ""),
+                    hydro1EmptyBPos,
+                    "=");
+            // Visibility is set on both outcomes, so a container hidden earlier is shown again
+            // once its slot has text. The target is slotBArrangement, not the component that holds
+            // the text.
+            if (ifTest2 != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(slotBArrangement, visibleProperty, Boolean.FALSE, booleanType);
+            } else {
+                runtime.setAndCoerceProperty$Ex(slotBArrangement, visibleProperty, Boolean.TRUE, booleanType);
+            }
+            // Slots G and F hide their own label when empty. Slots C, D and E get no empty test
+            // and keep whatever visibility they had, even when blank.
+            Object slotGText = runtime.get$Mnproperty.apply2(slotGLabel, textProperty);
+            Object ifTest3 = runtime.callYailPrimitive(
+                    runtime.yail$Mnequal$Qu,
+                    LList.list2(slotGText, ""),
+                    hydro1EmptyGPos,
+                    "=");
+            if (ifTest3 != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(slotGLabel, visibleProperty, Boolean.FALSE, booleanType);
+            } else {
+                runtime.setAndCoerceProperty$Ex(slotGLabel, visibleProperty, Boolean.TRUE, booleanType);
+            }
+            Object slotFText = runtime.get$Mnproperty.apply2(slotFLabel, textProperty);
+            Object ifTest4 = runtime.callYailPrimitive(
+                    runtime.yail$Mnequal$Qu,
+                    LList.list2(slotFText, ""),
+                    hydro1EmptyFPos,
+                    "=");
+            if (ifTest4 != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(slotFLabel, visibleProperty, Boolean.FALSE, booleanType);
+            } else {
+                runtime.setAndCoerceProperty$Ex(slotFLabel, visibleProperty, Boolean.TRUE, booleanType);
+            }
+        } else {
+            // This is reached only when the start value is not the first set name; the start value
+            // is read again here.
+            Object ifTest5 = runtime.callYailPrimitive(
+                    runtime.yail$Mnequal$Qu,
+                    LList.list2("Hydrosfera 2", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
+                    hydro2MatchPos,
+                    "=");
+            if (ifTest5 != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "Biosfera i pedosfera 2", textType);
+                // The steps match the first branch, and only the list globals differ. The index
+                // global is shared across sets, so one index selects the same position in
+                // whichever set is active.
+                Object slotASource = runtime.lookupGlobalVarInCurrentFormEnvironment(hydro2SlotASource, runtime.$Stthe$Mnnull$Mnvalue$St);
+                Object slotAIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                Object slotAValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotASource, slotAIndex), hydro2SlotAPos, "select list item");
+                runtime.setAndCoerceProperty$Ex(slotALabel, textProperty, slotAValue, textType);
+                runtime.setAndCoerceProperty$Ex(firstNumberLabel, textProperty, "23", textType);
+                runtime.setAndCoerceProperty$Ex(secondNumberLabel, textProperty, "23", textType);
+                runtime.setAndCoerceProperty$Ex(hiddenArrangement, visibleProperty, Boolean.FALSE, booleanType);
+                Object slotBSource = runtime.lookupGlobalVarInCurrentFormEnvironment(hydro2SlotBSource, runtime.$Stthe$Mnnull$Mnvalue$St);
+                Object slotBIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                Object slotBValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotBSource, slotBIndex), hydro2SlotBPos, "select list item");
+                runtime.setAndCoerceProperty$Ex(slotBComponent, slotBProperty, slotBValue, textType);
+                Object slotCSource = runtime.lookupGlobalVarInCurrentFormEnvironment(hydro2SlotCSource, runtime.$Stthe$Mnnull$Mnvalue$St);
+                Object slotCIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                Object slotCValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotCSource, slotCIndex), hydro2SlotCPos, "select list item");
+                runtime.setAndCoerceProperty$Ex(slotCLabel, textProperty, slotCValue, textType);
+                Object slotDSource = runtime.lookupGlobalVarInCurrentFormEnvironment(hydro2SlotDSource, runtime.$Stthe$Mnnull$Mnvalue$St);
+                Object slotDIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                Object slotDValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotDSource, slotDIndex), hydro2SlotDPos, "select list item");
+                runtime.setAndCoerceProperty$Ex(slotDLabel, textProperty, slotDValue, textType);
+                Object slotESource = runtime.lookupGlobalVarInCurrentFormEnvironment(hydro2SlotESource, runtime.$Stthe$Mnnull$Mnvalue$St);
+                Object slotEIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                Object slotEValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotESource, slotEIndex), hydro2SlotEPos, "select list item");
+                runtime.setAndCoerceProperty$Ex(slotELabel, textProperty, slotEValue, textType);
+                Object slotFSource = runtime.lookupGlobalVarInCurrentFormEnvironment(hydro2SlotFSource, runtime.$Stthe$Mnnull$Mnvalue$St);
+                Object slotFIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                Object slotFValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotFSource, slotFIndex), hydro2SlotFPos, "select list item");
+                runtime.setAndCoerceProperty$Ex(slotFLabel, textProperty, slotFValue, textType);
+                Object slotGSource = runtime.lookupGlobalVarInCurrentFormEnvironment(hydro2SlotGSource, runtime.$Stthe$Mnnull$Mnvalue$St);
+                Object slotGIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                Object slotGValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotGSource, slotGIndex), hydro2SlotGPos, "select list item");
+                runtime.setAndCoerceProperty$Ex(slotGLabel, textProperty, slotGValue, textType);
+                Object slotBText = runtime.get$Mnproperty.apply2(slotBComponent, slotBProperty);
+                // The empty rules are the same as in the first branch: B hides its container, and
+                // G and F hide their own labels.
+                Object slotBEmpty = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(slotBText, ""), hydro2EmptyBPos, "=");
+                if (slotBEmpty != Boolean.FALSE) {
+                    runtime.setAndCoerceProperty$Ex(slotBArrangement, visibleProperty, Boolean.FALSE, booleanType);
+                } else {
+                    runtime.setAndCoerceProperty$Ex(slotBArrangement, visibleProperty, Boolean.TRUE, booleanType);
+                }
+                Object slotGText = runtime.get$Mnproperty.apply2(slotGLabel, textProperty);
+                Object slotGEmpty = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(slotGText, ""), hydro2EmptyGPos, "=");
+                if (slotGEmpty != Boolean.FALSE) {
+                    runtime.setAndCoerceProperty$Ex(slotGLabel, visibleProperty, Boolean.FALSE, booleanType);
+                } else {
+                    runtime.setAndCoerceProperty$Ex(slotGLabel, visibleProperty, Boolean.TRUE, booleanType);
+                }
+                Object slotFText = runtime.get$Mnproperty.apply2(slotFLabel, textProperty);
+                Object slotFEmpty = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(slotFText, ""), hydro2EmptyFPos, "=");
+                if (slotFEmpty != Boolean.FALSE) {
+                    runtime.setAndCoerceProperty$Ex(slotFLabel, visibleProperty, Boolean.FALSE, booleanType);
+                } else {
+                    runtime.setAndCoerceProperty$Ex(slotFLabel, visibleProperty, Boolean.TRUE, booleanType);
+                }
+            } else {
+                Object ifTest6 = runtime.callYailPrimitive(
+                        runtime.yail$Mnequal$Qu,
+                        LList.list2("Hydrosfera 3", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
+                        hydro3MatchPos,
+                        "=");
+                if (ifTest6 != Boolean.FALSE) {
+                    runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "Biosfera i pedosfera 3", textType);
+                    Object slotASource = runtime.lookupGlobalVarInCurrentFormEnvironment(hydro3SlotASource, runtime.$Stthe$Mnnull$Mnvalue$St);
+                    Object slotAIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                    Object slotAValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotASource, slotAIndex), hydro3SlotAPos, "select list item");
+                    runtime.setAndCoerceProperty$Ex(slotALabel, textProperty, slotAValue, textType);
+                    runtime.setAndCoerceProperty$Ex(firstNumberLabel, textProperty, "23", textType);
+                    runtime.setAndCoerceProperty$Ex(secondNumberLabel, textProperty, "23", textType);
+                    runtime.setAndCoerceProperty$Ex(hiddenArrangement, visibleProperty, Boolean.FALSE, booleanType);
+                    Object slotBSource = runtime.lookupGlobalVarInCurrentFormEnvironment(hydro3SlotBSource, runtime.$Stthe$Mnnull$Mnvalue$St);
+                    Object slotBIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                    Object slotBValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotBSource, slotBIndex), hydro3SlotBPos, "select list item");
+                    runtime.setAndCoerceProperty$Ex(slotBComponent, slotBProperty, slotBValue, textType);
+                    Object slotCSource = runtime.lookupGlobalVarInCurrentFormEnvironment(hydro3SlotCSource, runtime.$Stthe$Mnnull$Mnvalue$St);
+                    Object slotCIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                    Object slotCValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotCSource, slotCIndex), hydro3SlotCPos, "select list item");
+                    runtime.setAndCoerceProperty$Ex(slotCLabel, textProperty, slotCValue, textType);
+                    Object slotDSource = runtime.lookupGlobalVarInCurrentFormEnvironment(hydro3SlotDSource, runtime.$Stthe$Mnnull$Mnvalue$St);
+                    Object slotDIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                    Object slotDValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotDSource, slotDIndex), hydro3SlotDPos, "select list item");
+                    runtime.setAndCoerceProperty$Ex(slotDLabel, textProperty, slotDValue, textType);
+                    Object slotESource = runtime.lookupGlobalVarInCurrentFormEnvironment(hydro3SlotESource, runtime.$Stthe$Mnnull$Mnvalue$St);
+                    Object slotEIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                    Object slotEValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotESource, slotEIndex), hydro3SlotEPos, "select list item");
+                    runtime.setAndCoerceProperty$Ex(slotELabel, textProperty, slotEValue, textType);
+                    Object slotFSource = runtime.lookupGlobalVarInCurrentFormEnvironment(hydro3SlotFSource, runtime.$Stthe$Mnnull$Mnvalue$St);
+                    Object slotFIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                    Object slotFValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotFSource, slotFIndex), hydro3SlotFPos, "select list item");
+                    runtime.setAndCoerceProperty$Ex(slotFLabel, textProperty, slotFValue, textType);
+                    Object slotGSource = runtime.lookupGlobalVarInCurrentFormEnvironment(hydro3SlotGSource, runtime.$Stthe$Mnnull$Mnvalue$St);
+                    Object slotGIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                    Object slotGValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotGSource, slotGIndex), hydro3SlotGPos, "select list item");
+                    runtime.setAndCoerceProperty$Ex(slotGLabel, textProperty, slotGValue, textType);
+                    // In this branch G and F are tested before B. The three tests are independent,
+                    // so the order does not change the result.
+                    Object slotGText = runtime.get$Mnproperty.apply2(slotGLabel, textProperty);
+                    Object slotGEmpty = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(slotGText, ""), hydro3EmptyGPos, "=");
+                    if (slotGEmpty != Boolean.FALSE) {
+                        runtime.setAndCoerceProperty$Ex(slotGLabel, visibleProperty, Boolean.FALSE, booleanType);
+                    } else {
+                        runtime.setAndCoerceProperty$Ex(slotGLabel, visibleProperty, Boolean.TRUE, booleanType);
+                    }
+                    Object slotFText = runtime.get$Mnproperty.apply2(slotFLabel, textProperty);
+                    Object slotFEmpty = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(slotFText, ""), hydro3EmptyFPos, "=");
+                    if (slotFEmpty != Boolean.FALSE) {
+                        runtime.setAndCoerceProperty$Ex(slotFLabel, visibleProperty, Boolean.FALSE, booleanType);
+                    } else {
+                        runtime.setAndCoerceProperty$Ex(slotFLabel, visibleProperty, Boolean.TRUE, booleanType);
+                    }
+                    Object slotBText = runtime.get$Mnproperty.apply2(slotBComponent, slotBProperty);
+                    Object slotBEmpty = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(slotBText, ""), hydro3EmptyBPos, "=");
+                    if (slotBEmpty != Boolean.FALSE) {
+                        runtime.setAndCoerceProperty$Ex(slotBArrangement, visibleProperty, Boolean.FALSE, booleanType);
+                    } else {
+                        runtime.setAndCoerceProperty$Ex(slotBArrangement, visibleProperty, Boolean.TRUE, booleanType);
+                    }
+                } else {
+                    // There is no final else. A start value other than the four names leaves every
+                    // slot, the title and the number labels as they were before Initialize.
+                    Object ifTest7 = runtime.callYailPrimitive(
+                            runtime.yail$Mnequal$Qu,
+                            LList.list2("Hydrosfera 4", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
+                            hydro4MatchPos,
+                            "=");
+                    if (ifTest7 != Boolean.FALSE) {
+                        runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "Biosfera i pedosfera 4", textType);
+                        Object slotASource = runtime.lookupGlobalVarInCurrentFormEnvironment(hydro4SlotASource, runtime.$Stthe$Mnnull$Mnvalue$St);
+                        Object slotAIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                        Object slotAValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotASource, slotAIndex), hydro4SlotAPos, "select list item");
+                        runtime.setAndCoerceProperty$Ex(slotALabel, textProperty, slotAValue, textType);
+                        runtime.setAndCoerceProperty$Ex(firstNumberLabel, textProperty, "23", textType);
+                        runtime.setAndCoerceProperty$Ex(secondNumberLabel, textProperty, "23", textType);
+                        runtime.setAndCoerceProperty$Ex(hiddenArrangement, visibleProperty, Boolean.FALSE, booleanType);
+                        Object slotBSource = runtime.lookupGlobalVarInCurrentFormEnvironment(hydro4SlotBSource, runtime.$Stthe$Mnnull$Mnvalue$St);
+                        Object slotBIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                        Object slotBValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotBSource, slotBIndex), hydro4SlotBPos, "select list item");
+                        runtime.setAndCoerceProperty$Ex(slotBComponent, slotBProperty, slotBValue, textType);
+                        Object slotCSource = runtime.lookupGlobalVarInCurrentFormEnvironment(hydro4SlotCSource, runtime.$Stthe$Mnnull$Mnvalue$St);
+                        Object slotCIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                        Object slotCValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotCSource, slotCIndex), hydro4SlotCPos, "select list item");
+                        runtime.setAndCoerceProperty$Ex(slotCLabel, textProperty, slotCValue, textType);
+                        Object slotDSource = runtime.lookupGlobalVarInCurrentFormEnvironment(hydro4SlotDSource, runtime.$Stthe$Mnnull$Mnvalue$St);
+                        Object slotDIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                        Object slotDValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotDSource, slotDIndex), hydro4SlotDPos, "select list item");
+                        runtime.setAndCoerceProperty$Ex(slotDLabel, textProperty, slotDValue, textType);
+                        Object slotESource = runtime.lookupGlobalVarInCurrentFormEnvironment(hydro4SlotESource, runtime.$Stthe$Mnnull$Mnvalue$St);
+                        Object slotEIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                        Object slotEValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotESource, slotEIndex), hydro4SlotEPos, "select list item");
+                        runtime.setAndCoerceProperty$Ex(slotELabel, textProperty, slotEValue, textType);
+                        Object slotFSource = runtime.lookupGlobalVarInCurrentFormEnvironment(hydro4SlotFSource, runtime.$Stthe$Mnnull$Mnvalue$St);
+                        Object slotFIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                        Object slotFValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotFSource, slotFIndex), hydro4SlotFPos, "select list item");
+                        runtime.setAndCoerceProperty$Ex(slotFLabel, textProperty, slotFValue, textType);
+                        Object slotGSource = runtime.lookupGlobalVarInCurrentFormEnvironment(hydro4SlotGSource, runtime.$Stthe$Mnnull$Mnvalue$St);
+                        Object slotGIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                        Object slotGValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotGSource, slotGIndex), hydro4SlotGPos, "select list item");
+                        runtime.setAndCoerceProperty$Ex(slotGLabel, textProperty, slotGValue, textType);
+                        Object slotBText = runtime.get$Mnproperty.apply2(slotBComponent, slotBProperty);
+                        Object slotBEmpty = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(slotBText, ""), hydro4EmptyBPos, "=");
+                        if (slotBEmpty != Boolean.FALSE) {
+                            runtime.setAndCoerceProperty$Ex(slotBArrangement, visibleProperty, Boolean.FALSE, booleanType);
+                        } else {
+                            runtime.setAndCoerceProperty$Ex(slotBArrangement, visibleProperty, Boolean.TRUE, booleanType);
+                        }
+                        Object slotGText = runtime.get$Mnproperty.apply2(slotGLabel, textProperty);
+                        Object slotGEmpty = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(slotGText, ""), hydro4EmptyGPos, "=");
+                        if (slotGEmpty != Boolean.FALSE) {
+                            runtime.setAndCoerceProperty$Ex(slotGLabel, visibleProperty, Boolean.FALSE, booleanType);
+                        } else {
+                            runtime.setAndCoerceProperty$Ex(slotGLabel, visibleProperty, Boolean.TRUE, booleanType);
+                        }
+                        Object slotFText = runtime.get$Mnproperty.apply2(slotFLabel, textProperty);
+                        Object slotFEmpty = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(slotFText, ""), hydro4EmptyFPos, "=");
+                        if (slotFEmpty != Boolean.FALSE) {
+                            runtime.setAndCoerceProperty$Ex(slotFLabel, visibleProperty, Boolean.FALSE, booleanType);
+                        } else {
+                            runtime.setAndCoerceProperty$Ex(slotFLabel, visibleProperty, Boolean.TRUE, booleanType);
+                        }
+                    }
+                }
+            }
+        }
+        // This runs for every start value, matched or not. The summary label text comes from a
+        // global looked up with the null value as the fallback.
+        runtime.setAndCoerceProperty$Ex(summaryLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+        // Both component calls below use the same method symbol on different components.
+        SimpleSymbol index1 = summaryCallSymbol;
+        SimpleSymbol index2 = summaryCallMethodSymbol;
+        // The first argument is the component bound to this symbol, the same one whose visibility
+        // is set at the start.
+        Object submitComponent = runtime.lookupInCurrentFormEnvironment(submitVisibleSymbol);
+        // This builds a five-item argument list: that component, three empty strings and false.
+        // list1 makes a one-item list and chain4 appends four items after it. chain4 returns the
+        // last pair, so the head stays in extStr and its return value is not needed.
+        Pair extStr = LList.list1(submitComponent);
+        LList.chain4(extStr, "", "", "", Boolean.FALSE);
+        // The result of this call is discarded, and only the second call's result is returned.
+        runtime.callComponentMethod(index1, index2, extStr, summaryCallPos);
+        SimpleSymbol index3 = networkSymbol;
+        SimpleSymbol index4 = summaryCallMethodSymbol;
+        // The argument list has the same shape as above, with the component bound to this symbol
+        // in first place.
+        Object resultPanel = runtime.lookupInCurrentFormEnvironment(resultPanelSymbolAlt);
+        Pair listResultExt = LList.list1(resultPanel);
+        LList.chain4(listResultExt, "", "", "", Boolean.FALSE);
+        // Whatever this call returns becomes the return value of Initialize.
+        Object listResult = runtime.callComponentMethod(index3, index4, listResultExt, resultCallPos);
+        return listResult;
+    }
+  // ---- from piece gleby_biosfera1.6.java
+/**
+ * App Inventor screen that shows quiz statistics in rows: question count, answered, correct, wrong
+ * and percent, plus a hidden total-marks label. Each row is made of a caption, a value label and a
+ * divider with a fill.
+ */
+  /**
+   * Holds this form's instance. The field has the same name as the class, so it is reached as
+   * gleby_biosfera1.gleby_biosfera1.
+   */
+  /**
+   * Coercion targets passed as the last argument of every property set. Each value must be paired
+   * with the type it matches: booleans with TYPE_BOOLEAN, numbers with TYPE_NUMBER, strings with
+   * TYPE_TEXT.
+   */
+  static final SimpleSymbol TYPE_TEXT;
+  static final SimpleSymbol TYPE_BOOLEAN;
+  static final SimpleSymbol TYPE_NUMBER;
+  static final IntNum PERCENT_CAPTION_COLOR;
+  static final IntNum PERCENT_CAPTION_FONT_SIZE;
+  static final SimpleSymbol PERCENT_CAPTION;
+  static final IntNum PERCENT_ROW_WIDTH;
+  static final IntNum PERCENT_ROW_BACKGROUND;
+  static final SimpleSymbol PERCENT_ROW;
+  static final IntNum TOTAL_MARKS_COLOR;
+  static final SimpleSymbol TOTAL_MARKS_LABEL;
+  static final SimpleSymbol WRONG_DIVIDER_FILL;
+  static final IntNum WRONG_DIVIDER_WIDTH;
+  static final IntNum WRONG_DIVIDER_HEIGHT;
+  static final IntNum WRONG_DIVIDER_BACKGROUND;
+  static final SimpleSymbol WRONG_DIVIDER;
+  static final IntNum WRONG_LABEL_COLOR;
+  static final SimpleSymbol WRONG_LABEL;
+  static final IntNum WRONG_CAPTION_COLOR;
+  static final SimpleSymbol WRONG_CAPTION;
+  static final IntNum WRONG_ROW_WIDTH;
+  static final IntNum WRONG_ROW_BACKGROUND;
+  static final SimpleSymbol WRONG_ROW;
+  static final SimpleSymbol CORRECT_DIVIDER_FILL;
+  static final IntNum CORRECT_DIVIDER_WIDTH;
+  static final IntNum CORRECT_DIVIDER_HEIGHT;
+  static final IntNum CORRECT_DIVIDER_BACKGROUND;
+  static final SimpleSymbol CORRECT_DIVIDER;
+  static final IntNum CORRECT_LABEL_COLOR;
+  static final SimpleSymbol CORRECT_LABEL;
+  static final IntNum CORRECT_CAPTION_COLOR;
+  static final SimpleSymbol CORRECT_CAPTION;
+  static final IntNum CORRECT_ROW_WIDTH;
+  static final IntNum CORRECT_ROW_BACKGROUND;
+  static final SimpleSymbol CORRECT_ROW;
+  static final SimpleSymbol ANSWERED_DIVIDER_FILL;
+  static final IntNum ANSWERED_DIVIDER_WIDTH;
+  static final IntNum ANSWERED_DIVIDER_HEIGHT;
+  static final IntNum ANSWERED_DIVIDER_BACKGROUND;
+  static final SimpleSymbol ANSWERED_DIVIDER;
+  static final IntNum ANSWERED_LABEL_COLOR;
+  static final IntNum ANSWERED_CAPTION_COLOR;
+  static final SimpleSymbol ANSWERED_CAPTION;
+  static final IntNum ANSWERED_ROW_WIDTH;
+  static final IntNum ANSWERED_ROW_BACKGROUND;
+  static final SimpleSymbol ANSWERED_ROW;
+  static final SimpleSymbol QUESTION_COUNT_DIVIDER_FILL;
+  static final IntNum QUESTION_COUNT_DIVIDER_WIDTH;
+  static final IntNum QUESTION_COUNT_DIVIDER_HEIGHT;
+  static final IntNum QUESTION_COUNT_DIVIDER_BACKGROUND;
+  static final SimpleSymbol QUESTION_COUNT_DIVIDER;
+  static final IntNum QUESTION_COUNT_LABEL_COLOR;
+  static final IntNum VALUE_FONT_SIZE;
+  static final IntNum QUESTION_COUNT_CAPTION_COLOR;
+  /**
+   * Property-name symbols, each shared by every component that sets that property.
+   */
+  static final SimpleSymbol PROP_TEXT_ALIGNMENT;
+  static final IntNum CAPTION_FONT_SIZE;
+  static final SimpleSymbol QUESTION_COUNT_CAPTION;
+  static final IntNum QUESTION_COUNT_ROW_WIDTH;
+  static final IntNum QUESTION_COUNT_ROW_BACKGROUND;
+  static final SimpleSymbol QUESTION_COUNT_ROW;
+  static final IntNum STATS_TITLE_TEXT_COLOR;
+  static final SimpleSymbol PROP_TEXT_COLOR;
+  static final IntNum STATS_TITLE_FONT_SIZE;
+  static final SimpleSymbol PROP_FONT_SIZE;
+  static final SimpleSymbol PROP_FONT_BOLD;
+  static final SimpleSymbol STATS_TITLE_LABEL;
+  static final SimpleSymbol PROP_WIDTH;
+  static final IntNum FILL_SIZE;
+  static final SimpleSymbol PROP_HEIGHT;
+  static final IntNum STATS_BACKGROUND_COLOR;
+  static final SimpleSymbol PROP_ALIGN_VERTICAL;
+  /**
+   * Coercion types for the open-another-screen call, one entry per argument passed in the list
+   * beside it.
+   */
+  static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
+  static final SimpleSymbol QUESTION_COUNT_LABEL;
+  static final SimpleSymbol PROP_VISIBLE;
+  static final SimpleSymbol STATS_ARRANGEMENT;
+  static final SimpleSymbol PROP_BACKGROUND_COLOR;
+  static final IntNum ROW_ALIGN_HORIZONTAL;
+  static final SimpleSymbol PROP_ALIGN_HORIZONTAL;
+  static final IntNum ROW_ALIGN_VERTICAL;
+  static final IntNum VALUE_TEXT_ALIGNMENT;
+  static final SimpleSymbol PROP_TEXT;
+  static final SimpleSymbol ANSWERED_LABEL;
+  /**
+   * Procedure object for the back-press handler defined below.
+   */
+  public final ModuleMethod gleby_biosfera1$BackPressed;
+
+  // Leaving this screen with the back button returns to the quiz screen.
+  public Object gleby_biosfera1$BackPressed() {
+    // Points the runtime at this form before the screen primitives below run, because they act on
+    // whichever form is current.
+    runtime.setThisForm();
+    // This screen is closed before the next one is opened. The value returned to the caller is the
+    // result of the open call, not of the close. Close takes no arguments, so both its value list
+    // and its type list are empty.
+    runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    // The screen is opened by the name "TestQuiz", so renaming that screen breaks the back button.
+    // The argument list holds one value and OPEN_SCREEN_ARG_TYPES one matching type, and the two
+    // must stay the same length.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TestQuiz"), OPEN_SCREEN_ARG_TYPES,
+        "open another screen");
+  }
+
+  // Each component's designer properties are set by two identical methods below.
+  static Object configureStatsArrangement() {
+    // ROW_ALIGN_HORIZONTAL and ROW_ALIGN_VERTICAL are shared by this arrangement, every row and
+    // every divider. Editing either one moves all of them together.
+    runtime.setAndCoerceProperty$Ex(STATS_ARRANGEMENT, PROP_ALIGN_HORIZONTAL, ROW_ALIGN_HORIZONTAL, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(STATS_ARRANGEMENT, PROP_ALIGN_VERTICAL, ROW_ALIGN_VERTICAL, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(STATS_ARRANGEMENT, PROP_BACKGROUND_COLOR, STATS_BACKGROUND_COLOR, TYPE_NUMBER);
+    // Height and width both use FILL_SIZE, so the arrangement fills the screen in both directions.
+    // The same constant also sets the width of each divider fill, so changing it affects all of
+    // them.
+    runtime.setAndCoerceProperty$Ex(STATS_ARRANGEMENT, PROP_HEIGHT, FILL_SIZE, TYPE_NUMBER);
+    // The whole statistics block starts hidden. Its rows, captions and labels are not seen until
+    // Visible on this arrangement is set true, whatever their own settings are.
+    runtime.setAndCoerceProperty$Ex(STATS_ARRANGEMENT, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(STATS_ARRANGEMENT, PROP_WIDTH, FILL_SIZE, TYPE_NUMBER);
+  }
+
+  /**
+   * Keep this method in step with configureStatsArrangement. The pair sets the same properties to
+   * the same values, and an edit made to only one leaves them disagreeing.
+   */
+  static Object reconfigureStatsArrangement() {
+    runtime.setAndCoerceProperty$Ex(STATS_ARRANGEMENT, PROP_ALIGN_HORIZONTAL, ROW_ALIGN_HORIZONTAL, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(STATS_ARRANGEMENT, PROP_ALIGN_VERTICAL, ROW_ALIGN_VERTICAL, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(STATS_ARRANGEMENT, PROP_BACKGROUND_COLOR, STATS_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(STATS_ARRANGEMENT, PROP_HEIGHT, FILL_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(STATS_ARRANGEMENT, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(STATS_ARRANGEMENT, PROP_WIDTH, FILL_SIZE, TYPE_NUMBER);
+  }
+
+  static Object configureStatsTitleLabel() {
+    // The title uses its own font size and colour constants rather than the caption or value ones.
+    runtime.setAndCoerceProperty$Ex(STATS_TITLE_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(STATS_TITLE_LABEL, PROP_FONT_SIZE, STATS_TITLE_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(STATS_TITLE_LABEL, PROP_TEXT, "Statystyki", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(STATS_TITLE_LABEL, PROP_TEXT_COLOR, STATS_TITLE_TEXT_COLOR, TYPE_NUMBER);
+  }
+
+  static Object reconfigureStatsTitleLabel() {
+    runtime.setAndCoerceProperty$Ex(STATS_TITLE_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(STATS_TITLE_LABEL, PROP_FONT_SIZE, STATS_TITLE_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(STATS_TITLE_LABEL, PROP_TEXT, "Statystyki", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(STATS_TITLE_LABEL, PROP_TEXT_COLOR, STATS_TITLE_TEXT_COLOR, TYPE_NUMBER);
+  }
+
+  static Object configureQuestionCountRow() {
+    runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_ROW, PROP_ALIGN_HORIZONTAL, ROW_ALIGN_HORIZONTAL, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_ROW, PROP_ALIGN_VERTICAL, ROW_ALIGN_VERTICAL, TYPE_NUMBER);
+    // Alignment comes from the shared row constants, but background and width come from constants
+    // owned by this row. Each row can therefore be recoloured or resized without touching the
+    // others.
+    runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_ROW, PROP_BACKGROUND_COLOR, QUESTION_COUNT_ROW_BACKGROUND, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_ROW, PROP_WIDTH, QUESTION_COUNT_ROW_WIDTH, TYPE_NUMBER);
+  }
+
+  static Object reconfigureQuestionCountRow() {
+    runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_ROW, PROP_ALIGN_HORIZONTAL, ROW_ALIGN_HORIZONTAL, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_ROW, PROP_ALIGN_VERTICAL, ROW_ALIGN_VERTICAL, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_ROW, PROP_BACKGROUND_COLOR, QUESTION_COUNT_ROW_BACKGROUND, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_ROW, PROP_WIDTH, QUESTION_COUNT_ROW_WIDTH, TYPE_NUMBER);
+  }
+
+  static Object configureQuestionCountCaption() {
+    // CAPTION_FONT_SIZE is shared by the question-count, answered, correct and wrong captions.
+    runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_CAPTION, PROP_FONT_SIZE, CAPTION_FONT_SIZE, TYPE_NUMBER);
+    // The Polish letter is written as a Unicode escape. Java resolves it before compiling, so the
+    // caption comes out the same whatever encoding the source file is saved in.
+    runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_CAPTION, PROP_TEXT, "Liczba pyta\u0144:", TYPE_TEXT);
+    // The caption and its label both use VALUE_TEXT_ALIGNMENT, which keeps them aligned with each
+    // other. Only the question-count row sets text alignment; the other rows leave it at the
+    // component default.
+    runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_CAPTION, PROP_TEXT_ALIGNMENT, VALUE_TEXT_ALIGNMENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_CAPTION, PROP_TEXT_COLOR, QUESTION_COUNT_CAPTION_COLOR, TYPE_NUMBER);
+  }
+
+  static Object reconfigureQuestionCountCaption() {
+    runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_CAPTION, PROP_FONT_SIZE, CAPTION_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_CAPTION, PROP_TEXT, "Liczba pyta\u0144:", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_CAPTION, PROP_TEXT_ALIGNMENT, VALUE_TEXT_ALIGNMENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_CAPTION, PROP_TEXT_COLOR, QUESTION_COUNT_CAPTION_COLOR, TYPE_NUMBER);
+  }
+
+  static Object configureQuestionCountLabel() {
+    runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_LABEL, PROP_FONT_SIZE, VALUE_FONT_SIZE, TYPE_NUMBER);
+    // The count is set as text through TYPE_TEXT, so the label holds the string "50", not a
+    // number.
+    runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_LABEL, PROP_TEXT, "50", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_LABEL, PROP_TEXT_ALIGNMENT, VALUE_TEXT_ALIGNMENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_LABEL, PROP_TEXT_COLOR, QUESTION_COUNT_LABEL_COLOR, TYPE_NUMBER);
+  }
+
+  static Object reconfigureQuestionCountLabel() {
+    runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_LABEL, PROP_FONT_SIZE, VALUE_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_LABEL, PROP_TEXT, "50", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_LABEL, PROP_TEXT_ALIGNMENT, VALUE_TEXT_ALIGNMENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_LABEL, PROP_TEXT_COLOR, QUESTION_COUNT_LABEL_COLOR, TYPE_NUMBER);
+  }
+
+  /**
+   * A divider sets vertical alignment only, and it uses the shared row constant. Its height, width
+   * and colour come from constants owned by this row.
+   */
+  static Object configureQuestionCountDivider() {
+    runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_DIVIDER, PROP_ALIGN_VERTICAL, ROW_ALIGN_VERTICAL, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_DIVIDER, PROP_BACKGROUND_COLOR, QUESTION_COUNT_DIVIDER_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_DIVIDER, PROP_HEIGHT, QUESTION_COUNT_DIVIDER_HEIGHT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_DIVIDER, PROP_WIDTH, QUESTION_COUNT_DIVIDER_WIDTH, TYPE_NUMBER);
+  }
+
+  static Object reconfigureQuestionCountDivider() {
+    runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_DIVIDER, PROP_ALIGN_VERTICAL, ROW_ALIGN_VERTICAL, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_DIVIDER, PROP_BACKGROUND_COLOR, QUESTION_COUNT_DIVIDER_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_DIVIDER, PROP_HEIGHT, QUESTION_COUNT_DIVIDER_HEIGHT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_DIVIDER, PROP_WIDTH, QUESTION_COUNT_DIVIDER_WIDTH, TYPE_NUMBER);
+  }
+
+  static Object configureQuestionCountDividerFill() {
+    // Only Width is set on a divider fill, so every other property keeps its component default.
+    return runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_DIVIDER_FILL, PROP_WIDTH, FILL_SIZE, TYPE_NUMBER);
+  }
+
+  static Object reconfigureQuestionCountDividerFill() {
+    return runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_DIVIDER_FILL, PROP_WIDTH, FILL_SIZE, TYPE_NUMBER);
+  }
+
+  static Object configureAnsweredRow() {
+    runtime.setAndCoerceProperty$Ex(ANSWERED_ROW, PROP_ALIGN_HORIZONTAL, ROW_ALIGN_HORIZONTAL, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(ANSWERED_ROW, PROP_ALIGN_VERTICAL, ROW_ALIGN_VERTICAL, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(ANSWERED_ROW, PROP_BACKGROUND_COLOR, ANSWERED_ROW_BACKGROUND, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(ANSWERED_ROW, PROP_WIDTH, ANSWERED_ROW_WIDTH, TYPE_NUMBER);
+  }
+
+  static Object reconfigureAnsweredRow() {
+    runtime.setAndCoerceProperty$Ex(ANSWERED_ROW, PROP_ALIGN_HORIZONTAL, ROW_ALIGN_HORIZONTAL, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(ANSWERED_ROW, PROP_ALIGN_VERTICAL, ROW_ALIGN_VERTICAL, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(ANSWERED_ROW, PROP_BACKGROUND_COLOR, ANSWERED_ROW_BACKGROUND, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(ANSWERED_ROW, PROP_WIDTH, ANSWERED_ROW_WIDTH, TYPE_NUMBER);
+  }
+
+  static Object configureAnsweredCaption() {
+    runtime.setAndCoerceProperty$Ex(ANSWERED_CAPTION, PROP_FONT_SIZE, CAPTION_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(ANSWERED_CAPTION, PROP_TEXT, "Udzielone odpowiedzi", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(ANSWERED_CAPTION, PROP_TEXT_COLOR, ANSWERED_CAPTION_COLOR, TYPE_NUMBER);
+  }
+
+  static Object reconfigureAnsweredCaption() {
+    runtime.setAndCoerceProperty$Ex(ANSWERED_CAPTION, PROP_FONT_SIZE, CAPTION_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(ANSWERED_CAPTION, PROP_TEXT, "Udzielone odpowiedzi", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(ANSWERED_CAPTION, PROP_TEXT_COLOR, ANSWERED_CAPTION_COLOR, TYPE_NUMBER);
+  }
+
+  static Object configureAnsweredLabel() {
+    runtime.setAndCoerceProperty$Ex(ANSWERED_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(ANSWERED_LABEL, PROP_FONT_SIZE, VALUE_FONT_SIZE, TYPE_NUMBER);
+    // All three result labels, for answered, correct and wrong, start from the same two-character
+    // text "00". They also share VALUE_FONT_SIZE and bold, so they stay uniform only while these
+    // settings match across all three.
+    runtime.setAndCoerceProperty$Ex(ANSWERED_LABEL, PROP_TEXT, "00", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(ANSWERED_LABEL, PROP_TEXT_COLOR, ANSWERED_LABEL_COLOR, TYPE_NUMBER);
+  }
+
+  static Object reconfigureAnsweredLabel() {
+    runtime.setAndCoerceProperty$Ex(ANSWERED_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(ANSWERED_LABEL, PROP_FONT_SIZE, VALUE_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(ANSWERED_LABEL, PROP_TEXT, "00", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(ANSWERED_LABEL, PROP_TEXT_COLOR, ANSWERED_LABEL_COLOR, TYPE_NUMBER);
+  }
+
+  static Object configureAnsweredDivider() {
+    runtime.setAndCoerceProperty$Ex(ANSWERED_DIVIDER, PROP_ALIGN_VERTICAL, ROW_ALIGN_VERTICAL, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(ANSWERED_DIVIDER, PROP_BACKGROUND_COLOR, ANSWERED_DIVIDER_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(ANSWERED_DIVIDER, PROP_HEIGHT, ANSWERED_DIVIDER_HEIGHT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(ANSWERED_DIVIDER, PROP_WIDTH, ANSWERED_DIVIDER_WIDTH, TYPE_NUMBER);
+  }
+
+  static Object reconfigureAnsweredDivider() {
+    runtime.setAndCoerceProperty$Ex(ANSWERED_DIVIDER, PROP_ALIGN_VERTICAL, ROW_ALIGN_VERTICAL, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(ANSWERED_DIVIDER, PROP_BACKGROUND_COLOR, ANSWERED_DIVIDER_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(ANSWERED_DIVIDER, PROP_HEIGHT, ANSWERED_DIVIDER_HEIGHT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(ANSWERED_DIVIDER, PROP_WIDTH, ANSWERED_DIVIDER_WIDTH, TYPE_NUMBER);
+  }
+
+  static Object configureAnsweredDividerFill() {
+    return runtime.setAndCoerceProperty$Ex(ANSWERED_DIVIDER_FILL, PROP_WIDTH, FILL_SIZE, TYPE_NUMBER);
+  }
+
+  static Object reconfigureAnsweredDividerFill() {
+    return runtime.setAndCoerceProperty$Ex(ANSWERED_DIVIDER_FILL, PROP_WIDTH, FILL_SIZE, TYPE_NUMBER);
+  }
+
+  static Object configureCorrectRow() {
+    runtime.setAndCoerceProperty$Ex(CORRECT_ROW, PROP_ALIGN_HORIZONTAL, ROW_ALIGN_HORIZONTAL, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CORRECT_ROW, PROP_ALIGN_VERTICAL, ROW_ALIGN_VERTICAL, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CORRECT_ROW, PROP_BACKGROUND_COLOR, CORRECT_ROW_BACKGROUND, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(CORRECT_ROW, PROP_WIDTH, CORRECT_ROW_WIDTH, TYPE_NUMBER);
+  }
+
+  static Object reconfigureCorrectRow() {
+    runtime.setAndCoerceProperty$Ex(CORRECT_ROW, PROP_ALIGN_HORIZONTAL, ROW_ALIGN_HORIZONTAL, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CORRECT_ROW, PROP_ALIGN_VERTICAL, ROW_ALIGN_VERTICAL, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CORRECT_ROW, PROP_BACKGROUND_COLOR, CORRECT_ROW_BACKGROUND, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(CORRECT_ROW, PROP_WIDTH, CORRECT_ROW_WIDTH, TYPE_NUMBER);
+  }
+
+  static Object configureCorrectCaption() {
+    runtime.setAndCoerceProperty$Ex(CORRECT_CAPTION, PROP_FONT_SIZE, CAPTION_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CORRECT_CAPTION, PROP_TEXT, "Poprawne", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(CORRECT_CAPTION, PROP_TEXT_COLOR, CORRECT_CAPTION_COLOR, TYPE_NUMBER);
+  }
+
+  static Object reconfigureCorrectCaption() {
+    runtime.setAndCoerceProperty$Ex(CORRECT_CAPTION, PROP_FONT_SIZE, CAPTION_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CORRECT_CAPTION, PROP_TEXT, "Poprawne", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(CORRECT_CAPTION, PROP_TEXT_COLOR, CORRECT_CAPTION_COLOR, TYPE_NUMBER);
+  }
+
+  static Object configureCorrectLabel() {
+    runtime.setAndCoerceProperty$Ex(CORRECT_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(CORRECT_LABEL, PROP_FONT_SIZE, VALUE_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CORRECT_LABEL, PROP_TEXT, "00", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(CORRECT_LABEL, PROP_TEXT_COLOR, CORRECT_LABEL_COLOR, TYPE_NUMBER);
+  }
+
+  static Object reconfigureCorrectLabel() {
+    runtime.setAndCoerceProperty$Ex(CORRECT_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(CORRECT_LABEL, PROP_FONT_SIZE, VALUE_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CORRECT_LABEL, PROP_TEXT, "00", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(CORRECT_LABEL, PROP_TEXT_COLOR, CORRECT_LABEL_COLOR, TYPE_NUMBER);
+  }
+
+  static Object configureCorrectDivider() {
+    runtime.setAndCoerceProperty$Ex(CORRECT_DIVIDER, PROP_ALIGN_VERTICAL, ROW_ALIGN_VERTICAL, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CORRECT_DIVIDER, PROP_BACKGROUND_COLOR, CORRECT_DIVIDER_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CORRECT_DIVIDER, PROP_HEIGHT, CORRECT_DIVIDER_HEIGHT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(CORRECT_DIVIDER, PROP_WIDTH, CORRECT_DIVIDER_WIDTH, TYPE_NUMBER);
+  }
+
+  static Object reconfigureCorrectDivider() {
+    runtime.setAndCoerceProperty$Ex(CORRECT_DIVIDER, PROP_ALIGN_VERTICAL, ROW_ALIGN_VERTICAL, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CORRECT_DIVIDER, PROP_BACKGROUND_COLOR, CORRECT_DIVIDER_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CORRECT_DIVIDER, PROP_HEIGHT, CORRECT_DIVIDER_HEIGHT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(CORRECT_DIVIDER, PROP_WIDTH, CORRECT_DIVIDER_WIDTH, TYPE_NUMBER);
+  }
+
+  static Object configureCorrectDividerFill() {
+    return runtime.setAndCoerceProperty$Ex(CORRECT_DIVIDER_FILL, PROP_WIDTH, FILL_SIZE, TYPE_NUMBER);
+  }
+
+  static Object reconfigureCorrectDividerFill() {
+    return runtime.setAndCoerceProperty$Ex(CORRECT_DIVIDER_FILL, PROP_WIDTH, FILL_SIZE, TYPE_NUMBER);
+  }
+
+  static Object configureWrongRow() {
+    runtime.setAndCoerceProperty$Ex(WRONG_ROW, PROP_ALIGN_HORIZONTAL, ROW_ALIGN_HORIZONTAL, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(WRONG_ROW, PROP_ALIGN_VERTICAL, ROW_ALIGN_VERTICAL, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(WRONG_ROW, PROP_BACKGROUND_COLOR, WRONG_ROW_BACKGROUND, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(WRONG_ROW, PROP_WIDTH, WRONG_ROW_WIDTH, TYPE_NUMBER);
+  }
+
+  static Object reconfigureWrongRow() {
+    runtime.setAndCoerceProperty$Ex(WRONG_ROW, PROP_ALIGN_HORIZONTAL, ROW_ALIGN_HORIZONTAL, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(WRONG_ROW, PROP_ALIGN_VERTICAL, ROW_ALIGN_VERTICAL, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(WRONG_ROW, PROP_BACKGROUND_COLOR, WRONG_ROW_BACKGROUND, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(WRONG_ROW, PROP_WIDTH, WRONG_ROW_WIDTH, TYPE_NUMBER);
+  }
+
+  static Object configureWrongCaption() {
+    runtime.setAndCoerceProperty$Ex(WRONG_CAPTION, PROP_FONT_SIZE, CAPTION_FONT_SIZE, TYPE_NUMBER);
+    // Both Polish letters are Unicode escapes for the same reason as the question-count caption.
+    // Keep them escaped when editing the text.
+    runtime.setAndCoerceProperty$Ex(WRONG_CAPTION, PROP_TEXT, "B\u0142\u0119dne", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(WRONG_CAPTION, PROP_TEXT_COLOR, WRONG_CAPTION_COLOR, TYPE_NUMBER);
+  }
+
+  static Object reconfigureWrongCaption() {
+    runtime.setAndCoerceProperty$Ex(WRONG_CAPTION, PROP_FONT_SIZE, CAPTION_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(WRONG_CAPTION, PROP_TEXT, "B\u0142\u0119dne", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(WRONG_CAPTION, PROP_TEXT_COLOR, WRONG_CAPTION_COLOR, TYPE_NUMBER);
+  }
+
+  static Object configureWrongLabel() {
+    runtime.setAndCoerceProperty$Ex(WRONG_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(WRONG_LABEL, PROP_FONT_SIZE, VALUE_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(WRONG_LABEL, PROP_TEXT, "00", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(WRONG_LABEL, PROP_TEXT_COLOR, WRONG_LABEL_COLOR, TYPE_NUMBER);
+  }
+
+  static Object reconfigureWrongLabel() {
+    runtime.setAndCoerceProperty$Ex(WRONG_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(WRONG_LABEL, PROP_FONT_SIZE, VALUE_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(WRONG_LABEL, PROP_TEXT, "00", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(WRONG_LABEL, PROP_TEXT_COLOR, WRONG_LABEL_COLOR, TYPE_NUMBER);
+  }
+
+  static Object configureWrongDivider() {
+    runtime.setAndCoerceProperty$Ex(WRONG_DIVIDER, PROP_ALIGN_VERTICAL, ROW_ALIGN_VERTICAL, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(WRONG_DIVIDER, PROP_BACKGROUND_COLOR, WRONG_DIVIDER_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(WRONG_DIVIDER, PROP_HEIGHT, WRONG_DIVIDER_HEIGHT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(WRONG_DIVIDER, PROP_WIDTH, WRONG_DIVIDER_WIDTH, TYPE_NUMBER);
+  }
+
+  static Object reconfigureWrongDivider() {
+    runtime.setAndCoerceProperty$Ex(WRONG_DIVIDER, PROP_ALIGN_VERTICAL, ROW_ALIGN_VERTICAL, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(WRONG_DIVIDER, PROP_BACKGROUND_COLOR, WRONG_DIVIDER_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(WRONG_DIVIDER, PROP_HEIGHT, WRONG_DIVIDER_HEIGHT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(WRONG_DIVIDER, PROP_WIDTH, WRONG_DIVIDER_WIDTH, TYPE_NUMBER);
+  }
+
+  static Object configureWrongDividerFill() {
+    return runtime.setAndCoerceProperty$Ex(WRONG_DIVIDER_FILL, PROP_WIDTH, FILL_SIZE, TYPE_NUMBER);
+  }
+
+  static Object reconfigureWrongDividerFill() {
+    return runtime.setAndCoerceProperty$Ex(WRONG_DIVIDER_FILL, PROP_WIDTH, FILL_SIZE, TYPE_NUMBER);
+  }
+
+  static Object configureTotalMarksLabel() {
+    runtime.setAndCoerceProperty$Ex(TOTAL_MARKS_LABEL, PROP_TEXT, "Total Marks", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(TOTAL_MARKS_LABEL, PROP_TEXT_COLOR, TOTAL_MARKS_COLOR, TYPE_NUMBER);
+    // The label is set hidden last, after its text and colour, so it already carries both whenever
+    // it is made visible.
+    return runtime.setAndCoerceProperty$Ex(TOTAL_MARKS_LABEL, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+  }
+
+  static Object reconfigureTotalMarksLabel() {
+    runtime.setAndCoerceProperty$Ex(TOTAL_MARKS_LABEL, PROP_TEXT, "Total Marks", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(TOTAL_MARKS_LABEL, PROP_TEXT_COLOR, TOTAL_MARKS_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(TOTAL_MARKS_LABEL, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+  }
+
+  static Object configurePercentRow() {
+    runtime.setAndCoerceProperty$Ex(PERCENT_ROW, PROP_ALIGN_HORIZONTAL, ROW_ALIGN_HORIZONTAL, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(PERCENT_ROW, PROP_ALIGN_VERTICAL, ROW_ALIGN_VERTICAL, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(PERCENT_ROW, PROP_BACKGROUND_COLOR, PERCENT_ROW_BACKGROUND, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(PERCENT_ROW, PROP_WIDTH, PERCENT_ROW_WIDTH, TYPE_NUMBER);
+  }
+
+  static Object reconfigurePercentRow() {
+    runtime.setAndCoerceProperty$Ex(PERCENT_ROW, PROP_ALIGN_HORIZONTAL, ROW_ALIGN_HORIZONTAL, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(PERCENT_ROW, PROP_ALIGN_VERTICAL, ROW_ALIGN_VERTICAL, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(PERCENT_ROW, PROP_BACKGROUND_COLOR, PERCENT_ROW_BACKGROUND, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(PERCENT_ROW, PROP_WIDTH, PERCENT_ROW_WIDTH, TYPE_NUMBER);
+  }
+
+  static Object configurePercentCaption() {
+    // The percent caption uses PERCENT_CAPTION_FONT_SIZE rather than the shared CAPTION_FONT_SIZE,
+    // so its size changes independently of the other four captions.
+    runtime.setAndCoerceProperty$Ex(PERCENT_CAPTION, PROP_FONT_SIZE, PERCENT_CAPTION_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(PERCENT_CAPTION, PROP_TEXT, "% poprawnych odpowiedzi", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(PERCENT_CAPTION, PROP_TEXT_COLOR, PERCENT_CAPTION_COLOR, TYPE_NUMBER);
+  }
+  // ---- from piece gleby_biosfera1.7.java
+/**
+ * A screen whose static setup methods each apply a fixed list of properties to one component,
+ * named by a symbol, and return the result of their last setAndCoerceProperty$Ex call. Setup
+ * methods come in A and B pairs that make identical calls with identical values, so a design
+ * change made to one half of a pair has to be made to the other as well. The fourth argument of
+ * every call is the coercion type. Text and file names go with textPropertySymbol, booleans with
+ * visiblePropertyFlag, and numbers with setPropertyTypeFlag. Pairing a value with the wrong one
+ * coerces it to the wrong type.
+ */
+
+
+
+
+  static final IntNum lastTopValue;
+
+  static final SimpleSymbol lastPanelSymbol;
+
+  static final IntNum quizTitleHeightValue;
+
+  static final IntNum buttonPanelLeftValue;
+
+  static final SimpleSymbol buttonPanelSymbol;
+
+  static final IntNum hintWidthValue;
+
+  static final SimpleSymbol hintSymbol;
+
+  static final IntNum fiftyHeightValue;
+
+  static final IntNum slashHeightValue;
+
+  static final SimpleSymbol slashLabelSymbol;
+
+  static final IntNum zeroHeightValue;
+
+  static final IntNum questionWidthValue;
+
+  static final SimpleSymbol questionTextSymbol;
+
+  static final IntNum questionHeightValue;
+
+  static final SimpleSymbol questionLabelSymbol;
+
+  static final IntNum progressTopValue;
+
+  static final IntNum progressLeftValue;
+
+  static final SimpleSymbol progressSymbol;
+
+  static final IntNum testHeightValue;
+
+  static final IntNum testTopValue;
+
+  static final SimpleSymbol fontFileSymbol;
+
+  static final IntNum testFontHeightValue;
+
+  static final IntNum leftPanelLeftValue;
+
+  static final SimpleSymbol leftPanelSymbol;
+
+  static final IntNum rightPanelLeftValue;
+
+  static final SimpleSymbol rightPanelSymbol;
+
+  static final IntNum bottomPanelTopValue;
+
+  static final SimpleSymbol bottomPanelSymbol;
+
+  static final PairWithPosition openScreenArgs;
+
+  static final SimpleSymbol closeMethodSymbol;
+
+  static final SimpleSymbol clickedPropertySymbol;
+
+  static final IntNum closeLeftValue;
+
+  static final SimpleSymbol closeButtonSymbol;
+
+  static final IntNum titleLeftValue;
+
+  static final SimpleSymbol titleSymbol;
+
+  static final SimpleSymbol spacerSymbol;
+
+  static final IntNum spacerWidthValue;
+
+  static final IntNum spacerTopValue;
+
+  static final IntNum middleValue;
+
+  static final SimpleSymbol middlePropertySymbol;
+
+  static final IntNum listLeftValue;
+
+  static final SimpleSymbol listPanelSymbol;
+
+  static final IntNum pictureWidthValue;
+
+  static final SimpleSymbol pictureFileSymbol;
+
+  static final IntNum pictureTopValue;
+
+  static final SimpleSymbol pictureSymbol;
+
+  static final IntNum headerWidthValue;
+
+  static final IntNum headerTopValue;
+
+  static final IntNum headerLeftValue;
+
+  static final SimpleSymbol headerSymbol;
+
+  static final IntNum resultVisibleValue;
+
+  static final DFloNum resultHeightFraction;
+
+  static final SimpleSymbol resultPanelSymbol;
+
+  static final IntNum scoreVisibleValue;
+
+  static final SimpleSymbol scoreLabelSymbol;
+
+  static final IntNum percentVisibleValue;
+
+  static final IntNum percentHeightValue;
+
+  static final SimpleSymbol percentLabelSymbol;
+
+  static final IntNum buttonHeightValue;
+
+  static final SimpleSymbol fontSizeSymbol;
+
+  static final SimpleSymbol visiblePropertySymbol;
+
+  static final SimpleSymbol zeroLabelSymbol;
+
+  static final SimpleSymbol fiftyLabelSymbol;
+
+  static final SimpleSymbol quizTitleSymbol;
+
+  static final SimpleSymbol testLabelSymbol;
+
+  static final IntNum buttonWidthValue;
+
+
+
+  static final SimpleSymbol visibleFlagSymbol;
+
+
+
+
+
+
+
+  static final IntNum zeroValue;
+
+  static final SimpleSymbol heightPropertyKey;
+
+  static final SimpleSymbol topPropertySymbol;
+
+  static final SimpleSymbol widthPropertySymbol;
+
+  static final SimpleSymbol heightPropertySymbol;
+
+  static final SimpleSymbol finishPromptVisibleSymbol;
+
+  public final ModuleMethod Closebtn$Click;
+
+  /**
+   * Sets height, the "% poprawnych odpowiedzi" text and a numeric finishPromptVisibleSymbol value
+   * for percentLabelSymbol.
+   */
+  static Object percentLabelSetup() {
+    runtime.setAndCoerceProperty$Ex(percentLabelSymbol, heightPropertySymbol, percentHeightValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(percentLabelSymbol, textPropertyKey, "% poprawnych odpowiedzi", textPropertySymbol);
+    return runtime.setAndCoerceProperty$Ex(percentLabelSymbol, finishPromptVisibleSymbol, percentVisibleValue, setPropertyTypeFlag);
+  }
+
+  /**
+   * Height comes from buttonHeightValue, as in slashSetupA. The question, zero, fifty, quiz title
+   * and close setups put buttonWidthValue into the same heightPropertySymbol, so changing one
+   * constant does not move all the labels.
+   */
+  static Object scoreLabelSetupA() {
+    runtime.setAndCoerceProperty$Ex(scoreLabelSymbol, visiblePropertySymbol, Boolean.TRUE, visiblePropertyFlag);
+    runtime.setAndCoerceProperty$Ex(scoreLabelSymbol, heightPropertySymbol, buttonHeightValue, setPropertyTypeFlag);
+    // Starts as the two-character text "00", the same in both score setups.
+    runtime.setAndCoerceProperty$Ex(scoreLabelSymbol, textPropertyKey, "00", textPropertySymbol);
+    return runtime.setAndCoerceProperty$Ex(scoreLabelSymbol, finishPromptVisibleSymbol, scoreVisibleValue, setPropertyTypeFlag);
+  }
+
+  /**
+   * Mirror of scoreLabelSetupA.
+   */
+  static Object scoreLabelSetupB() {
+    runtime.setAndCoerceProperty$Ex(scoreLabelSymbol, visiblePropertySymbol, Boolean.TRUE, visiblePropertyFlag);
+    runtime.setAndCoerceProperty$Ex(scoreLabelSymbol, heightPropertySymbol, buttonHeightValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(scoreLabelSymbol, textPropertyKey, "00", textPropertySymbol);
+    return runtime.setAndCoerceProperty$Ex(scoreLabelSymbol, finishPromptVisibleSymbol, scoreVisibleValue, setPropertyTypeFlag);
+  }
+
+  static Object resultPanelSetupA() {
+    runtime.setAndCoerceProperty$Ex(resultPanelSymbol, visiblePropertySymbol, Boolean.TRUE, visiblePropertyFlag);
+    // resultHeightFraction is the only DFloNum setting in this class; every other numeric setting
+    // is an IntNum.
+    runtime.setAndCoerceProperty$Ex(resultPanelSymbol, heightPropertySymbol, resultHeightFraction, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(resultPanelSymbol, textPropertyKey, "Brawo. Zdobywasz dodatkowy punkt za wynik powy\u017Cej 90%", textPropertySymbol);
+    runtime.setAndCoerceProperty$Ex(resultPanelSymbol, fontSizeSymbol, oneValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(resultPanelSymbol, finishPromptVisibleSymbol, resultVisibleValue, setPropertyTypeFlag);
+    // visibleFlagSymbol is left false at setup, the same value Closebtn$Click writes to it.
+    runtime.setAndCoerceProperty$Ex(resultPanelSymbol, visibleFlagSymbol, Boolean.FALSE, visiblePropertyFlag);
+    return runtime.setAndCoerceProperty$Ex(resultPanelSymbol, widthPropertySymbol, zeroValue, setPropertyTypeFlag);
+  }
+
+  /**
+   * Mirror of resultPanelSetupA.
+   */
+  static Object resultPanelSetupB() {
+    runtime.setAndCoerceProperty$Ex(resultPanelSymbol, visiblePropertySymbol, Boolean.TRUE, visiblePropertyFlag);
+    runtime.setAndCoerceProperty$Ex(resultPanelSymbol, heightPropertySymbol, resultHeightFraction, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(resultPanelSymbol, textPropertyKey, "Brawo. Zdobywasz dodatkowy punkt za wynik powy\u017Cej 90%", textPropertySymbol);
+    runtime.setAndCoerceProperty$Ex(resultPanelSymbol, fontSizeSymbol, oneValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(resultPanelSymbol, finishPromptVisibleSymbol, resultVisibleValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(resultPanelSymbol, visibleFlagSymbol, Boolean.FALSE, visiblePropertyFlag);
+    return runtime.setAndCoerceProperty$Ex(resultPanelSymbol, widthPropertySymbol, zeroValue, setPropertyTypeFlag);
+  }
+
+  static Object headerSetupA() {
+    runtime.setAndCoerceProperty$Ex(headerSymbol, heightPropertyKey, mainHeightValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(headerSymbol, leftPropertySymbol, headerLeftValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(headerSymbol, topPropertySymbol, headerTopValue, setPropertyTypeFlag);
+    return runtime.setAndCoerceProperty$Ex(headerSymbol, widthPropertySymbol, headerWidthValue, setPropertyTypeFlag);
+  }
+
+  /**
+   * Mirror of headerSetupA.
+   */
+  static Object headerSetupB() {
+    runtime.setAndCoerceProperty$Ex(headerSymbol, heightPropertyKey, mainHeightValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(headerSymbol, leftPropertySymbol, headerLeftValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(headerSymbol, topPropertySymbol, headerTopValue, setPropertyTypeFlag);
+    return runtime.setAndCoerceProperty$Ex(headerSymbol, widthPropertySymbol, headerWidthValue, setPropertyTypeFlag);
+  }
+
+  static Object pictureSetupA() {
+    runtime.setAndCoerceProperty$Ex(pictureSymbol, heightPropertyKey, mainHeightValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(pictureSymbol, topPropertySymbol, pictureTopValue, setPropertyTypeFlag);
+    // The image is found by this file name. Renaming the asset means changing this string here and
+    // in pictureSetupB.
+    runtime.setAndCoerceProperty$Ex(pictureSymbol, pictureFileSymbol, "prog.png", textPropertySymbol);
+    // The picture also starts with visibleFlagSymbol false.
+    runtime.setAndCoerceProperty$Ex(pictureSymbol, visibleFlagSymbol, Boolean.FALSE, visiblePropertyFlag);
+    return runtime.setAndCoerceProperty$Ex(pictureSymbol, widthPropertySymbol, pictureWidthValue, setPropertyTypeFlag);
+  }
+
+  /**
+   * Mirror of pictureSetupA.
+   */
+  static Object pictureSetupB() {
+    runtime.setAndCoerceProperty$Ex(pictureSymbol, heightPropertyKey, mainHeightValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(pictureSymbol, topPropertySymbol, pictureTopValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(pictureSymbol, pictureFileSymbol, "prog.png", textPropertySymbol);
+    runtime.setAndCoerceProperty$Ex(pictureSymbol, visibleFlagSymbol, Boolean.FALSE, visiblePropertyFlag);
+    return runtime.setAndCoerceProperty$Ex(pictureSymbol, widthPropertySymbol, pictureWidthValue, setPropertyTypeFlag);
+  }
+
+  /**
+   * Top and width reuse spacerTopValue and spacerWidthValue, so changing either constant also
+   * affects anything else that uses them.
+   */
+  static Object listPanelSetupA() {
+    runtime.setAndCoerceProperty$Ex(listPanelSymbol, leftPropertySymbol, listLeftValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(listPanelSymbol, middlePropertySymbol, middleValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(listPanelSymbol, topPropertySymbol, spacerTopValue, setPropertyTypeFlag);
+    return runtime.setAndCoerceProperty$Ex(listPanelSymbol, widthPropertySymbol, spacerWidthValue, setPropertyTypeFlag);
+  }
+
+  /**
+   * Mirror of listPanelSetupA.
+   */
+  static Object listPanelSetupB() {
+    runtime.setAndCoerceProperty$Ex(listPanelSymbol, leftPropertySymbol, listLeftValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(listPanelSymbol, middlePropertySymbol, middleValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(listPanelSymbol, topPropertySymbol, spacerTopValue, setPropertyTypeFlag);
+    return runtime.setAndCoerceProperty$Ex(listPanelSymbol, widthPropertySymbol, spacerWidthValue, setPropertyTypeFlag);
+  }
+
+  /**
+   * The only component set here is spacerSymbol, whose width goes to zeroValue. hintSymbol is set
+   * in hintPanelSetupA.
+   */
+  static Object hintSetupA() {
+    return runtime.setAndCoerceProperty$Ex(spacerSymbol, widthPropertySymbol, zeroValue, setPropertyTypeFlag);
+  }
+
+  /**
+   * Mirror of hintSetupA.
+   */
+  static Object hintSetupB() {
+    return runtime.setAndCoerceProperty$Ex(spacerSymbol, widthPropertySymbol, zeroValue, setPropertyTypeFlag);
+  }
+
+  /**
+   * widthPropertyKey and widthPropertySymbol are different symbols. The first gets mainWidthValue
+   * and the second gets zeroValue.
+   */
+  static Object titleSetupA() {
+    runtime.setAndCoerceProperty$Ex(titleSymbol, widthPropertyKey, mainWidthValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(titleSymbol, heightPropertyKey, mainHeightValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(titleSymbol, leftPropertySymbol, titleLeftValue, setPropertyTypeFlag);
+    return runtime.setAndCoerceProperty$Ex(titleSymbol, widthPropertySymbol, zeroValue, setPropertyTypeFlag);
+  }
+
+  /**
+   * Mirror of titleSetupA.
+   */
+  static Object titleSetupB() {
+    runtime.setAndCoerceProperty$Ex(titleSymbol, widthPropertyKey, mainWidthValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(titleSymbol, heightPropertyKey, mainHeightValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(titleSymbol, leftPropertySymbol, titleLeftValue, setPropertyTypeFlag);
+    return runtime.setAndCoerceProperty$Ex(titleSymbol, widthPropertySymbol, zeroValue, setPropertyTypeFlag);
+  }
+
+  /**
+   * clickedPropertySymbol gets oneValue, the same IntNum other setups give to fontSizeSymbol. The
+   * button text is "Zamknij", which means "Close".
+   */
+  static Object closeButtonSetupA() {
+    runtime.setAndCoerceProperty$Ex(closeButtonSymbol, leftPropertySymbol, closeLeftValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(closeButtonSymbol, heightPropertySymbol, buttonWidthValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(closeButtonSymbol, clickedPropertySymbol, oneValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(closeButtonSymbol, textPropertyKey, "Zamknij", textPropertySymbol);
+    return runtime.setAndCoerceProperty$Ex(closeButtonSymbol, widthPropertySymbol, zeroValue, setPropertyTypeFlag);
+  }
+
+  /**
+   * Mirror of closeButtonSetupA.
+   */
+  static Object closeButtonSetupB() {
+    runtime.setAndCoerceProperty$Ex(closeButtonSymbol, leftPropertySymbol, closeLeftValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(closeButtonSymbol, heightPropertySymbol, buttonWidthValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(closeButtonSymbol, clickedPropertySymbol, oneValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(closeButtonSymbol, textPropertyKey, "Zamknij", textPropertySymbol);
+    return runtime.setAndCoerceProperty$Ex(closeButtonSymbol, widthPropertySymbol, zeroValue, setPropertyTypeFlag);
+  }
+
+  // Hides the result views, closes this screen and opens the TestQuiz screen.
+  public Object Closebtn$Click() {
+    // This screen becomes the runtime's current form first, so the component symbols used below
+    // are looked up on this screen.
+    runtime.setThisForm();
+    // Calls closeMethodSymbol on summaryCallSymbol. Both lists are empty because the call passes
+    // no arguments and so needs no argument types.
+    runtime.callComponentMethod(summaryCallSymbol, closeMethodSymbol, LList.Empty, LList.Empty);
+    // Both views are set back to false through visibleFlagSymbol before the screen is left. This
+    // is the same property and value that resultPanelSetupA and resultPanelSetupB write.
+    runtime.setAndCoerceProperty$Ex(submitVisibleSymbol, visibleFlagSymbol, Boolean.FALSE, visiblePropertyFlag);
+    runtime.setAndCoerceProperty$Ex(resultPanelSymbol, visibleFlagSymbol, Boolean.FALSE, visiblePropertyFlag);
+    // The screen is closed before TestQuiz is opened. Without the close, this screen would stay on
+    // the back stack under TestQuiz.
+    runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    // The name must match an existing screen exactly, and openScreenArgs gives the type for that
+    // single argument. The handler returns whatever the open call returns.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TestQuiz"), openScreenArgs, "open another screen");
+  }
+
+  static Object bottomPanelSetupA() {
+    return runtime.setAndCoerceProperty$Ex(bottomPanelSymbol, topPropertySymbol, bottomPanelTopValue, setPropertyTypeFlag);
+  }
+
+  /**
+   * Mirror of bottomPanelSetupA.
+   */
+  static Object bottomPanelSetupB() {
+    return runtime.setAndCoerceProperty$Ex(bottomPanelSymbol, topPropertySymbol, bottomPanelTopValue, setPropertyTypeFlag);
+  }
+
+  /**
+   * Top is written explicitly as zeroValue, unlike leftPanelSetupA, which sets no top.
+   */
+  static Object rightPanelSetupA() {
+    runtime.setAndCoerceProperty$Ex(rightPanelSymbol, widthPropertyKey, mainWidthValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(rightPanelSymbol, leftPropertySymbol, rightPanelLeftValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(rightPanelSymbol, topPropertySymbol, zeroValue, setPropertyTypeFlag);
+    return runtime.setAndCoerceProperty$Ex(rightPanelSymbol, widthPropertySymbol, zeroValue, setPropertyTypeFlag);
+  }
+
+  /**
+   * Mirror of rightPanelSetupA.
+   */
+  static Object rightPanelSetupB() {
+    runtime.setAndCoerceProperty$Ex(rightPanelSymbol, widthPropertyKey, mainWidthValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(rightPanelSymbol, leftPropertySymbol, rightPanelLeftValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(rightPanelSymbol, topPropertySymbol, zeroValue, setPropertyTypeFlag);
+    return runtime.setAndCoerceProperty$Ex(rightPanelSymbol, widthPropertySymbol, zeroValue, setPropertyTypeFlag);
+  }
+
+  static Object leftPanelSetupA() {
+    runtime.setAndCoerceProperty$Ex(leftPanelSymbol, widthPropertyKey, mainWidthValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(leftPanelSymbol, leftPropertySymbol, leftPanelLeftValue, setPropertyTypeFlag);
+    return runtime.setAndCoerceProperty$Ex(leftPanelSymbol, widthPropertySymbol, zeroValue, setPropertyTypeFlag);
+  }
+
+  /**
+   * Mirror of leftPanelSetupA.
+   */
+  static Object leftPanelSetupB() {
+    runtime.setAndCoerceProperty$Ex(leftPanelSymbol, widthPropertyKey, mainWidthValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(leftPanelSymbol, leftPropertySymbol, leftPanelLeftValue, setPropertyTypeFlag);
+    return runtime.setAndCoerceProperty$Ex(leftPanelSymbol, widthPropertySymbol, zeroValue, setPropertyTypeFlag);
+  }
+
+  static Object testLabelSetupA() {
+    runtime.setAndCoerceProperty$Ex(testLabelSymbol, visiblePropertySymbol, Boolean.TRUE, visiblePropertyFlag);
+    runtime.setAndCoerceProperty$Ex(testLabelSymbol, heightPropertySymbol, testFontHeightValue, setPropertyTypeFlag);
+    // App_Font.ttf is also named in quizTitleSetupA and quizTitleSetupB, so a rename has to reach
+    // all four setups.
+    runtime.setAndCoerceProperty$Ex(testLabelSymbol, fontFileSymbol, "App_Font.ttf", textPropertySymbol);
+    runtime.setAndCoerceProperty$Ex(testLabelSymbol, topPropertySymbol, testTopValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(testLabelSymbol, textPropertyKey, "Test", textPropertySymbol);
+    runtime.setAndCoerceProperty$Ex(testLabelSymbol, fontSizeSymbol, oneValue, setPropertyTypeFlag);
+    return runtime.setAndCoerceProperty$Ex(testLabelSymbol, finishPromptVisibleSymbol, testHeightValue, setPropertyTypeFlag);
+  }
+
+  /**
+   * Mirror of testLabelSetupA.
+   */
+  static Object testLabelSetupB() {
+    runtime.setAndCoerceProperty$Ex(testLabelSymbol, visiblePropertySymbol, Boolean.TRUE, visiblePropertyFlag);
+    runtime.setAndCoerceProperty$Ex(testLabelSymbol, heightPropertySymbol, testFontHeightValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(testLabelSymbol, fontFileSymbol, "App_Font.ttf", textPropertySymbol);
+    runtime.setAndCoerceProperty$Ex(testLabelSymbol, topPropertySymbol, testTopValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(testLabelSymbol, textPropertyKey, "Test", textPropertySymbol);
+    runtime.setAndCoerceProperty$Ex(testLabelSymbol, fontSizeSymbol, oneValue, setPropertyTypeFlag);
+    return runtime.setAndCoerceProperty$Ex(testLabelSymbol, finishPromptVisibleSymbol, testHeightValue, setPropertyTypeFlag);
+  }
+
+  /**
+   * Width and height use the shared mainWidthValue and mainHeightValue, like the title, header,
+   * picture and side panels.
+   */
+  static Object progressSetupA() {
+    runtime.setAndCoerceProperty$Ex(progressSymbol, widthPropertyKey, mainWidthValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(progressSymbol, heightPropertyKey, mainHeightValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(progressSymbol, leftPropertySymbol, progressLeftValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(progressSymbol, topPropertySymbol, progressTopValue, setPropertyTypeFlag);
+    return runtime.setAndCoerceProperty$Ex(progressSymbol, widthPropertySymbol, zeroValue, setPropertyTypeFlag);
+  }
+
+  /**
+   * Mirror of progressSetupA.
+   */
+  static Object progressSetupB() {
+    runtime.setAndCoerceProperty$Ex(progressSymbol, widthPropertyKey, mainWidthValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(progressSymbol, heightPropertyKey, mainHeightValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(progressSymbol, leftPropertySymbol, progressLeftValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(progressSymbol, topPropertySymbol, progressTopValue, setPropertyTypeFlag);
+    return runtime.setAndCoerceProperty$Ex(progressSymbol, widthPropertySymbol, zeroValue, setPropertyTypeFlag);
+  }
+
+  /**
+   * The label text is "Pytanie:", which means "Question:".
+   */
+  static Object questionSetupA() {
+    runtime.setAndCoerceProperty$Ex(questionLabelSymbol, visiblePropertySymbol, Boolean.TRUE, visiblePropertyFlag);
+    runtime.setAndCoerceProperty$Ex(questionLabelSymbol, heightPropertySymbol, buttonWidthValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(questionLabelSymbol, textPropertyKey, "Pytanie:", textPropertySymbol);
+    return runtime.setAndCoerceProperty$Ex(questionLabelSymbol, finishPromptVisibleSymbol, questionHeightValue, setPropertyTypeFlag);
+  }
+
+  /**
+   * Mirror of questionSetupA.
+   */
+  static Object questionSetupB() {
+    runtime.setAndCoerceProperty$Ex(questionLabelSymbol, visiblePropertySymbol, Boolean.TRUE, visiblePropertyFlag);
+    runtime.setAndCoerceProperty$Ex(questionLabelSymbol, heightPropertySymbol, buttonWidthValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(questionLabelSymbol, textPropertyKey, "Pytanie:", textPropertySymbol);
+    return runtime.setAndCoerceProperty$Ex(questionLabelSymbol, finishPromptVisibleSymbol, questionHeightValue, setPropertyTypeFlag);
+  }
+
+  static Object questionTextSetupA() {
+    return runtime.setAndCoerceProperty$Ex(questionTextSymbol, widthPropertySymbol, questionWidthValue, setPropertyTypeFlag);
+  }
+
+  /**
+   * Mirror of questionTextSetupA.
+   */
+  static Object questionTextSetupB() {
+    return runtime.setAndCoerceProperty$Ex(questionTextSymbol, widthPropertySymbol, questionWidthValue, setPropertyTypeFlag);
+  }
+
+  /**
+   * The zero, slash and fifty labels are separate components with the texts "0", "/" and "50".
+   * Each one has its own finishPromptVisibleSymbol value.
+   */
+  static Object zeroLabelSetupA() {
+    runtime.setAndCoerceProperty$Ex(zeroLabelSymbol, visiblePropertySymbol, Boolean.TRUE, visiblePropertyFlag);
+    runtime.setAndCoerceProperty$Ex(zeroLabelSymbol, heightPropertySymbol, buttonWidthValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(zeroLabelSymbol, textPropertyKey, "0", textPropertySymbol);
+    return runtime.setAndCoerceProperty$Ex(zeroLabelSymbol, finishPromptVisibleSymbol, zeroHeightValue, setPropertyTypeFlag);
+  }
+
+  /**
+   * Mirror of zeroLabelSetupA.
+   */
+  static Object zeroLabelSetupB() {
+    runtime.setAndCoerceProperty$Ex(zeroLabelSymbol, visiblePropertySymbol, Boolean.TRUE, visiblePropertyFlag);
+    runtime.setAndCoerceProperty$Ex(zeroLabelSymbol, heightPropertySymbol, buttonWidthValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(zeroLabelSymbol, textPropertyKey, "0", textPropertySymbol);
+    return runtime.setAndCoerceProperty$Ex(zeroLabelSymbol, finishPromptVisibleSymbol, zeroHeightValue, setPropertyTypeFlag);
+  }
+
+  static Object slashSetupA() {
+    runtime.setAndCoerceProperty$Ex(slashLabelSymbol, visiblePropertySymbol, Boolean.TRUE, visiblePropertyFlag);
+    runtime.setAndCoerceProperty$Ex(slashLabelSymbol, heightPropertySymbol, buttonHeightValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(slashLabelSymbol, textPropertyKey, "/", textPropertySymbol);
+    return runtime.setAndCoerceProperty$Ex(slashLabelSymbol, finishPromptVisibleSymbol, slashHeightValue, setPropertyTypeFlag);
+  }
+
+  /**
+   * Mirror of slashSetupA.
+   */
+  static Object slashSetupB() {
+    runtime.setAndCoerceProperty$Ex(slashLabelSymbol, visiblePropertySymbol, Boolean.TRUE, visiblePropertyFlag);
+    runtime.setAndCoerceProperty$Ex(slashLabelSymbol, heightPropertySymbol, buttonHeightValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(slashLabelSymbol, textPropertyKey, "/", textPropertySymbol);
+    return runtime.setAndCoerceProperty$Ex(slashLabelSymbol, finishPromptVisibleSymbol, slashHeightValue, setPropertyTypeFlag);
+  }
+
+  static Object fiftySetupA() {
+    runtime.setAndCoerceProperty$Ex(fiftyLabelSymbol, visiblePropertySymbol, Boolean.TRUE, visiblePropertyFlag);
+    runtime.setAndCoerceProperty$Ex(fiftyLabelSymbol, heightPropertySymbol, buttonWidthValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(fiftyLabelSymbol, textPropertyKey, "50", textPropertySymbol);
+    return runtime.setAndCoerceProperty$Ex(fiftyLabelSymbol, finishPromptVisibleSymbol, fiftyHeightValue, setPropertyTypeFlag);
+  }
+
+  /**
+   * Mirror of fiftySetupA.
+   */
+  static Object fiftySetupB() {
+    runtime.setAndCoerceProperty$Ex(fiftyLabelSymbol, visiblePropertySymbol, Boolean.TRUE, visiblePropertyFlag);
+    runtime.setAndCoerceProperty$Ex(fiftyLabelSymbol, heightPropertySymbol, buttonWidthValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(fiftyLabelSymbol, textPropertyKey, "50", textPropertySymbol);
+    return runtime.setAndCoerceProperty$Ex(fiftyLabelSymbol, finishPromptVisibleSymbol, fiftyHeightValue, setPropertyTypeFlag);
+  }
+
+  static Object hintPanelSetupA() {
+    return runtime.setAndCoerceProperty$Ex(hintSymbol, widthPropertySymbol, hintWidthValue, setPropertyTypeFlag);
+  }
+
+  /**
+   * Mirror of hintPanelSetupA.
+   */
+  static Object hintPanelSetupB() {
+    return runtime.setAndCoerceProperty$Ex(hintSymbol, widthPropertySymbol, hintWidthValue, setPropertyTypeFlag);
+  }
+
+  static Object buttonPanelSetupA() {
+    runtime.setAndCoerceProperty$Ex(buttonPanelSymbol, widthPropertyKey, mainWidthValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(buttonPanelSymbol, leftPropertySymbol, buttonPanelLeftValue, setPropertyTypeFlag);
+    return runtime.setAndCoerceProperty$Ex(buttonPanelSymbol, widthPropertySymbol, zeroValue, setPropertyTypeFlag);
+  }
+
+  /**
+   * Mirror of buttonPanelSetupA.
+   */
+  static Object buttonPanelSetupB() {
+    runtime.setAndCoerceProperty$Ex(buttonPanelSymbol, widthPropertyKey, mainWidthValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(buttonPanelSymbol, leftPropertySymbol, buttonPanelLeftValue, setPropertyTypeFlag);
+    return runtime.setAndCoerceProperty$Ex(buttonPanelSymbol, widthPropertySymbol, zeroValue, setPropertyTypeFlag);
+  }
+
+  static Object quizTitleSetupA() {
+    runtime.setAndCoerceProperty$Ex(quizTitleSymbol, visiblePropertySymbol, Boolean.TRUE, visiblePropertyFlag);
+    runtime.setAndCoerceProperty$Ex(quizTitleSymbol, heightPropertySymbol, buttonWidthValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(quizTitleSymbol, fontFileSymbol, "App_Font.ttf", textPropertySymbol);
+    runtime.setAndCoerceProperty$Ex(quizTitleSymbol, textPropertyKey, "Quiz Test", textPropertySymbol);
+    return runtime.setAndCoerceProperty$Ex(quizTitleSymbol, finishPromptVisibleSymbol, quizTitleHeightValue, setPropertyTypeFlag);
+  }
+
+  /**
+   * Mirror of quizTitleSetupA.
+   */
+  static Object quizTitleSetupB() {
+    runtime.setAndCoerceProperty$Ex(quizTitleSymbol, visiblePropertySymbol, Boolean.TRUE, visiblePropertyFlag);
+    runtime.setAndCoerceProperty$Ex(quizTitleSymbol, heightPropertySymbol, buttonWidthValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(quizTitleSymbol, fontFileSymbol, "App_Font.ttf", textPropertySymbol);
+    runtime.setAndCoerceProperty$Ex(quizTitleSymbol, textPropertyKey, "Quiz Test", textPropertySymbol);
+    return runtime.setAndCoerceProperty$Ex(quizTitleSymbol, finishPromptVisibleSymbol, quizTitleHeightValue, setPropertyTypeFlag);
+  }
+
+  static Object lastPanelSetupA() {
+    return runtime.setAndCoerceProperty$Ex(lastPanelSymbol, topPropertySymbol, lastTopValue, setPropertyTypeFlag);
+  }
+
+  /**
+   * Mirror of lastPanelSetupA.
+   */
+  static Object lastPanelSetupB() {
+    return runtime.setAndCoerceProperty$Ex(lastPanelSymbol, topPropertySymbol, lastTopValue, setPropertyTypeFlag);
+  }
+  // ---- from piece gleby_biosfera1.8.java
+/**
+ * Screen that sets up the layout and visibility of its components and shows a picker
+ * with the list item that matches the screen's start value.
+ */
+
+  /**
+   * Static constants shared by every configure method. The symbols name components, properties and
+   * type tags, and the IntNum fields hold the numbers passed to them.
+   */
+  static final IntNum optionDPromptValue;
+  static final SimpleSymbol optionDSymbol;
+  static final IntNum listRowWidthValueC;
+  static final SimpleSymbol listRowSymbolC;
+  static final IntNum sidePanelWidthValueB;
+  static final IntNum sidePanelTopValueB;
+  static final SimpleSymbol sidePanelSymbolB;
+  static final IntNum sidePanelTopValue;
+  static final SimpleSymbol sidePanelSymbolA;
+  static final IntNum optionCPromptValue;
+  static final SimpleSymbol optionCSymbol;
+  static final IntNum listRowWidthValueB;
+  static final SimpleSymbol listRowSymbolB;
+  static final IntNum pickerPanelWidthValue;
+  static final IntNum pickerPanelTopValueB;
+  static final SimpleSymbol pickerPanelSymbolB;
+  static final IntNum pickerPanelTopValue;
+  static final SimpleSymbol pickerPanelSymbolA;
+  static final IntNum optionBPromptValue;
+  static final SimpleSymbol optionBSymbol;
+  static final IntNum listRowWidthValueA;
+  static final SimpleSymbol listRowSymbolA;
+  static final IntNum optionPanelWidthValue;
+  static final IntNum optionPanelTopValue;
+  static final SimpleSymbol optionPanelSymbol;
+  static final IntNum optionAPromptValue;
+  static final SimpleSymbol optionASymbol;
+  static final IntNum tableWidthValue;
+  static final SimpleSymbol tableSymbol;
+  static final IntNum footerPanelWidthValue;
+  static final IntNum footerPanelTopValue;
+  static final SimpleSymbol footerPanelSymbol;
+  static final IntNum headerPanelTopValue;
+  static final SimpleSymbol headerPanelSymbol;
+  /**
+   * Each of these is passed as the third argument of a primitive call in Image1$Click, one per
+   * comparison and one per list read. select4ElseLocation belongs to the fallback read, and
+   * pickerLocation to the picker call.
+   */
+  static final PairWithPosition pickerLocation;
+  static final PairWithPosition select4ElseLocation;
+  static final PairWithPosition select4Location;
+  static final PairWithPosition compare4Location;
+  static final PairWithPosition select3Location;
+  static final PairWithPosition compare3Location;
+  static final PairWithPosition select2Location;
+  static final PairWithPosition compare2Location;
+  static final PairWithPosition select1Location;
+  static final PairWithPosition compare1Location;
+  static final SimpleSymbol showPickerMethodSymbol;
+  static final SimpleSymbol pickerComponentSymbol;
+  static final SimpleSymbol secondFlagSymbol;
+  static final SimpleSymbol firstFlagSymbol;
+  static final SimpleSymbol buttonSymbol;
+  static final IntNum widthValue;
+  static final IntNum topValue;
+  static final SimpleSymbol fourthHeightKeySymbol;
+  static final SimpleSymbol thirdHeightKeySymbol;
+  static final SimpleSymbol secondHeightKeySymbol;
+  static final SimpleSymbol firstHeightKeySymbol;
+  static final IntNum spacingValue;
+  static final SimpleSymbol spacingPropertySymbol;
+  static final SimpleSymbol enabledPropertySymbol;
+  static final SimpleSymbol screenSymbol;
+  static final SimpleSymbol label13Symbol;
+  static final SimpleSymbol bottomBarSymbol;
+  static final SimpleSymbol hydrosfera1List;
+  static final SimpleSymbol hydrosfera2List;
+  static final SimpleSymbol hydrosfera3List;
+  static final SimpleSymbol hydrosfera4List;
+
+  /**
+   * Handler object kept beside the Image1$Click method of the same name.
+   */
+  public final ModuleMethod Image1$Click;
+
+  /**
+   * Each call coerces its value to the type tag passed last. Numbers go with setPropertyTypeFlag,
+   * booleans with visiblePropertyFlag and text with textPropertySymbol, and a value paired with
+   * the wrong tag is coerced to that tag's type. Here mainHeightValue goes to five height keys and
+   * mainWidthValue to one. Width is then set again through widthPropertySymbol with widthValue, so
+   * the two width keys hold separate values.
+   */
+  static Object configureScreenLayout() {
+    runtime.setAndCoerceProperty$Ex(screenSymbol, widthPropertyKey, mainWidthValue, setPropertyTypeFlag);
+
+    runtime.setAndCoerceProperty$Ex(screenSymbol, heightPropertyKey, mainHeightValue, setPropertyTypeFlag);
+
+    runtime.setAndCoerceProperty$Ex(screenSymbol, firstHeightKeySymbol, mainHeightValue, setPropertyTypeFlag);
+
+    runtime.setAndCoerceProperty$Ex(screenSymbol, secondHeightKeySymbol, mainHeightValue, setPropertyTypeFlag);
+
+    runtime.setAndCoerceProperty$Ex(screenSymbol, thirdHeightKeySymbol, mainHeightValue, setPropertyTypeFlag);
+
+    runtime.setAndCoerceProperty$Ex(screenSymbol, fourthHeightKeySymbol, mainHeightValue, setPropertyTypeFlag);
+
+    runtime.setAndCoerceProperty$Ex(screenSymbol, topPropertySymbol, topValue, setPropertyTypeFlag);
+    return runtime.setAndCoerceProperty$Ex(screenSymbol, widthPropertySymbol, widthValue, setPropertyTypeFlag);
+  }
+
+  /**
+   * Makes the same calls as configureScreenLayout in the same order. A change to one has to be
+   * made to the other, or the two paths leave the screen in different states.
+   */
+  static Object configureScreenLayoutAgain() {
+    runtime.setAndCoerceProperty$Ex(screenSymbol, widthPropertyKey, mainWidthValue, setPropertyTypeFlag);
+
+    runtime.setAndCoerceProperty$Ex(screenSymbol, heightPropertyKey, mainHeightValue, setPropertyTypeFlag);
+
+    runtime.setAndCoerceProperty$Ex(screenSymbol, firstHeightKeySymbol, mainHeightValue, setPropertyTypeFlag);
+
+    runtime.setAndCoerceProperty$Ex(screenSymbol, secondHeightKeySymbol, mainHeightValue, setPropertyTypeFlag);
+
+    runtime.setAndCoerceProperty$Ex(screenSymbol, thirdHeightKeySymbol, mainHeightValue, setPropertyTypeFlag);
+
+    runtime.setAndCoerceProperty$Ex(screenSymbol, fourthHeightKeySymbol, mainHeightValue, setPropertyTypeFlag);
+
+    runtime.setAndCoerceProperty$Ex(screenSymbol, topPropertySymbol, topValue, setPropertyTypeFlag);
+    return runtime.setAndCoerceProperty$Ex(screenSymbol, widthPropertySymbol, widthValue, setPropertyTypeFlag);
+  }
+
+  /**
+   * Height is set before the component is hidden. The method returns the result of the visibility
+   * call, as every configure method returns the result of its last set.
+   */
+  static Object hideButton() {
+    runtime.setAndCoerceProperty$Ex(buttonSymbol, heightPropertySymbol, buttonHeightValue, setPropertyTypeFlag);
+    return runtime.setAndCoerceProperty$Ex(buttonSymbol, visibleFlagSymbol, Boolean.FALSE, visiblePropertyFlag);
+  }
+
+  /**
+   * Mirrors hideButton call for call; keep the two in step.
+   */
+  static Object hideButtonAgain() {
+    runtime.setAndCoerceProperty$Ex(buttonSymbol, heightPropertySymbol, buttonHeightValue, setPropertyTypeFlag);
+    return runtime.setAndCoerceProperty$Ex(buttonSymbol, visibleFlagSymbol, Boolean.FALSE, visiblePropertyFlag);
+  }
+
+  /**
+   * Both flags are booleans, so they use visiblePropertyFlag as their type tag. The width is set
+   * to zeroValue.
+   */
+  static Object configureBottomBar() {
+    runtime.setAndCoerceProperty$Ex(bottomBarSymbol, firstFlagSymbol, Boolean.TRUE, visiblePropertyFlag);
+
+    runtime.setAndCoerceProperty$Ex(bottomBarSymbol, secondFlagSymbol, Boolean.TRUE, visiblePropertyFlag);
+    return runtime.setAndCoerceProperty$Ex(bottomBarSymbol, widthPropertySymbol, zeroValue, setPropertyTypeFlag);
+  }
+
+  /**
+   * Mirrors configureBottomBar; keep the two in step.
+   */
+  static Object configureBottomBarAgain() {
+    runtime.setAndCoerceProperty$Ex(bottomBarSymbol, firstFlagSymbol, Boolean.TRUE, visiblePropertyFlag);
+
+    runtime.setAndCoerceProperty$Ex(bottomBarSymbol, secondFlagSymbol, Boolean.TRUE, visiblePropertyFlag);
+    return runtime.setAndCoerceProperty$Ex(bottomBarSymbol, widthPropertySymbol, zeroValue, setPropertyTypeFlag);
+  }
+
+  /**
+   * Only the top position is set here, and visibility is left as it is.
+   */
+  static Object configureHeaderPanel() {
+    return runtime.setAndCoerceProperty$Ex(headerPanelSymbol, topPropertySymbol, headerPanelTopValue, setPropertyTypeFlag);
+  }
+
+  static Object configureHeaderPanelAgain() {
+    return runtime.setAndCoerceProperty$Ex(headerPanelSymbol, topPropertySymbol, headerPanelTopValue, setPropertyTypeFlag);
+  }
+
+  /**
+   * The footer panel is placed and sized but left hidden.
+   */
+  static Object configureFooterPanel() {
+    runtime.setAndCoerceProperty$Ex(footerPanelSymbol, topPropertySymbol, footerPanelTopValue, setPropertyTypeFlag);
+
+    runtime.setAndCoerceProperty$Ex(footerPanelSymbol, visibleFlagSymbol, Boolean.FALSE, visiblePropertyFlag);
+    return runtime.setAndCoerceProperty$Ex(footerPanelSymbol, widthPropertySymbol, footerPanelWidthValue, setPropertyTypeFlag);
+  }
+
+  static Object configureFooterPanelAgain() {
+    runtime.setAndCoerceProperty$Ex(footerPanelSymbol, topPropertySymbol, footerPanelTopValue, setPropertyTypeFlag);
+
+    runtime.setAndCoerceProperty$Ex(footerPanelSymbol, visibleFlagSymbol, Boolean.FALSE, visiblePropertyFlag);
+    return runtime.setAndCoerceProperty$Ex(footerPanelSymbol, widthPropertySymbol, footerPanelWidthValue, setPropertyTypeFlag);
+  }
+
+  /**
+   * The table takes the screen's main width and height, then spacing, top zeroValue and hidden.
+   * Its width through widthPropertySymbol is tableWidthValue. The list rows repeat these settings,
+   * except they are not hidden and each has its own final width.
+   */
+  static Object configureTable() {
+    runtime.setAndCoerceProperty$Ex(tableSymbol, widthPropertyKey, mainWidthValue, setPropertyTypeFlag);
+
+    runtime.setAndCoerceProperty$Ex(tableSymbol, heightPropertyKey, mainHeightValue, setPropertyTypeFlag);
+
+    runtime.setAndCoerceProperty$Ex(tableSymbol, spacingPropertySymbol, spacingValue, setPropertyTypeFlag);
+
+    runtime.setAndCoerceProperty$Ex(tableSymbol, topPropertySymbol, zeroValue, setPropertyTypeFlag);
+
+    runtime.setAndCoerceProperty$Ex(tableSymbol, visibleFlagSymbol, Boolean.FALSE, visiblePropertyFlag);
+    return runtime.setAndCoerceProperty$Ex(tableSymbol, widthPropertySymbol, tableWidthValue, setPropertyTypeFlag);
+  }
+
+  /**
+   * Mirrors configureTable; keep the two in step.
+   */
+  static Object configureTableAgain() {
+    runtime.setAndCoerceProperty$Ex(tableSymbol, widthPropertyKey, mainWidthValue, setPropertyTypeFlag);
+
+    runtime.setAndCoerceProperty$Ex(tableSymbol, heightPropertyKey, mainHeightValue, setPropertyTypeFlag);
+
+    runtime.setAndCoerceProperty$Ex(tableSymbol, spacingPropertySymbol, spacingValue, setPropertyTypeFlag);
+
+    runtime.setAndCoerceProperty$Ex(tableSymbol, topPropertySymbol, zeroValue, setPropertyTypeFlag);
+
+    runtime.setAndCoerceProperty$Ex(tableSymbol, visibleFlagSymbol, Boolean.FALSE, visiblePropertyFlag);
+    return runtime.setAndCoerceProperty$Ex(tableSymbol, widthPropertySymbol, tableWidthValue, setPropertyTypeFlag);
+  }
+
+  /**
+   * The four option methods follow one pattern: enabled, height buttonHeightValue (the same value
+   * hideButton uses), a letter label, then a numeric value of their own. Keep each letter with its
+   * own value, here "A." with optionAPromptValue.
+   */
+  static Object configureOptionA() {
+    runtime.setAndCoerceProperty$Ex(optionASymbol, enabledPropertySymbol, Boolean.TRUE, visiblePropertyFlag);
+
+    runtime.setAndCoerceProperty$Ex(optionASymbol, heightPropertySymbol, buttonHeightValue, setPropertyTypeFlag);
+
+    runtime.setAndCoerceProperty$Ex(optionASymbol, textPropertyKey, "A.", textPropertySymbol);
+    return runtime.setAndCoerceProperty$Ex(optionASymbol, finishPromptVisibleSymbol, optionAPromptValue, setPropertyTypeFlag);
+  }
+
+  static Object configureOptionAAgain() {
+    runtime.setAndCoerceProperty$Ex(optionASymbol, enabledPropertySymbol, Boolean.TRUE, visiblePropertyFlag);
+
+    runtime.setAndCoerceProperty$Ex(optionASymbol, heightPropertySymbol, buttonHeightValue, setPropertyTypeFlag);
+
+    runtime.setAndCoerceProperty$Ex(optionASymbol, textPropertyKey, "A.", textPropertySymbol);
+    return runtime.setAndCoerceProperty$Ex(optionASymbol, finishPromptVisibleSymbol, optionAPromptValue, setPropertyTypeFlag);
+  }
+
+  /**
+   * The option panel is placed and sized but left hidden.
+   */
+  static Object configureOptionPanel() {
+    runtime.setAndCoerceProperty$Ex(optionPanelSymbol, topPropertySymbol, optionPanelTopValue, setPropertyTypeFlag);
+
+    runtime.setAndCoerceProperty$Ex(optionPanelSymbol, visibleFlagSymbol, Boolean.FALSE, visiblePropertyFlag);
+    return runtime.setAndCoerceProperty$Ex(optionPanelSymbol, widthPropertySymbol, optionPanelWidthValue, setPropertyTypeFlag);
+  }
+
+  static Object configureOptionPanelAgain() {
+    runtime.setAndCoerceProperty$Ex(optionPanelSymbol, topPropertySymbol, optionPanelTopValue, setPropertyTypeFlag);
+
+    runtime.setAndCoerceProperty$Ex(optionPanelSymbol, visibleFlagSymbol, Boolean.FALSE, visiblePropertyFlag);
+    return runtime.setAndCoerceProperty$Ex(optionPanelSymbol, widthPropertySymbol, optionPanelWidthValue, setPropertyTypeFlag);
+  }
+
+  /**
+   * Row A shares every setting with the table except visibility and the final width,
+   * listRowWidthValueA.
+   */
+  static Object configureListRowA() {
+    runtime.setAndCoerceProperty$Ex(listRowSymbolA, widthPropertyKey, mainWidthValue, setPropertyTypeFlag);
+
+    runtime.setAndCoerceProperty$Ex(listRowSymbolA, heightPropertyKey, mainHeightValue, setPropertyTypeFlag);
+
+    runtime.setAndCoerceProperty$Ex(listRowSymbolA, spacingPropertySymbol, spacingValue, setPropertyTypeFlag);
+
+    runtime.setAndCoerceProperty$Ex(listRowSymbolA, topPropertySymbol, zeroValue, setPropertyTypeFlag);
+    return runtime.setAndCoerceProperty$Ex(listRowSymbolA, widthPropertySymbol, listRowWidthValueA, setPropertyTypeFlag);
+  }
+
+  static Object configureListRowAAgain() {
+    runtime.setAndCoerceProperty$Ex(listRowSymbolA, widthPropertyKey, mainWidthValue, setPropertyTypeFlag);
+
+    runtime.setAndCoerceProperty$Ex(listRowSymbolA, heightPropertyKey, mainHeightValue, setPropertyTypeFlag);
+
+    runtime.setAndCoerceProperty$Ex(listRowSymbolA, spacingPropertySymbol, spacingValue, setPropertyTypeFlag);
+
+    runtime.setAndCoerceProperty$Ex(listRowSymbolA, topPropertySymbol, zeroValue, setPropertyTypeFlag);
+    return runtime.setAndCoerceProperty$Ex(listRowSymbolA, widthPropertySymbol, listRowWidthValueA, setPropertyTypeFlag);
+  }
+
+  /**
+   * Same pattern as configureOptionA, with "B." paired with optionBPromptValue.
+   */
+  static Object configureOptionB() {
+    runtime.setAndCoerceProperty$Ex(optionBSymbol, enabledPropertySymbol, Boolean.TRUE, visiblePropertyFlag);
+
+    runtime.setAndCoerceProperty$Ex(optionBSymbol, heightPropertySymbol, buttonHeightValue, setPropertyTypeFlag);
+
+    runtime.setAndCoerceProperty$Ex(optionBSymbol, textPropertyKey, "B.", textPropertySymbol);
+    return runtime.setAndCoerceProperty$Ex(optionBSymbol, finishPromptVisibleSymbol, optionBPromptValue, setPropertyTypeFlag);
+  }
+
+  static Object configureOptionBAgain() {
+    runtime.setAndCoerceProperty$Ex(optionBSymbol, enabledPropertySymbol, Boolean.TRUE, visiblePropertyFlag);
+
+    runtime.setAndCoerceProperty$Ex(optionBSymbol, heightPropertySymbol, buttonHeightValue, setPropertyTypeFlag);
+
+    runtime.setAndCoerceProperty$Ex(optionBSymbol, textPropertyKey, "B.", textPropertySymbol);
+    return runtime.setAndCoerceProperty$Ex(optionBSymbol, finishPromptVisibleSymbol, optionBPromptValue, setPropertyTypeFlag);
+  }
+
+  /**
+   * Panel A gets only a top position and is hidden. Panel B below also sets a width, so the two
+   * methods are not interchangeable.
+   */
+  static Object configurePickerPanelA() {
+    runtime.setAndCoerceProperty$Ex(pickerPanelSymbolA, topPropertySymbol, pickerPanelTopValue, setPropertyTypeFlag);
+    return runtime.setAndCoerceProperty$Ex(pickerPanelSymbolA, visibleFlagSymbol, Boolean.FALSE, visiblePropertyFlag);
+  }
+
+  static Object configurePickerPanelAAgain() {
+    runtime.setAndCoerceProperty$Ex(pickerPanelSymbolA, topPropertySymbol, pickerPanelTopValue, setPropertyTypeFlag);
+    return runtime.setAndCoerceProperty$Ex(pickerPanelSymbolA, visibleFlagSymbol, Boolean.FALSE, visiblePropertyFlag);
+  }
+
+  /**
+   * Placed at pickerPanelTopValueB, hidden, and given pickerPanelWidthValue as its width.
+   */
+  static Object configurePickerPanelB() {
+    runtime.setAndCoerceProperty$Ex(pickerPanelSymbolB, topPropertySymbol, pickerPanelTopValueB, setPropertyTypeFlag);
+
+    runtime.setAndCoerceProperty$Ex(pickerPanelSymbolB, visibleFlagSymbol, Boolean.FALSE, visiblePropertyFlag);
+    return runtime.setAndCoerceProperty$Ex(pickerPanelSymbolB, widthPropertySymbol, pickerPanelWidthValue, setPropertyTypeFlag);
+  }
+
+  static Object configurePickerPanelBAgain() {
+    runtime.setAndCoerceProperty$Ex(pickerPanelSymbolB, topPropertySymbol, pickerPanelTopValueB, setPropertyTypeFlag);
+
+    runtime.setAndCoerceProperty$Ex(pickerPanelSymbolB, visibleFlagSymbol, Boolean.FALSE, visiblePropertyFlag);
+    return runtime.setAndCoerceProperty$Ex(pickerPanelSymbolB, widthPropertySymbol, pickerPanelWidthValue, setPropertyTypeFlag);
+  }
+
+  /**
+   * Same as row A except the final width, listRowWidthValueB.
+   */
+  static Object configureListRowB() {
+    runtime.setAndCoerceProperty$Ex(listRowSymbolB, widthPropertyKey, mainWidthValue, setPropertyTypeFlag);
+
+    runtime.setAndCoerceProperty$Ex(listRowSymbolB, heightPropertyKey, mainHeightValue, setPropertyTypeFlag);
+
+    runtime.setAndCoerceProperty$Ex(listRowSymbolB, spacingPropertySymbol, spacingValue, setPropertyTypeFlag);
+
+    runtime.setAndCoerceProperty$Ex(listRowSymbolB, topPropertySymbol, zeroValue, setPropertyTypeFlag);
+    return runtime.setAndCoerceProperty$Ex(listRowSymbolB, widthPropertySymbol, listRowWidthValueB, setPropertyTypeFlag);
+  }
+
+  static Object configureListRowBAgain() {
+    runtime.setAndCoerceProperty$Ex(listRowSymbolB, widthPropertyKey, mainWidthValue, setPropertyTypeFlag);
+
+    runtime.setAndCoerceProperty$Ex(listRowSymbolB, heightPropertyKey, mainHeightValue, setPropertyTypeFlag);
+
+    runtime.setAndCoerceProperty$Ex(listRowSymbolB, spacingPropertySymbol, spacingValue, setPropertyTypeFlag);
+
+    runtime.setAndCoerceProperty$Ex(listRowSymbolB, topPropertySymbol, zeroValue, setPropertyTypeFlag);
+    return runtime.setAndCoerceProperty$Ex(listRowSymbolB, widthPropertySymbol, listRowWidthValueB, setPropertyTypeFlag);
+  }
+
+  /**
+   * Same pattern as configureOptionA, with "C." paired with optionCPromptValue.
+   */
+  static Object configureOptionC() {
+    runtime.setAndCoerceProperty$Ex(optionCSymbol, enabledPropertySymbol, Boolean.TRUE, visiblePropertyFlag);
+
+    runtime.setAndCoerceProperty$Ex(optionCSymbol, heightPropertySymbol, buttonHeightValue, setPropertyTypeFlag);
+
+    runtime.setAndCoerceProperty$Ex(optionCSymbol, textPropertyKey, "C.", textPropertySymbol);
+    return runtime.setAndCoerceProperty$Ex(optionCSymbol, finishPromptVisibleSymbol, optionCPromptValue, setPropertyTypeFlag);
+  }
+
+  static Object configureOptionCAgain() {
+    runtime.setAndCoerceProperty$Ex(optionCSymbol, enabledPropertySymbol, Boolean.TRUE, visiblePropertyFlag);
+
+    runtime.setAndCoerceProperty$Ex(optionCSymbol, heightPropertySymbol, buttonHeightValue, setPropertyTypeFlag);
+
+    runtime.setAndCoerceProperty$Ex(optionCSymbol, textPropertyKey, "C.", textPropertySymbol);
+    return runtime.setAndCoerceProperty$Ex(optionCSymbol, finishPromptVisibleSymbol, optionCPromptValue, setPropertyTypeFlag);
+  }
+
+  /**
+   * Like picker panel A, side panel A gets a top position and is hidden, with no width set.
+   */
+  static Object configureSidePanelA() {
+    runtime.setAndCoerceProperty$Ex(sidePanelSymbolA, topPropertySymbol, sidePanelTopValue, setPropertyTypeFlag);
+    return runtime.setAndCoerceProperty$Ex(sidePanelSymbolA, visibleFlagSymbol, Boolean.FALSE, visiblePropertyFlag);
+  }
+
+  static Object configureSidePanelAAgain() {
+    runtime.setAndCoerceProperty$Ex(sidePanelSymbolA, topPropertySymbol, sidePanelTopValue, setPropertyTypeFlag);
+    return runtime.setAndCoerceProperty$Ex(sidePanelSymbolA, visibleFlagSymbol, Boolean.FALSE, visiblePropertyFlag);
+  }
+
+  /**
+   * Side panel B also gets a width, sidePanelWidthValueB, after it is hidden.
+   */
+  static Object configureSidePanelB() {
+    runtime.setAndCoerceProperty$Ex(sidePanelSymbolB, topPropertySymbol, sidePanelTopValueB, setPropertyTypeFlag);
+
+    runtime.setAndCoerceProperty$Ex(sidePanelSymbolB, visibleFlagSymbol, Boolean.FALSE, visiblePropertyFlag);
+    return runtime.setAndCoerceProperty$Ex(sidePanelSymbolB, widthPropertySymbol, sidePanelWidthValueB, setPropertyTypeFlag);
+  }
+
+  static Object configureSidePanelBAgain() {
+    runtime.setAndCoerceProperty$Ex(sidePanelSymbolB, topPropertySymbol, sidePanelTopValueB, setPropertyTypeFlag);
+
+    runtime.setAndCoerceProperty$Ex(sidePanelSymbolB, visibleFlagSymbol, Boolean.FALSE, visiblePropertyFlag);
+    return runtime.setAndCoerceProperty$Ex(sidePanelSymbolB, widthPropertySymbol, sidePanelWidthValueB, setPropertyTypeFlag);
+  }
+
+  /**
+   * Same as rows A and B except the final width, listRowWidthValueC.
+   */
+  static Object configureListRowC() {
+    runtime.setAndCoerceProperty$Ex(listRowSymbolC, widthPropertyKey, mainWidthValue, setPropertyTypeFlag);
+
+    runtime.setAndCoerceProperty$Ex(listRowSymbolC, heightPropertyKey, mainHeightValue, setPropertyTypeFlag);
+
+    runtime.setAndCoerceProperty$Ex(listRowSymbolC, spacingPropertySymbol, spacingValue, setPropertyTypeFlag);
+
+    runtime.setAndCoerceProperty$Ex(listRowSymbolC, topPropertySymbol, zeroValue, setPropertyTypeFlag);
+    return runtime.setAndCoerceProperty$Ex(listRowSymbolC, widthPropertySymbol, listRowWidthValueC, setPropertyTypeFlag);
+  }
+
+  static Object configureListRowCAgain() {
+    runtime.setAndCoerceProperty$Ex(listRowSymbolC, widthPropertyKey, mainWidthValue, setPropertyTypeFlag);
+
+    runtime.setAndCoerceProperty$Ex(listRowSymbolC, heightPropertyKey, mainHeightValue, setPropertyTypeFlag);
+
+    runtime.setAndCoerceProperty$Ex(listRowSymbolC, spacingPropertySymbol, spacingValue, setPropertyTypeFlag);
+
+    runtime.setAndCoerceProperty$Ex(listRowSymbolC, topPropertySymbol, zeroValue, setPropertyTypeFlag);
+    return runtime.setAndCoerceProperty$Ex(listRowSymbolC, widthPropertySymbol, listRowWidthValueC, setPropertyTypeFlag);
+  }
+
+  /**
+   * Same pattern as configureOptionA, with "D." paired with optionDPromptValue.
+   */
+  static Object configureOptionD() {
+    runtime.setAndCoerceProperty$Ex(optionDSymbol, enabledPropertySymbol, Boolean.TRUE, visiblePropertyFlag);
+
+    runtime.setAndCoerceProperty$Ex(optionDSymbol, heightPropertySymbol, buttonHeightValue, setPropertyTypeFlag);
+
+    runtime.setAndCoerceProperty$Ex(optionDSymbol, textPropertyKey, "D.", textPropertySymbol);
+    return runtime.setAndCoerceProperty$Ex(optionDSymbol, finishPromptVisibleSymbol, optionDPromptValue, setPropertyTypeFlag);
+  }
+
+  static Object configureOptionDAgain() {
+    runtime.setAndCoerceProperty$Ex(optionDSymbol, enabledPropertySymbol, Boolean.TRUE, visiblePropertyFlag);
+
+    runtime.setAndCoerceProperty$Ex(optionDSymbol, heightPropertySymbol, buttonHeightValue, setPropertyTypeFlag);
+
+    runtime.setAndCoerceProperty$Ex(optionDSymbol, textPropertyKey, "D.", textPropertySymbol);
+    return runtime.setAndCoerceProperty$Ex(optionDSymbol, finishPromptVisibleSymbol, optionDPromptValue, setPropertyTypeFlag);
+  }
+
+  /**
+   * The text is set first, then the label is hidden, so it holds this text while not shown.
+   */
+  static Object configureLabel13() {
+    runtime.setAndCoerceProperty$Ex(label13Symbol, textPropertyKey, "Text for Label13", textPropertySymbol);
+    return runtime.setAndCoerceProperty$Ex(label13Symbol, visibleFlagSymbol, Boolean.FALSE, visiblePropertyFlag);
+  }
+
+  static Object configureLabel13Again() {
+    runtime.setAndCoerceProperty$Ex(label13Symbol, textPropertyKey, "Text for Label13", textPropertySymbol);
+    return runtime.setAndCoerceProperty$Ex(label13Symbol, visibleFlagSymbol, Boolean.FALSE, visiblePropertyFlag);
+  }
+
+  // Shows the picker with the item at the selected index of the list that matches the start value.
+  public Object Image1$Click() {
+    // The global lookups below read the current form's environment, so this form is made current
+    // before any of them runs.
+    runtime.setThisForm();
+    // The start value is read again for every comparison, so one click can read it up to four
+    // times. The first of "Hydrosfera 1" to "Hydrosfera 4" that equals it picks the list, and the
+    // match is on the whole value. Any other start value, including an empty one, falls through to
+    // the last branch, which reads from the same list as "Hydrosfera 4". Every branch uses the
+    // same global selectedIndexSymbol as the index, and App Inventor list indices start at 1. An
+    // unset global is looked up as the null value and passed on as it is.
+    return runtime.callComponentMethod(pickerComponentSymbol, showPickerMethodSymbol, LList.list4(oneValue, "", runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("Hydrosfera 1", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), compare1Location, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosfera1List, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), select1Location, "select list item") : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("Hydrosfera 2", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), compare2Location, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosfera2List, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), select2Location, "select list item") : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("Hydrosfera 3", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), compare3Location, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosfera3List, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), select3Location, "select list item") : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("Hydrosfera 4", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), compare4Location, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosfera4List, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), select4Location, "select list item") : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosfera4List, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), select4ElseLocation, "select list item"), "Anuluj"), pickerLocation);
+  }
+
+  // ---- from piece gleby_biosfera1.9.java
+/**
+ * Screen whose Next_Button click steps through one of four item sets, picked by the text the
+ * screen was started with. All state the handler reads lives in form-level globals looked up by
+ * symbol.
+ */
+  /**
+   * Type names passed to setAndCoerceProperty$Ex. The value is coerced to the named type before
+   * the property is set.
+   */
+  static final SimpleSymbol numberType;
+  /**
+   * Each PairWithPosition is the position argument of exactly one callYailPrimitive call below. It
+   * identifies that call site when the primitive fails, so a new call site needs its own entry
+   * rather than reusing another one.
+   */
+  static final PairWithPosition hydrosphere4EmptyCheckPosition3;
+  static final PairWithPosition hydrosphere4EmptyCheckPosition2;
+  static final PairWithPosition hydrosphere4EmptyCheckPosition1;
+  static final PairWithPosition hydrosphere4SelectPosition8;
+  static final PairWithPosition hydrosphere4SelectPosition7;
+  static final PairWithPosition hydrosphere4SelectPosition6;
+  static final PairWithPosition hydrosphere4SelectPosition5;
+  static final PairWithPosition hydrosphere4SelectPosition4;
+  static final PairWithPosition hydrosphere4SelectPosition3;
+  static final PairWithPosition hydrosphere4SelectPosition2;
+  static final PairWithPosition hydrosphere4SelectPosition1;
+  static final PairWithPosition hydrosphere4LastIndexPosition;
+  static final PairWithPosition hydrosphere4CheckPosition;
+  static final PairWithPosition hydrosphere3EmptyCheckPosition3;
+  static final PairWithPosition hydrosphere3EmptyCheckPosition2;
+  static final PairWithPosition hydrosphere3EmptyCheckPosition1;
+  static final PairWithPosition hydrosphere3SelectPosition8;
+  static final PairWithPosition hydrosphere3SelectPosition7;
+  static final PairWithPosition hydrosphere3SelectPosition6;
+  static final PairWithPosition hydrosphere3SelectPosition5;
+  static final PairWithPosition hydrosphere3SelectPosition4;
+  static final PairWithPosition hydrosphere3SelectPosition3;
+  static final PairWithPosition hydrosphere3SelectPosition2;
+  static final PairWithPosition hydrosphere3SelectPosition1;
+  static final PairWithPosition hydrosphere3LastIndexPosition;
+  static final PairWithPosition hydrosphere3CheckPosition;
+  static final PairWithPosition hydrosphere2EmptyCheckPosition3;
+  static final PairWithPosition hydrosphere2EmptyCheckPosition2;
+  static final PairWithPosition hydrosphere2EmptyCheckPosition1;
+  static final PairWithPosition hydrosphere2SelectPosition8;
+  static final PairWithPosition hydrosphere2SelectPosition7;
+  static final PairWithPosition hydrosphere2SelectPosition6;
+  static final PairWithPosition hydrosphere2SelectPosition5;
+  static final PairWithPosition hydrosphere2SelectPosition4;
+  static final PairWithPosition hydrosphere2SelectPosition3;
+  static final PairWithPosition hydrosphere2SelectPosition2;
+  static final PairWithPosition hydrosphere2SelectPosition1;
+  static final PairWithPosition hydrosphere2LastIndexPosition;
+  static final PairWithPosition hydrosphere2CheckPosition;
+  static final PairWithPosition hydrosphere1EmptyCheckPosition3;
+  static final PairWithPosition hydrosphere1EmptyCheckPosition2;
+  static final PairWithPosition hydrosphere1EmptyCheckPosition1;
+  static final PairWithPosition hydrosphere1SelectPosition8;
+  static final PairWithPosition hydrosphere1SelectPosition7;
+  static final PairWithPosition hydrosphere1SelectPosition6;
+  static final PairWithPosition hydrosphere1SelectPosition5;
+  static final PairWithPosition hydrosphere1SelectPosition4;
+  static final PairWithPosition hydrosphere1SelectPosition3;
+  static final PairWithPosition hydrosphere1SelectPosition2;
+  static final PairWithPosition hydrosphere1SelectPosition1;
+  static final PairWithPosition hydrosphere1LastIndexPosition;
+  /**
+   * Compared for equality with the index after it has been incremented. When they match, the
+   * advance component is hidden and the finish component shown. Every list in each set therefore
+   * needs at least lastIndex items.
+   */
+  static final IntNum lastIndex;
+  static final PairWithPosition hydrosphere1CheckPosition;
+  static final PairWithPosition makeColorPosition4;
+  static final PairWithPosition makeListPosition4;
+  static final PairWithPosition makeColorPosition3;
+  static final PairWithPosition makeListPosition3;
+  static final PairWithPosition makeColorPosition2;
+  static final PairWithPosition makeListPosition2;
+  /**
+   * Written to the numeric property of all four options on every click, together with the colour
+   * below. This way, whatever an option looked like before the click does not carry over.
+   */
+  static final IntNum numericPropertyValue;
+  static final PairWithPosition makeColorPosition1;
+  static final PairWithPosition makeListPosition1;
+  /**
+   * Red, green and blue channels of the colour that all four options get back on every click.
+   * make-color builds the colour from the three-item list.
+   */
+  static final IntNum colorBlue;
+  static final IntNum colorGreen;
+  static final IntNum colorRed;
+  static final PairWithPosition addPosition3;
+  static final PairWithPosition addPosition2;
+  static final PairWithPosition addPosition1;
+  static final SimpleSymbol advanceComponent;
+  static final SimpleSymbol primaryTextComponent;
+  static final SimpleSymbol numericProperty;
+  static final SimpleSymbol numberLabel;
+  static final SimpleSymbol extraContentHolder;
+  static final SimpleSymbol infoTextComponent;
+  static final SimpleSymbol extraContentProperty;
+  static final SimpleSymbol extraContentComponent;
+  static final SimpleSymbol finishComponent;
+  static final SimpleSymbol secondaryTextComponent;
+  static final SimpleSymbol colorProperty;
+  /**
+   * Incremented together with the other two counters on every click. This includes clicks where
+   * the start value matches none of the four sets.
+   */
+  static final SimpleSymbol stepCounterVar;
+  static final SimpleSymbol displayedNumberVar;
+  static final SimpleSymbol indexVar;
+  static final SimpleSymbol option4Component;
+  static final SimpleSymbol option3Component;
+  static final SimpleSymbol option2Component;
+  static final SimpleSymbol enabledProperty;
+  static final SimpleSymbol option1Component;
+  /**
+   * Added to all three counters at the start of each click. For example, an index of 2 and a step
+   * of 1 makes the click show item 3 of every list.
+   */
+  static final IntNum incrementStep;
+  /**
+   * All lists of one set are read with the same index. The items at one position belong together
+   * on one screen, so the text, info, four option and extra lists of a set must stay aligned item
+   * for item.
+   */
+  static final SimpleSymbol hydrosphere1InfoList;
+  static final SimpleSymbol hydrosphere1Option4List;
+  static final SimpleSymbol hydrosphere1Option3List;
+  static final SimpleSymbol hydrosphere1Option2List;
+  static final SimpleSymbol hydrosphere1Option1List;
+  static final SimpleSymbol hydrosphere1TextList;
+  static final SimpleSymbol hydrosphere1ExtraList;
+  static final SimpleSymbol hydrosphere2InfoList;
+  static final SimpleSymbol hydrosphere2Option4List;
+  static final SimpleSymbol hydrosphere2Option3List;
+  static final SimpleSymbol hydrosphere2Option2List;
+  static final SimpleSymbol hydrosphere2Option1List;
+  static final SimpleSymbol hydrosphere2TextList;
+  static final SimpleSymbol hydrosphere2ExtraList;
+  static final SimpleSymbol hydrosphere3InfoList;
+  static final SimpleSymbol hydrosphere3Option4List;
+  static final SimpleSymbol hydrosphere3Option3List;
+  static final SimpleSymbol hydrosphere3Option2List;
+  static final SimpleSymbol hydrosphere3Option1List;
+  static final SimpleSymbol hydrosphere3TextList;
+  static final SimpleSymbol hydrosphere3ExtraList;
+  static final SimpleSymbol hydrosphere4InfoList;
+  static final SimpleSymbol hydrosphere4Option4List;
+  static final SimpleSymbol hydrosphere4Option3List;
+  static final SimpleSymbol hydrosphere4Option2List;
+  static final SimpleSymbol hydrosphere4Option1List;
+  static final SimpleSymbol hydrosphere4TextList;
+
+  // Advances the counters, resets the four option components and fills the screen
+  // from the lists of the set chosen by the start value.
+  public Object Next_Button$Click() throws Throwable
+  {
+    // Must run before any global lookup so the names resolve in this form's environment.
+    runtime.setThisForm();
+    // The counters are raised before anything is read, so the screen shows the item at the new
+    // index rather than the one the previous click showed. The lookups fall back to the null
+    // value, so these globals have to hold numbers before the first click.
+    runtime.addGlobalVarToCurrentFormEnvironment(displayedNumberVar, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(displayedNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St), incrementStep), addPosition1, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(stepCounterVar, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stepCounterVar, runtime.$Stthe$Mnnull$Mnvalue$St), incrementStep), addPosition2, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(indexVar, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St), incrementStep), addPosition3, "+"));
+    // Colour and numeric property are reset on every option before the new text is loaded. Any
+    // change made to an option after the previous click is undone.
+    runtime.setAndCoerceProperty$Ex(option1Component, colorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorRed, colorGreen, colorBlue), makeListPosition1, "make a list")), makeColorPosition1, "make-color"), numberType);
+    runtime.setAndCoerceProperty$Ex(option1Component, numericProperty, numericPropertyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(option2Component, colorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorRed, colorGreen, colorBlue), makeListPosition2, "make a list")), makeColorPosition2, "make-color"), numberType);
+    runtime.setAndCoerceProperty$Ex(option2Component, numericProperty, numericPropertyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(option3Component, colorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorRed, colorGreen, colorBlue), makeListPosition3, "make a list")), makeColorPosition3, "make-color"), numberType);
+    runtime.setAndCoerceProperty$Ex(option3Component, numericProperty, numericPropertyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(option4Component, colorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorRed, colorGreen, colorBlue), makeListPosition4, "make a list")), makeColorPosition4, "make-color"), numberType);
+    runtime.setAndCoerceProperty$Ex(option4Component, numericProperty, numericPropertyValue, numberType);
+    // All four options are re-enabled on each click. This handler never disables them, so a
+    // disabled state lasts only until the next click.
+    runtime.setAndCoerceProperty$Ex(option1Component, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(option2Component, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(option3Component, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(option4Component, enabledProperty, Boolean.TRUE, booleanType);
+    // Holds the value of the last property set in whichever branch runs, or Values.empty when no
+    // branch runs.
+    Object result;
+    // The start value is matched against four fixed texts in order, and the first match wins. Any
+    // other start value leaves the texts as they were. Even then, the counters and the option
+    // reset above have already taken effect.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                                  LList.list2("Hydrosfera 1",
+                                              runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
+                                  hydrosphere1CheckPosition, "=") != Boolean.FALSE) {
+      // Exact equality, so the finish swap happens only on the click where the index lands on
+      // lastIndex, and the item at that index is still loaded below. Nothing in this handler makes
+      // the advance component visible again.
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St), lastIndex),
+                                    hydrosphere1LastIndexPosition, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(advanceComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(finishComponent, visibleProperty, Boolean.TRUE, booleanType);
+      }
+      // Select list item counts from 1. An index past the end of a list makes the call fail. That
+      // stops the rest of the handler and leaves the screen partly filled.
+      runtime.setAndCoerceProperty$Ex(primaryTextComponent, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere1TextList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere1SelectPosition1, "select list item"), textType);
+      // Both text components take the same item from the same list.
+      runtime.setAndCoerceProperty$Ex(secondaryTextComponent, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere1TextList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere1SelectPosition2, "select list item"), textType);
+      // The info list must be at least as long as the text list for the same index to work.
+      runtime.setAndCoerceProperty$Ex(infoTextComponent, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere1InfoList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere1SelectPosition3, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(option1Component, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere1Option1List, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere1SelectPosition4, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(option2Component, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere1Option2List, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere1SelectPosition5, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(option3Component, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere1Option3List, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere1SelectPosition6, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(option4Component, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere1Option4List, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere1SelectPosition7, "select list item"), textType);
+      // Shows the displayed number, which rises by the same step as the index but keeps its own
+      // starting value.
+      runtime.setAndCoerceProperty$Ex(numberLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(displayedNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+      // The extra content is set before the empty checks below, so they read the new item, not the
+      // previous one.
+      runtime.setAndCoerceProperty$Ex(extraContentComponent, extraContentProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere1ExtraList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere1SelectPosition8, "select list item"), textType);
+      // Options 4 and 3 are hidden when their new text is empty, which lets an item offer only two
+      // or three choices. Options 1 and 2 are never hidden here. The check reads the property back
+      // after coercion, so an item that coerces to empty text also hides its option.
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                                    LList.list2(runtime.get$Mnproperty.apply2(option4Component, textProperty), ""), hydrosphere1EmptyCheckPosition1, "=") !=
+          Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(option4Component, visibleProperty, Boolean.FALSE, booleanType);
+      } else {
+        runtime.setAndCoerceProperty$Ex(option4Component, visibleProperty, Boolean.TRUE, booleanType);
+      }
+      // Each option's visibility is set on every click, both ways. An option hidden for one item
+      // reappears for the next item that has text for it.
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option3Component, textProperty), ""), hydrosphere1EmptyCheckPosition2, "=") !=
+          Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(option3Component, visibleProperty, Boolean.FALSE, booleanType);
+      } else {
+        runtime.setAndCoerceProperty$Ex(option3Component, visibleProperty, Boolean.TRUE, booleanType);
+      }
+      // The holder of the extra content is hidden when the new item is empty. The value of this
+      // last visibility call becomes the handler's return value.
+      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(extraContentComponent, extraContentProperty), ""), hydrosphere1EmptyCheckPosition3, "=") !=
+          Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(extraContentHolder, visibleProperty, Boolean.FALSE, booleanType) :
+      runtime.setAndCoerceProperty$Ex(extraContentHolder, visibleProperty, Boolean.TRUE, booleanType);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                                         LList.list2("Hydrosfera 2",
+                                                     runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
+                                         hydrosphere2CheckPosition, "=") != Boolean.FALSE) {
+      // Same steps as the first set, reading the second set's lists.
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St), lastIndex),
+                                    hydrosphere2LastIndexPosition, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(advanceComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(finishComponent, visibleProperty, Boolean.TRUE, booleanType);
+      }
+      runtime.setAndCoerceProperty$Ex(primaryTextComponent, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere2TextList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere2SelectPosition1, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(secondaryTextComponent, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere2TextList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere2SelectPosition2, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(infoTextComponent, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere2InfoList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere2SelectPosition3, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(option1Component, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere2Option1List, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere2SelectPosition4, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(option2Component, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere2Option2List, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere2SelectPosition5, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(option3Component, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere2Option3List, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere2SelectPosition6, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(option4Component, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere2Option4List, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere2SelectPosition7, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(numberLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(displayedNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+      runtime.setAndCoerceProperty$Ex(extraContentComponent, extraContentProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere2ExtraList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere2SelectPosition8, "select list item"), textType);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                                    LList.list2(runtime.get$Mnproperty.apply2(option4Component, textProperty), ""), hydrosphere2EmptyCheckPosition1, "=") !=
+          Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(option4Component, visibleProperty, Boolean.FALSE, booleanType);
+      } else {
+        runtime.setAndCoerceProperty$Ex(option4Component, visibleProperty, Boolean.TRUE, booleanType);
+      }
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option3Component, textProperty), ""), hydrosphere2EmptyCheckPosition2, "=") !=
+          Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(option3Component, visibleProperty, Boolean.FALSE, booleanType);
+      } else {
+        runtime.setAndCoerceProperty$Ex(option3Component, visibleProperty, Boolean.TRUE, booleanType);
+      }
+      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(extraContentComponent, extraContentProperty), ""), hydrosphere2EmptyCheckPosition3, "=") !=
+          Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(extraContentHolder, visibleProperty, Boolean.FALSE, booleanType) :
+      runtime.setAndCoerceProperty$Ex(extraContentHolder, visibleProperty, Boolean.TRUE, booleanType);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                                         LList.list2("Hydrosfera 3",
+                                                     runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
+                                         hydrosphere3CheckPosition, "=") != Boolean.FALSE) {
+      // Same steps as the first set, reading the third set's lists. The three visibility checks
+      // run in a different order, which leaves the screen the same because each check touches a
+      // different component.
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St), lastIndex),
+                                    hydrosphere3LastIndexPosition, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(advanceComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(finishComponent, visibleProperty, Boolean.TRUE, booleanType);
+      }
+      runtime.setAndCoerceProperty$Ex(primaryTextComponent, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere3TextList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere3SelectPosition1, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(secondaryTextComponent, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere3TextList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere3SelectPosition2, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(infoTextComponent, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere3InfoList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere3SelectPosition3, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(option1Component, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere3Option1List, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere3SelectPosition4, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(option2Component, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere3Option2List, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere3SelectPosition5, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(option3Component, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere3Option3List, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere3SelectPosition6, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(option4Component, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere3Option4List, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere3SelectPosition7, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(numberLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(displayedNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+      runtime.setAndCoerceProperty$Ex(extraContentComponent, extraContentProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere3ExtraList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere3SelectPosition8, "select list item"), textType);
+      // Reads the extra content back after it is set, so the holder follows the item just loaded.
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                                    LList.list2(runtime.get$Mnproperty.apply2(extraContentComponent, extraContentProperty), ""), hydrosphere3EmptyCheckPosition1, "=") !=
+          Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(extraContentHolder, visibleProperty, Boolean.FALSE, booleanType);
+      } else {
+        runtime.setAndCoerceProperty$Ex(extraContentHolder, visibleProperty, Boolean.TRUE, booleanType);
+      }
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option4Component, textProperty), ""), hydrosphere3EmptyCheckPosition2, "=") !=
+          Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(option4Component, visibleProperty, Boolean.FALSE, booleanType);
+      } else {
+        runtime.setAndCoerceProperty$Ex(option4Component, visibleProperty, Boolean.TRUE, booleanType);
+      }
+      // In this set, option 3's visibility call supplies the return value.
+      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option3Component, textProperty), ""), hydrosphere3EmptyCheckPosition3, "=") !=
+          Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(option3Component, visibleProperty, Boolean.FALSE, booleanType) :
+      runtime.setAndCoerceProperty$Ex(option3Component, visibleProperty, Boolean.TRUE, booleanType);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                                         LList.list2("Hydrosfera 4",
+                                                     runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
+                                         hydrosphere4CheckPosition, "=") != Boolean.FALSE) {
+      // Same steps as the third set, reading the fourth set's lists.
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St), lastIndex),
+                                    hydrosphere4LastIndexPosition, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(advanceComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(finishComponent, visibleProperty, Boolean.TRUE, booleanType);
+      }
+      runtime.setAndCoerceProperty$Ex(primaryTextComponent, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere4TextList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere4SelectPosition1, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(secondaryTextComponent, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere4TextList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere4SelectPosition2, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(infoTextComponent, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere4InfoList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere4SelectPosition3, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(option1Component, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere4Option1List, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere4SelectPosition4, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(option2Component, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere4Option2List, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere4SelectPosition5, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(option3Component, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere4Option3List, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere4SelectPosition6, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(option4Component, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere4Option4List, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere4SelectPosition7, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(numberLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(displayedNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+      runtime.setAndCoerceProperty$Ex(extraContentComponent, extraContentProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere4ExtraList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere4SelectPosition8, "select list item"), textType);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                                    LList.list2(runtime.get$Mnproperty.apply2(extraContentComponent, extraContentProperty), ""), hydrosphere4EmptyCheckPosition1, "=") !=
+          Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(extraContentHolder, visibleProperty, Boolean.FALSE, booleanType);
+      } else {
+        runtime.setAndCoerceProperty$Ex(extraContentHolder, visibleProperty, Boolean.TRUE, booleanType);
+      }
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option4Component, textProperty), ""), hydrosphere4EmptyCheckPosition2, "=") !=
+          Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(option4Component, visibleProperty, Boolean.FALSE, booleanType);
+      } else {
+        runtime.setAndCoerceProperty$Ex(option4Component, visibleProperty, Boolean.TRUE, booleanType);
+      }
+      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option3Component, textProperty), ""), hydrosphere4EmptyCheckPosition3, "=") !=
+          Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(option3Component, visibleProperty, Boolean.FALSE, booleanType) :
+      runtime.setAndCoerceProperty$Ex(option3Component, visibleProperty, Boolean.TRUE, booleanType);
+    } else {
+      // No set matched: nothing is loaded or hidden, and the handler returns the empty values
+      // object.
+      result = Values.empty;
+    }
+    // The value is that of the last property set, or empty values, not a success flag.
+    return result;
+  }
+  // ---- from piece gleby_biosfera1.10.java
+/**
+ * Screen whose submit handler turns the stored score into a percentage for the chosen topic, shows
+ * it, and adds a point to "punkty" when it reaches passThreshold. It also reports network loss in
+ * a dialog.
+ */
+
+  static final SimpleSymbol dismissDialogMethod;
+  static final PairWithPosition dialogArgTypes;
+  static final SimpleSymbol showDialogMethod;
+  static final SimpleSymbol initiallyHiddenComponent;
+  static final IntNum bottomSpacerHeight;
+  static final SimpleSymbol bottomSpacer;
+  static final IntNum noButtonColor;
+  static final SimpleSymbol noButton;
+  static final IntNum yesButtonColor;
+  static final SimpleSymbol yesButton;
+  static final IntNum finishButtonsHeight;
+  static final SimpleSymbol finishButtonsArrangement;
+  static final IntNum finishSpacerHeight;
+  static final SimpleSymbol finishSpacer;
+  static final IntNum finishLabelAlignment;
+  static final SimpleSymbol finishLabel;
+  static final IntNum finishTitleHeight;
+  static final IntNum finishTitleColor;
+  static final SimpleSymbol finishTitleArrangement;
+  static final IntNum finishPanelWidth;
+  static final IntNum finishPanelHeight;
+  static final IntNum finishPanelColor;
+  static final PairWithPosition Lit686;
+  static final SimpleSymbol numberTypeSymbol;
+  static final PairWithPosition Label1;
+  static final PairWithPosition TextBox7;
+  static final PairWithPosition thresholdCompareTypes;
+  static final IntNum passThreshold;
+  static final SimpleSymbol recycle;
+  static final PairWithPosition Lit680;
+  static final PairWithPosition ScoreLabelTalpha2;
+  static final PairWithPosition gleby2FormatOpLocation;
+  static final PairWithPosition gleby2DivideLocation;
+  static final PairWithPosition gleby2MultiplyLocation;
+  static final PairWithPosition gleby2SubtractLocation;
+  static final PairWithPosition Lit674;
+  static final PairWithPosition Lit673;
+  static final SimpleSymbol getTextSymbol;
+  static final PairWithPosition Lit671;
+  static final PairWithPosition gleby1FormatOpLocation;
+  static final IntNum decimalPlaces;
+  static final PairWithPosition gleby1DivideLocation;
+  static final PairWithPosition gleby1MultiplyLocation;
+  /**
+   * Multiplier in the result formula: (score - incrementValue) * percentFactor / questionCount,
+   * then formatted to decimalPlaces digits.
+   */
+  static final IntNum percentFactor;
+  static final PairWithPosition gleby1SubtractLocation;
+  static final SimpleSymbol setTextSymbol;
+  static final PairWithPosition Label10;
+  static final IntNum resultsButtonColor;
+  static final SimpleSymbol resultsButton;
+  static final IntNum resultsArrangementHeight;
+  static final IntNum resultsArrangementColor;
+  static final SimpleSymbol shapeProperty;
+  static final SimpleSymbol rewardComponent;
+  static final SimpleSymbol ScoreLabelTalpha;
+  static final IntNum resultsFontSize;
+  static final IntNum choiceFontSize;
+  static final SimpleSymbol textAlignmentProperty;
+  static final SimpleSymbol fontSizeProperty;
+  static final SimpleSymbol widthProperty;
+  static final IntNum fillParentSize;
+  static final SimpleSymbol heightProperty;
+  static final SimpleSymbol alignVerticalProperty;
+  static final SimpleSymbol finishPanel;
+  static final SimpleSymbol notifierSymbol;
+  static final SimpleSymbol afterSubmitComponent;
+  static final SimpleSymbol resultsArrangement;
+  static final SimpleSymbol TheBiosphereLabel;
+  static final SimpleSymbol shownOnSubmitComponent;
+  static final SimpleSymbol backgroundColorProperty;
+  static final IntNum horizontalAlignmentValue;
+  static final SimpleSymbol alignHorizontalProperty;
+  static final IntNum verticalAlignmentValue;
+  static final SimpleSymbol questionCountVariable;
+  static final SimpleSymbol scoreVariableSymbol;
+  /**
+   * Used in several roles: subtracted from the score in both result formulas, added to "punkty",
+   * and set as the Shape of resultsButton, yesButton and noButton. Changing it changes all of
+   * these together.
+   */
+  static final IntNum incrementValue;
+  static final SimpleSymbol getMessageSymbol;
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public final ModuleMethod Summitbtn$Click;
+  public final ModuleMethod Network1$OnDisconnect;
+  public final ModuleMethod Network1$OnConnect;
+
+  /**
+   * Keep in step with resultsArrangementSetup; both must apply the same property values in the
+   * same order.
+   */
+  static Object resultsArrangementReplSetup() {
+    runtime.setAndCoerceProperty$Ex(resultsArrangement, alignHorizontalProperty, horizontalAlignmentValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resultsArrangement, alignVerticalProperty, verticalAlignmentValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resultsArrangement, backgroundColorProperty, resultsArrangementColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resultsArrangement, heightProperty, resultsArrangementHeight, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(resultsArrangement, widthProperty, fillParentSize, numberTypeSymbol);
+  }
+
+  static Object resultsArrangementSetup() {
+    runtime.setAndCoerceProperty$Ex(resultsArrangement, alignHorizontalProperty, horizontalAlignmentValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resultsArrangement, alignVerticalProperty, verticalAlignmentValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resultsArrangement, backgroundColorProperty, resultsArrangementColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resultsArrangement, heightProperty, resultsArrangementHeight, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(resultsArrangement, widthProperty, fillParentSize, numberTypeSymbol);
+  }
+
+  /**
+   * Keep in step with resultsButtonSetup; the button text here must match the one set there.
+   */
+  static Object resultsButtonReplSetup() {
+    runtime.setAndCoerceProperty$Ex(resultsButton, backgroundColorProperty, resultsButtonColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resultsButton, fontSizeProperty, resultsFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resultsButton, heightProperty, fillParentSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resultsButton, shapeProperty, incrementValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resultsButton, textPropertyKey, "Zobacz wyniki", textPropertySymbol);
+    return runtime.setAndCoerceProperty$Ex(resultsButton, widthProperty, fillParentSize, numberTypeSymbol);
+  }
+
+  static Object resultsButtonSetup() {
+    runtime.setAndCoerceProperty$Ex(resultsButton, backgroundColorProperty, resultsButtonColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resultsButton, fontSizeProperty, resultsFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resultsButton, heightProperty, fillParentSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resultsButton, shapeProperty, incrementValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resultsButton, textPropertyKey, "Zobacz wyniki", textPropertySymbol);
+    return runtime.setAndCoerceProperty$Ex(resultsButton, widthProperty, fillParentSize, numberTypeSymbol);
+  }
+
+  /**
+   * Runs when the submit button is clicked. The order matters: the result label is written first,
+   * then afterSubmitComponent gets the recycle call, and only then is the label's text compared
+   * against passThreshold.
+   */
+  public Object Summitbtn$Click() throws Throwable {
+    Object gleby1;
+
+    // Must come first; the global lookups and property calls below resolve against the current
+    // form.
+    runtime.setThisForm();
+    // Shown before any topic check, so it becomes visible even when the start value matches
+    // neither topic.
+    runtime.setAndCoerceProperty$Ex(shownOnSubmitComponent, visibleFlagSymbol, Boolean.TRUE, visiblePropertyFlag);
+
+    // Topic "Hydrosfera 1": store the percentage result under "gleby1" and show it
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("Hydrosfera 1",
+        runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
+            "get start value")),
+        Label10,
+        "=") != Boolean.FALSE) {
+      // With score s and question count n, the stored text is ((s - incrementValue) *
+      // percentFactor) / n, formatted to decimalPlaces digits. Both globals fall back to the null
+      // value when unbound, and the arithmetic primitives then receive that value as an operand.
+      runtime.callComponentMethod(TheBiosphereLabel, setTextSymbol,
+          LList.list2("gleby1",
+              runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
+                  LList
+                      .list2(
+                          runtime.callYailPrimitive(
+                              runtime.yail$Mndivide,
+                              LList
+                                  .list2(
+                                      runtime.callYailPrimitive(
+                                          MultiplyOp.TIMES,
+                                          LList.list2(
+                                              runtime.callYailPrimitive(
+                                                  AddOp.MINUS,
+                                                  LList.list2(
+                                                      runtime.lookupGlobalVarInCurrentFormEnvironment(
+                                                          scoreVariableSymbol,
+                                                          runtime.$Stthe$Mnnull$Mnvalue$St),
+                                                      incrementValue),
+                                                  gleby1SubtractLocation,
+                                                  "-"),
+                                              percentFactor),
+                                          gleby1MultiplyLocation,
+                                          "*"),
+                                      runtime.lookupGlobalVarInCurrentFormEnvironment(questionCountVariable,
+                                          runtime.$Stthe$Mnnull$Mnvalue$St)),
+                              gleby1DivideLocation, "yail-divide"),
+                          decimalPlaces),
+                  gleby1FormatOpLocation, "format as decimal")),
+          Lit671);
+      // Reads the value back from "gleby1" with default "0" instead of reusing the computed text.
+      // This makes the label show exactly what was stored.
+      runtime.setAndCoerceProperty$Ex(ScoreLabelTalpha, textPropertyKey,
+          runtime.callComponentMethod(TheBiosphereLabel, getTextSymbol,
+              LList.list2("gleby1", "0"), Lit673),
+          textPropertySymbol);
+    }
+
+    // Topic "Hydrosfera 2": store the percentage result under "gleby2" and show it
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("Hydrosfera 2",
+        runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
+            "get start value")),
+        Lit674,
+        "=") != Boolean.FALSE) {
+      // Same formula as the first topic but stored under "gleby2". The start value can equal only
+      // one topic string, so at most one of the two branches runs per click.
+      runtime.callComponentMethod(TheBiosphereLabel, setTextSymbol,
+          LList.list2("gleby2",
+              runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
+                  LList
+                      .list2(
+                          runtime.callYailPrimitive(
+                              runtime.yail$Mndivide,
+                              LList
+                                  .list2(
+                                      runtime.callYailPrimitive(
+                                          MultiplyOp.TIMES,
+                                          LList.list2(
+                                              runtime.callYailPrimitive(
+                                                  AddOp.MINUS,
+                                                  LList.list2(
+                                                      runtime.lookupGlobalVarInCurrentFormEnvironment(
+                                                          scoreVariableSymbol,
+                                                          runtime.$Stthe$Mnnull$Mnvalue$St),
+                                                      incrementValue),
+                                                  gleby2SubtractLocation,
+                                                  "-"),
+                                              percentFactor),
+                                          gleby2MultiplyLocation,
+                                          "*"),
+                                      runtime.lookupGlobalVarInCurrentFormEnvironment(questionCountVariable,
+                                          runtime.$Stthe$Mnnull$Mnvalue$St)),
+                              gleby2DivideLocation, "yail-divide"),
+                          decimalPlaces),
+                  gleby2FormatOpLocation, "format as decimal")),
+          ScoreLabelTalpha2);
+      // Writes to the same ScoreLabelTalpha as the first topic, so the threshold check below
+      // always reads whichever topic ran. If neither ran, it reads the label's previous text.
+      runtime.setAndCoerceProperty$Ex(ScoreLabelTalpha, textPropertyKey,
+          runtime.callComponentMethod(TheBiosphereLabel, getTextSymbol,
+              LList.list2("gleby2", "0"), Lit680),
+          textPropertySymbol);
+    }
+
+    // Comes after the result label is written and before the threshold check reads it back.
+    runtime.callComponentMethod(afterSubmitComponent, recycle,
+        LList.Empty, LList.Empty);
+
+    // When the shown result reaches the threshold, add a point to "punkty" and show the reward component
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList
+        .list2(runtime.get$Mnproperty.apply2(ScoreLabelTalpha, textPropertyKey), passThreshold),
+        thresholdCompareTypes, ">=") != Boolean.FALSE) {
+      // The threshold test compares the label's Text, not the computed number, so it sees the
+      // formatted value. "punkty" is read with default "0", so the first award stores 0 +
+      // incrementValue. Each click that passes adds one more increment; nothing here stops
+      // repeated awards.
+      runtime.callComponentMethod(TheBiosphereLabel, setTextSymbol,
+          LList.list2("punkty",
+              runtime.callYailPrimitive(AddOp.PLUS,
+                  LList.list2(
+                      runtime.callComponentMethod(TheBiosphereLabel, getTextSymbol,
+                          LList.list2("punkty", "0"), TextBox7),
+                      incrementValue),
+                  Label1, "+")),
+          Lit686);
+      // The handler's return value is the result of making rewardComponent visible.
+      gleby1 = runtime.setAndCoerceProperty$Ex(rewardComponent, visibleFlagSymbol, Boolean.TRUE, visiblePropertyFlag);
+    } else {
+      // Below the threshold the handler returns Values.empty, meaning no value. The reward
+      // component's visibility is left as it was.
+      gleby1 = Values.empty;
+    }
+
+    return gleby1;
+  }
+
+  /**
+   * Keep in step with finishPanelSetup; the panel starts hidden in both.
+   */
+  static Object finishPanelReplSetup() {
+    runtime.setAndCoerceProperty$Ex(finishPanel, backgroundColorProperty, finishPanelColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(finishPanel, heightProperty, finishPanelHeight, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(finishPanel, visibleFlagSymbol, Boolean.FALSE, visiblePropertyFlag);
+    return runtime.setAndCoerceProperty$Ex(finishPanel, widthProperty, finishPanelWidth, numberTypeSymbol);
+  }
+
+  static Object finishPanelSetup() {
+    runtime.setAndCoerceProperty$Ex(finishPanel, backgroundColorProperty, finishPanelColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(finishPanel, heightProperty, finishPanelHeight, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(finishPanel, visibleFlagSymbol, Boolean.FALSE, visiblePropertyFlag);
+    return runtime.setAndCoerceProperty$Ex(finishPanel, widthProperty, finishPanelWidth, numberTypeSymbol);
+  }
+
+  /**
+   * Keep in step with finishTitleArrangementSetup.
+   */
+  static Object finishTitleArrangementReplSetup() {
+    runtime.setAndCoerceProperty$Ex(finishTitleArrangement, alignHorizontalProperty, horizontalAlignmentValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(finishTitleArrangement, alignVerticalProperty, verticalAlignmentValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(finishTitleArrangement, backgroundColorProperty, finishTitleColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(finishTitleArrangement, heightProperty, finishTitleHeight, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(finishTitleArrangement, widthProperty, fillParentSize, numberTypeSymbol);
+  }
+
+  static Object finishTitleArrangementSetup() {
+    runtime.setAndCoerceProperty$Ex(finishTitleArrangement, alignHorizontalProperty, horizontalAlignmentValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(finishTitleArrangement, alignVerticalProperty, verticalAlignmentValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(finishTitleArrangement, backgroundColorProperty, finishTitleColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(finishTitleArrangement, heightProperty, finishTitleHeight, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(finishTitleArrangement, widthProperty, fillParentSize, numberTypeSymbol);
+  }
+
+  /**
+   * Keep in step with finishLabelSetup; it shares resultsFontSize with resultsButton.
+   */
+  static Object finishLabelReplSetup() {
+    runtime.setAndCoerceProperty$Ex(finishLabel, fontSizeProperty, resultsFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(finishLabel, textPropertyKey, "Do You Want To Finish", textPropertySymbol);
+    return runtime.setAndCoerceProperty$Ex(finishLabel, textAlignmentProperty, finishLabelAlignment, numberTypeSymbol);
+  }
+
+  static Object finishLabelSetup() {
+    runtime.setAndCoerceProperty$Ex(finishLabel, fontSizeProperty, resultsFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(finishLabel, textPropertyKey, "Do You Want To Finish", textPropertySymbol);
+    return runtime.setAndCoerceProperty$Ex(finishLabel, textAlignmentProperty, finishLabelAlignment, numberTypeSymbol);
+  }
+
+  /**
+   * Keep in step with finishSpacerSetup.
+   */
+  static Object finishSpacerReplSetup() {
+    return runtime.setAndCoerceProperty$Ex(finishSpacer, heightProperty, finishSpacerHeight, numberTypeSymbol);
+  }
+
+  static Object finishSpacerSetup() {
+    return runtime.setAndCoerceProperty$Ex(finishSpacer, heightProperty, finishSpacerHeight, numberTypeSymbol);
+  }
+
+  /**
+   * Keep in step with finishButtonsArrangementSetup.
+   */
+  static Object finishButtonsArrangementReplSetup() {
+    runtime.setAndCoerceProperty$Ex(finishButtonsArrangement, alignHorizontalProperty, horizontalAlignmentValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(finishButtonsArrangement, alignVerticalProperty, verticalAlignmentValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(finishButtonsArrangement, heightProperty, finishButtonsHeight, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(finishButtonsArrangement, widthProperty, fillParentSize, numberTypeSymbol);
+  }
+
+  static Object finishButtonsArrangementSetup() {
+    runtime.setAndCoerceProperty$Ex(finishButtonsArrangement, alignHorizontalProperty, horizontalAlignmentValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(finishButtonsArrangement, alignVerticalProperty, verticalAlignmentValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(finishButtonsArrangement, heightProperty, finishButtonsHeight, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(finishButtonsArrangement, widthProperty, fillParentSize, numberTypeSymbol);
+  }
+
+  /**
+   * Keep in step with yesButtonSetup; it shares choiceFontSize with noButton.
+   */
+  static Object yesButtonReplSetup() {
+    runtime.setAndCoerceProperty$Ex(yesButton, backgroundColorProperty, yesButtonColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(yesButton, fontSizeProperty, choiceFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(yesButton, shapeProperty, incrementValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(yesButton, textPropertyKey, "Yes", textPropertySymbol);
+    return runtime.setAndCoerceProperty$Ex(yesButton, widthProperty, fillParentSize, numberTypeSymbol);
+  }
+
+  static Object yesButtonSetup() {
+    runtime.setAndCoerceProperty$Ex(yesButton, backgroundColorProperty, yesButtonColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(yesButton, fontSizeProperty, choiceFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(yesButton, shapeProperty, incrementValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(yesButton, textPropertyKey, "Yes", textPropertySymbol);
+    return runtime.setAndCoerceProperty$Ex(yesButton, widthProperty, fillParentSize, numberTypeSymbol);
+  }
+
+  /**
+   * Keep in step with noButtonSetup.
+   */
+  static Object noButtonReplSetup() {
+    runtime.setAndCoerceProperty$Ex(noButton, backgroundColorProperty, noButtonColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(noButton, fontSizeProperty, choiceFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(noButton, shapeProperty, incrementValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(noButton, textPropertyKey, "No", textPropertySymbol);
+    return runtime.setAndCoerceProperty$Ex(noButton, widthProperty, fillParentSize, numberTypeSymbol);
+  }
+
+  static Object noButtonSetup() {
+    runtime.setAndCoerceProperty$Ex(noButton, backgroundColorProperty, noButtonColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(noButton, fontSizeProperty, choiceFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(noButton, shapeProperty, incrementValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(noButton, textPropertyKey, "No", textPropertySymbol);
+    return runtime.setAndCoerceProperty$Ex(noButton, widthProperty, fillParentSize, numberTypeSymbol);
+  }
+
+  /**
+   * Keep in step with bottomSpacerSetup.
+   */
+  static Object bottomSpacerReplSetup() {
+    return runtime.setAndCoerceProperty$Ex(bottomSpacer, heightProperty, bottomSpacerHeight, numberTypeSymbol);
+  }
+
+  static Object bottomSpacerSetup() {
+    return runtime.setAndCoerceProperty$Ex(bottomSpacer, heightProperty, bottomSpacerHeight, numberTypeSymbol);
+  }
+
+  /**
+   * Keep in step with initiallyHiddenComponentSetup; both hide the component at creation.
+   */
+  static Object initiallyHiddenComponentReplSetup() {
+    return runtime.setAndCoerceProperty$Ex(initiallyHiddenComponent, visibleFlagSymbol, Boolean.FALSE, visiblePropertyFlag);
+  }
+
+  static Object initiallyHiddenComponentSetup() {
+    return runtime.setAndCoerceProperty$Ex(initiallyHiddenComponent, visibleFlagSymbol, Boolean.FALSE, visiblePropertyFlag);
+  }
+
+  /**
+   * Opens the notifier dialog when the connection drops. Network1$OnConnect is the matching call
+   * that dismisses it.
+   */
+  public Object Network1$OnDisconnect() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(notifierSymbol, showDialogMethod,
+        LList.list4("sprawd\u017a po\u0142\u0105czenie z sieci\u0105", "wczytuje pytania, sprawdz polaczenie",
+            Boolean.TRUE, ""),
+        dialogArgTypes);
+  }
+
+  /**
+   * Dismisses the dialog opened by Network1$OnDisconnect.
+   */
+  public Object Network1$OnConnect() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(notifierSymbol, dismissDialogMethod,
+        LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Throws NullPointerException when object is null.
+   */
+  public String getSimpleName(Object object) {
+    return object.getClass().getSimpleName();
+  }
+
+  public void androidLogForm(Object message) {
+  }
+
+  public void addToFormEnvironment(Symbol name, Object object) {
+    // The message is always formatted, even though androidLogForm's body does nothing with it.
+    androidLogForm(Format.formatToString(0,
+        new Object[] { "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object }));
+    form$Mnenvironment.put(name, object);
+  }
+
+  /**
+   * Returns default$Mnvalue both when the environment is not set yet and when name is unbound. A
+   * name bound to null still returns null, not the default.
+   */
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    boolean hasEnvironment = form$Mnenvironment != null;
+    return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : default$Mnvalue;
+  }
+
+  /**
+   * Unlike lookupInFormEnvironment, this requires form$Mnenvironment to be set; it throws
+   * NullPointerException when it is null.
+   */
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return form$Mnenvironment.isBound(name);
+  }
+
+  /**
+   * Uses put, so adding an existing name replaces its value rather than adding a second binding.
+   */
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0,
+        new Object[] { "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object }));
+    global$Mnvar$Mnenvironment.put(name, object);
+  }
+
+  /**
+   * Prepends, so the list holds pairs newest first. Any consumer that needs registration order
+   * must reverse it. Registering the same pair twice stores it twice.
+   */
+  public void addToEvents(Object component$Mnname, Object event$Mnname) {
+    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+  }
+
+  /**
+   * Prepends a four-element entry (container, type, name, init thunk). Components come out newest
+   * first, so a container registered before its children ends up after them in the list.
+   */
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
+      Object init$Mnthunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
+        init$Mnthunk), components$Mnto$Mncreate);
+  }
+
+  /**
+   * Prepends; a variable added twice appears twice, and the newer entry comes first.
+   */
+  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+  }
+
+  /**
+   * Prepends; thunks are stored newest first.
+   */
+  public void addToFormDoAfterCreation(Object thunk) {
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+  }
+
+  /**
+   * A null error is forwarded as null, not as the string "null".
+   */
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  /**
+   * Shows the error in a runtime alert. The error type comes from YailRuntimeError; any other
+   * exception is labelled "Runtime Error". A null message is passed to the alert as null.
+   */
+  public void processException(Object ex) {
+    try {
+      // Calls the exception's message accessor through Kawa's named-part lookup
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+      RuntimeErrorAlert.alert(this,
+          message == null ? null : message.toString(),
+          ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+          "End Application");
+    } catch (Throwable undeclared$) {
+      // Any throwable from the message lookup or the alert leaves through here. This includes one
+      // raised when ex has no accessible message.
+      throw rethrow$(undeclared$);
+    }
+  }
+  // ---- from piece gleby_biosfera1.11.java
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod dispatchGenericEvent;
+  public final ModuleMethod $define;
+  static ModuleMethod lambda$Fn1 = null;
+  static final SimpleSymbol formSymbol;
+  static final SimpleSymbol globalVarSymbol;
+
+  @Override
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    Component component2 = component;
+    Object object = misc.string$To$Symbol(componentName);
+    boolean bl = isBoundInFormEnvironment((Symbol)object);
+    if (bl) {
+      Object object2 = lookupInFormEnvironment((Symbol)object);
+      boolean bl2 = false;
+      // The name must still be bound to this very component; a different object under the same
+      // name gets no handler and false.
+      if (object2 == component2) {
+        Object middleThunk = lookupHandler(componentName, eventName);
+        try {
+          Scheme.apply.apply2(middleThunk, LList.makeList(args, 0));
+          bl2 = true;
+        } catch (StopBlocksExecution officiallyDone) {
+          bl2 = false;
+        } catch (PermissionException permErr) {
+          permErr.printStackTrace();
+          bl = this == component2;
+          bl2 = false;
+          // Short-circuit "and": only a PermissionNeeded event raised by the form itself goes to
+          // processException; any other permission failure fires PermissionDenied for the
+          // component.
+          if (bl ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : bl) {
+            processException(permErr);
+          } else {
+            PermissionDenied(component2, eventName, permErr.getPermissionNeeded());
+          }
+        } catch (Throwable anotherBoop) {
+          androidLogForm(anotherBoop.getMessage());
+          anotherBoop.printStackTrace();
+          processException(anotherBoop);
+          bl2 = false;
+        }
+        return bl2;
+      }
+    } else {
+      // No binding for this name, so delegation is dropped and later events for this pair are no
+      // longer routed here.
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+    }
+    return false;
+  }
+
+  @Override
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    Component component2 = component;
+    // Handler name has the form any$<simple name>$<event>, e.g. any$Button$Click.
+    Object object = misc.string$To$Symbol(mstrings.stringAppend(new CharSequence[]{"any$", this.getSimpleName(component2), "$", eventName}));
+    Object middleThunk = lookupInFormEnvironment((Symbol)object);
+    // Boolean.FALSE is taken to mean no generic handler is bound.
+    if (middleThunk != Boolean.FALSE) {
+      try {
+        boolean bl = notAlreadyHandled ? true : false;
+        LList genericEventArgList = LList.makeList(args, 0);
+        // Handler arguments are the component, the notAlreadyHandled flag, then the event's own
+        // arguments.
+        Object object2 = lists.cons(Boolean.valueOf(bl), genericEventArgList);
+        Object allArgs = lists.cons(component2, object2);
+        Scheme.apply.apply2(middleThunk, allArgs);
+      } catch (StopBlocksExecution officiallyDone) {
+      } catch (PermissionException permErr) {
+        permErr.printStackTrace();
+        boolean bl = this == component2;
+        if (bl ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : bl) {
+          processException(permErr);
+        } else {
+          PermissionDenied(component2, eventName, permErr.getPermissionNeeded());
+        }
+      } catch (Throwable anotherBoop) {
+        androidLogForm(anotherBoop.getMessage());
+        anotherBoop.printStackTrace();
+        processException(anotherBoop);
+      }
+    }
+  }
+
+  /**
+   * Null names are passed through as null rather than as the text "null".
+   */
+  public Object lookupHandler(Object componentName, Object eventName) {
+    Object object = componentName;
+    Object object2 = eventName;
+    String object3 = EventDispatcher.makeFullEventName(object == null ? null : object.toString(), object2 == null ? null : object2.toString());
+    object2 = misc.string$To$Symbol(object3);
+    return lookupInFormEnvironment((Symbol)object2);
+  }
+
+  /**
+   * Order matters: components are bound before global values are computed, globals before
+   * after-creation actions, and init thunks run before Initialize.
+   */
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        // A failure here is logged and reported but does not stop registration and component
+        // creation.
+        this.run();
+      } catch (Exception exc) {
+        this.androidLogForm(exc.getMessage());
+        this.processException(exc);
+      }
+      gleby_biosfera1 = this;
+      this.addToFormEnvironment(formSymbol, this);
+      // register every (component-name . event-name) pair for delegation
+      Pair eventPair;
+      // A list that is not proper ends in WrongType rather than a silent stop.
+      for (Object object = events$Mnto$Mnregister; object != LList.Empty; object = eventPair.getCdr()) {
+        try {
+          eventPair = (Pair)object;
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "arg0", -2, object);
+        }
+        Object eventInfo = eventPair.getCar();
+        Object registeredName = lists.car.apply1(eventInfo);
+        Object registeredEvent = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this,
+            registeredName == null ? null : registeredName.toString(),
+            registeredEvent == null ? null : registeredEvent.toString());
+      }
+      try {
+        // Each entry is (container-name type name init-thunk); the list is walked in reverse.
+        LList components = lists.reverse(components$Mnto$Mncreate);
+        this.addToGlobalVars(globalVarSymbol, lambda$Fn1);
+        // create each component inside its container and bind it by name
+        Pair componentPair;
+        for (Object object = components; object != LList.Empty; object = componentPair.getCdr()) {
+          try {
+            componentPair = (Pair)object;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, object);
+          }
+          Object componentInfo = componentPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
+          try {
+            containerSymbol = (Symbol)containerName;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "lookup-in-form-environment", 0, containerName);
+          }
+          // The container must already be bound, so a container has to come before its children in
+          // the reversed list.
+          Object container = this.lookupInFormEnvironment(containerSymbol);
+          Object componentObject = Invoke.make.apply2(componentType, container);
+          // The component is stored both as a field of this form and in the form environment, and
+          // Initialize later reads it back from the field.
+          SlotSet.setField.apply3(this, componentName, componentObject);
+          Symbol componentSymbol;
+          try {
+            componentSymbol = (Symbol)componentName;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "add-to-form-environment", 0, componentName);
+          }
+          this.addToFormEnvironment(componentSymbol, componentObject);
+        }
+        // evaluate each global variable's value thunk
+        Pair globalVarPair;
+        // Value thunks run only after every component is bound, so they may refer to components.
+        for (Object object = lists.reverse(global$Mnvars$Mnto$Mncreate); object != LList.Empty; object = globalVarPair.getCdr()) {
+          try {
+            globalVarPair = (Pair)object;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, object);
+          }
+          Object varAndValue = globalVarPair.getCar();
+          Object var = lists.car.apply1(varAndValue);
+          Object valueThunk = lists.cadr.apply1(varAndValue);
+          Symbol varSymbol;
+          try {
+            varSymbol = (Symbol)var;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "add-to-global-var-environment", 0, var);
+          }
+          this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
+        }
+        Pair afterCreationPair;
+        for (Object object = lists.reverse(form$Mndo$Mnafter$Mncreation); object != LList.Empty; object = afterCreationPair.getCdr()) {
+          try {
+            afterCreationPair = (Pair)object;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, object);
+          }
+          // Each after-creation entry is a promise, forced in reversed list order.
+          misc.force(afterCreationPair.getCar());
+        }
+        // run the init thunks of the components that have one
+        Pair initPair;
+        for (Object object = components; object != LList.Empty; object = initPair.getCdr()) {
+          try {
+            initPair = (Pair)object;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, object);
+          }
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          // An init thunk of #f means the component has none.
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
+          }
+        }
+        Pair initializePair;
+        for (Object object = components; object != LList.Empty; object = initializePair.getCdr()) {
+          try {
+            initializePair = (Pair)object;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, object);
+          }
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          this.callInitialize(SlotGet.field.apply2(this, componentName));
+        }
+        return;
+      } catch (YailRuntimeError yailRE) {
+        this.processException(yailRE);
+      }
+    } catch (Throwable undeclared) {
+      throw rethrow$(undeclared);
+    }
+  }
+
+  /**
+   * Joins the names of the given symbols into one symbol, e.g. a and bc give abc; an argument that
+   * is not a Symbol raises WrongType.
+   */
+  public static SimpleSymbol symbolAppend(Object[] objectArray) {
+    try {
+      LList symbolList = LList.makeList(objectArray, 0);
+      Procedure procedure = Scheme.apply;
+      Procedure moduleMethod = (Procedure) Scheme.getInstance().lookup("string-append");
+      LList stringList = LList.Empty;
+      Object object = symbolList;
+      while (object != LList.Empty) {
+        Pair pair;
+        try {
+          pair = (Pair)object;
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "arg0", -2, object);
+        }
+        object = pair.getCdr();
+        Object head = pair.getCar();
+        Symbol symbol;
+        try {
+          symbol = (Symbol)head;
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "symbol->string", 1, head);
+        }
+        // Strings are consed onto the front, so reverseInPlace below restores argument order.
+        stringList = Pair.make(misc.symbol$To$String(symbol), stringList);
+      }
+      Object appendedStringOrScheme = procedure.apply2(moduleMethod, LList.reverseInPlace(stringList));
+      CharSequence appendedString;
+      try {
+        appendedString = (CharSequence)appendedStringOrScheme;
+      } catch (ClassCastException classCastException) {
+        throw new WrongType(classCastException, "string->symbol", 1, appendedStringOrScheme);
+      }
+      return misc.string$To$Symbol(appendedString);
+    } catch (Throwable undeclared) {
+      throw rethrow$(undeclared);
+    }
+  }
+
+  static Object nullValue() {
+    return null;
+  }
+  // ---- from piece gleby_biosfera1.12.java
+/**
+ * A screen form whose procedures are all ModuleMethod objects dispatched through a single
+ * gleby_biosfera1$frame. It also implements Runnable.
+ */
+  /**
+   * These fields are static but are assigned in the constructor. They are null until the first
+   * instance is built, and building another instance rebinds all of them to that instance's frame.
+   */
+
+  /** Registers the module and binds every compiled procedure of this screen to its selector. */
+  public gleby_biosfera1() {
+    // Registration comes first, before any procedure is bound to this module.
+    ModuleInfo.register(this);
+    // One frame object backs every procedure created below. Selector numbers must therefore stay
+    // unique within this constructor, or two procedures would run the same body.
+    gleby_biosfera1$frame gleby_biosfera1$frame = new gleby_biosfera1$frame();
+    // The frame refers back to this screen through $main, which is set before any procedure bound
+    // to the frame exists.
+    gleby_biosfera1$frame.$main = this;
+    SimpleSymbol symbol = Lit746;
+    // The second argument is the selector the shared frame uses to choose a body. The last is
+    // Kawa's packed arity: the minimum plus the maximum shifted left by 12. So 4097 is 1 + (1 <<
+    // 12), exactly one argument. Likewise 8194 means exactly two, 8193 one or two, 16388 exactly
+    // four, and 0 none.
+    ModuleMethod moduleMethod = new ModuleMethod(gleby_biosfera1$frame, 1, symbol, 4097);
+    this.get$Mnsimple$Mnname = moduleMethod;
+    ModuleMethod moduleMethod2 = new ModuleMethod(gleby_biosfera1$frame, 2, Lit747, 4097);
+    this.android$Mnlog$Mnform = moduleMethod2;
+    ModuleMethod moduleMethod3 = new ModuleMethod(gleby_biosfera1$frame, 3, Lit748, 8194);
+    this.add$Mnto$Mnform$Mnenvironment = moduleMethod3;
+    // lookup-in-form-environment alone accepts one or two arguments, so its second argument is
+    // optional.
+    ModuleMethod moduleMethod4 = new ModuleMethod(gleby_biosfera1$frame, 4, Lit749, 8193);
+    this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod4;
+    ModuleMethod moduleMethod5 = new ModuleMethod(gleby_biosfera1$frame, 6, Lit750, 4097);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod5;
+    ModuleMethod moduleMethod6 = new ModuleMethod(gleby_biosfera1$frame, 7, Lit751, 8194);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod6;
+    ModuleMethod moduleMethod7 = new ModuleMethod(gleby_biosfera1$frame, 8, Lit752, 8194);
+    this.add$Mnto$Mnevents = moduleMethod7;
+    // add-to-components, dispatchEvent and dispatchGenericEvent are the only procedures here that
+    // take four arguments.
+    ModuleMethod moduleMethod8 = new ModuleMethod(gleby_biosfera1$frame, 9, Lit753, 16388);
+    this.add$Mnto$Mncomponents = moduleMethod8;
+    ModuleMethod moduleMethod9 = new ModuleMethod(gleby_biosfera1$frame, 10, Lit754, 8194);
+    this.add$Mnto$Mnglobal$Mnvars = moduleMethod9;
+    ModuleMethod moduleMethod10 = new ModuleMethod(gleby_biosfera1$frame, 11, Lit755, 4097);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod10;
+    ModuleMethod moduleMethod11 = new ModuleMethod(gleby_biosfera1$frame, 12, Lit756, 4097);
+    this.send$Mnerror = moduleMethod11;
+    // The name here is a plain String rather than a SimpleSymbol constant, unlike the neighbouring
+    // runtime procedures.
+    this.process$Mnexception = new ModuleMethod(gleby_biosfera1$frame, 13, "process-exception", 4097);
+    ModuleMethod moduleMethod12 = new ModuleMethod(gleby_biosfera1$frame, 14, Lit757, 16388);
+    this.dispatchEvent = moduleMethod12;
+    ModuleMethod moduleMethod13 = new ModuleMethod(gleby_biosfera1$frame, 15, Lit758, 16388);
+    this.dispatchGenericEvent = moduleMethod13;
+    ModuleMethod moduleMethod14 = new ModuleMethod(gleby_biosfera1$frame, 16, Lit759, 8194);
+    this.lookup$Mnhandler = moduleMethod14;
+    // Anonymous lambdas are created with a null name and arity 0. This is the only one that also
+    // gets a source-location property.
+    ModuleMethod moduleMethod15 = new ModuleMethod(gleby_biosfera1$frame, 17, (Object) null, 0);
+    moduleMethod15.setProperty("source-location", "/tmp/runtime2206693138143787720.scm:620");
+    lambda$Fn1 = moduleMethod15;
+    this.$define = new ModuleMethod(gleby_biosfera1$frame, 18, "$define", 0);
+    lambda$Fn2 = new ModuleMethod(gleby_biosfera1$frame, 19, (Object) null, 0);
+    lambda$Fn3 = new ModuleMethod(gleby_biosfera1$frame, 20, (Object) null, 0);
+    lambda$Fn4 = new ModuleMethod(gleby_biosfera1$frame, 21, (Object) null, 0);
+    lambda$Fn5 = new ModuleMethod(gleby_biosfera1$frame, 22, (Object) null, 0);
+    lambda$Fn6 = new ModuleMethod(gleby_biosfera1$frame, 23, (Object) null, 0);
+    lambda$Fn7 = new ModuleMethod(gleby_biosfera1$frame, 24, (Object) null, 0);
+    lambda$Fn8 = new ModuleMethod(gleby_biosfera1$frame, 25, (Object) null, 0);
+    lambda$Fn9 = new ModuleMethod(gleby_biosfera1$frame, 26, (Object) null, 0);
+    lambda$Fn10 = new ModuleMethod(gleby_biosfera1$frame, 27, (Object) null, 0);
+    lambda$Fn11 = new ModuleMethod(gleby_biosfera1$frame, 28, (Object) null, 0);
+    lambda$Fn12 = new ModuleMethod(gleby_biosfera1$frame, 29, (Object) null, 0);
+    lambda$Fn13 = new ModuleMethod(gleby_biosfera1$frame, 30, (Object) null, 0);
+    lambda$Fn14 = new ModuleMethod(gleby_biosfera1$frame, 31, (Object) null, 0);
+    lambda$Fn15 = new ModuleMethod(gleby_biosfera1$frame, 32, (Object) null, 0);
+    lambda$Fn16 = new ModuleMethod(gleby_biosfera1$frame, 33, (Object) null, 0);
+    lambda$Fn17 = new ModuleMethod(gleby_biosfera1$frame, 34, (Object) null, 0);
+    lambda$Fn18 = new ModuleMethod(gleby_biosfera1$frame, 35, (Object) null, 0);
+    lambda$Fn19 = new ModuleMethod(gleby_biosfera1$frame, 36, (Object) null, 0);
+    lambda$Fn20 = new ModuleMethod(gleby_biosfera1$frame, 37, (Object) null, 0);
+    lambda$Fn21 = new ModuleMethod(gleby_biosfera1$frame, 38, (Object) null, 0);
+    lambda$Fn22 = new ModuleMethod(gleby_biosfera1$frame, 39, (Object) null, 0);
+    lambda$Fn23 = new ModuleMethod(gleby_biosfera1$frame, 40, (Object) null, 0);
+    lambda$Fn24 = new ModuleMethod(gleby_biosfera1$frame, 41, (Object) null, 0);
+    lambda$Fn25 = new ModuleMethod(gleby_biosfera1$frame, 42, (Object) null, 0);
+    lambda$Fn26 = new ModuleMethod(gleby_biosfera1$frame, 43, (Object) null, 0);
+    lambda$Fn27 = new ModuleMethod(gleby_biosfera1$frame, 44, (Object) null, 0);
+    lambda$Fn28 = new ModuleMethod(gleby_biosfera1$frame, 45, (Object) null, 0);
+    lambda$Fn29 = new ModuleMethod(gleby_biosfera1$frame, 46, (Object) null, 0);
+    lambda$Fn30 = new ModuleMethod(gleby_biosfera1$frame, 47, (Object) null, 0);
+    // Fn32 is bound before Fn31, so Fn32 gets selector 48 and Fn31 gets 49. The frame picks a body
+    // by selector, not by field name, so swapping these two lines would swap which procedure each
+    // field runs.
+    lambda$Fn32 = new ModuleMethod(gleby_biosfera1$frame, 48, (Object) null, 0);
+    lambda$Fn31 = new ModuleMethod(gleby_biosfera1$frame, 49, (Object) null, 0);
+    lambda$Fn33 = new ModuleMethod(gleby_biosfera1$frame, 50, (Object) null, 0);
+    lambda$Fn34 = new ModuleMethod(gleby_biosfera1$frame, 51, (Object) null, 0);
+    lambda$Fn35 = new ModuleMethod(gleby_biosfera1$frame, 52, (Object) null, 0);
+    lambda$Fn36 = new ModuleMethod(gleby_biosfera1$frame, 53, (Object) null, 0);
+    lambda$Fn37 = new ModuleMethod(gleby_biosfera1$frame, 54, (Object) null, 0);
+    lambda$Fn38 = new ModuleMethod(gleby_biosfera1$frame, 55, (Object) null, 0);
+    lambda$Fn39 = new ModuleMethod(gleby_biosfera1$frame, 56, (Object) null, 0);
+    lambda$Fn40 = new ModuleMethod(gleby_biosfera1$frame, 57, (Object) null, 0);
+    lambda$Fn41 = new ModuleMethod(gleby_biosfera1$frame, 58, (Object) null, 0);
+    // Event handlers such as Initialize are stored in instance fields and carry a symbol name,
+    // unlike the static, unnamed lambdas around them. Both kinds take no arguments.
+    ModuleMethod moduleMethod16 = new ModuleMethod(gleby_biosfera1$frame, 59, Lit193, 0);
+    this.gleby_biosfera1$Initialize = moduleMethod16;
+    this.gleby_biosfera1$BackPressed = new ModuleMethod(gleby_biosfera1$frame, 60, Lit196, 0);
+    ModuleMethod moduleMethod17 = new ModuleMethod(gleby_biosfera1$frame, 61, (Object) null, 0);
+    // Past this point selectors are no longer the lambda number plus 17. Selectors 59 and 60 went
+    // to the Initialize and BackPressed handlers, so Fn42 gets 61. Each named handler below shifts
+    // the offset by one again: Closebtn$Click takes 127, so Fn108 gets 128.
+    lambda$Fn42 = moduleMethod17;
+    lambda$Fn43 = new ModuleMethod(gleby_biosfera1$frame, 62, (Object) null, 0);
+    lambda$Fn44 = new ModuleMethod(gleby_biosfera1$frame, 63, (Object) null, 0);
+    lambda$Fn45 = new ModuleMethod(gleby_biosfera1$frame, 64, (Object) null, 0);
+    lambda$Fn46 = new ModuleMethod(gleby_biosfera1$frame, 65, (Object) null, 0);
+    lambda$Fn47 = new ModuleMethod(gleby_biosfera1$frame, 66, (Object) null, 0);
+    lambda$Fn48 = new ModuleMethod(gleby_biosfera1$frame, 67, (Object) null, 0);
+    lambda$Fn49 = new ModuleMethod(gleby_biosfera1$frame, 68, (Object) null, 0);
+    lambda$Fn50 = new ModuleMethod(gleby_biosfera1$frame, 69, (Object) null, 0);
+    lambda$Fn51 = new ModuleMethod(gleby_biosfera1$frame, 70, (Object) null, 0);
+    lambda$Fn52 = new ModuleMethod(gleby_biosfera1$frame, 71, (Object) null, 0);
+    lambda$Fn53 = new ModuleMethod(gleby_biosfera1$frame, 72, (Object) null, 0);
+    lambda$Fn54 = new ModuleMethod(gleby_biosfera1$frame, 73, (Object) null, 0);
+    lambda$Fn55 = new ModuleMethod(gleby_biosfera1$frame, 74, (Object) null, 0);
+    lambda$Fn56 = new ModuleMethod(gleby_biosfera1$frame, 75, (Object) null, 0);
+    lambda$Fn57 = new ModuleMethod(gleby_biosfera1$frame, 76, (Object) null, 0);
+    lambda$Fn58 = new ModuleMethod(gleby_biosfera1$frame, 77, (Object) null, 0);
+    lambda$Fn59 = new ModuleMethod(gleby_biosfera1$frame, 78, (Object) null, 0);
+    lambda$Fn60 = new ModuleMethod(gleby_biosfera1$frame, 79, (Object) null, 0);
+    lambda$Fn61 = new ModuleMethod(gleby_biosfera1$frame, 80, (Object) null, 0);
+    lambda$Fn62 = new ModuleMethod(gleby_biosfera1$frame, 81, (Object) null, 0);
+    lambda$Fn63 = new ModuleMethod(gleby_biosfera1$frame, 82, (Object) null, 0);
+    lambda$Fn64 = new ModuleMethod(gleby_biosfera1$frame, 83, (Object) null, 0);
+    lambda$Fn65 = new ModuleMethod(gleby_biosfera1$frame, 84, (Object) null, 0);
+    lambda$Fn66 = new ModuleMethod(gleby_biosfera1$frame, 85, (Object) null, 0);
+    lambda$Fn67 = new ModuleMethod(gleby_biosfera1$frame, 86, (Object) null, 0);
+    lambda$Fn68 = new ModuleMethod(gleby_biosfera1$frame, 87, (Object) null, 0);
+    lambda$Fn69 = new ModuleMethod(gleby_biosfera1$frame, 88, (Object) null, 0);
+    lambda$Fn70 = new ModuleMethod(gleby_biosfera1$frame, 89, (Object) null, 0);
+    lambda$Fn71 = new ModuleMethod(gleby_biosfera1$frame, 90, (Object) null, 0);
+    lambda$Fn72 = new ModuleMethod(gleby_biosfera1$frame, 91, (Object) null, 0);
+    lambda$Fn73 = new ModuleMethod(gleby_biosfera1$frame, 92, (Object) null, 0);
+    lambda$Fn74 = new ModuleMethod(gleby_biosfera1$frame, 93, (Object) null, 0);
+    lambda$Fn75 = new ModuleMethod(gleby_biosfera1$frame, 94, (Object) null, 0);
+    lambda$Fn76 = new ModuleMethod(gleby_biosfera1$frame, 95, (Object) null, 0);
+    lambda$Fn77 = new ModuleMethod(gleby_biosfera1$frame, 96, (Object) null, 0);
+    lambda$Fn78 = new ModuleMethod(gleby_biosfera1$frame, 97, (Object) null, 0);
+    lambda$Fn79 = new ModuleMethod(gleby_biosfera1$frame, 98, (Object) null, 0);
+    lambda$Fn80 = new ModuleMethod(gleby_biosfera1$frame, 99, (Object) null, 0);
+    lambda$Fn81 = new ModuleMethod(gleby_biosfera1$frame, 100, (Object) null, 0);
+    lambda$Fn82 = new ModuleMethod(gleby_biosfera1$frame, 101, (Object) null, 0);
+    lambda$Fn83 = new ModuleMethod(gleby_biosfera1$frame, 102, (Object) null, 0);
+    lambda$Fn84 = new ModuleMethod(gleby_biosfera1$frame, 103, (Object) null, 0);
+    lambda$Fn85 = new ModuleMethod(gleby_biosfera1$frame, 104, (Object) null, 0);
+    lambda$Fn86 = new ModuleMethod(gleby_biosfera1$frame, 105, (Object) null, 0);
+    lambda$Fn87 = new ModuleMethod(gleby_biosfera1$frame, 106, (Object) null, 0);
+    lambda$Fn88 = new ModuleMethod(gleby_biosfera1$frame, 107, (Object) null, 0);
+    lambda$Fn89 = new ModuleMethod(gleby_biosfera1$frame, 108, (Object) null, 0);
+    lambda$Fn90 = new ModuleMethod(gleby_biosfera1$frame, 109, (Object) null, 0);
+    lambda$Fn91 = new ModuleMethod(gleby_biosfera1$frame, 110, (Object) null, 0);
+    lambda$Fn92 = new ModuleMethod(gleby_biosfera1$frame, 111, (Object) null, 0);
+    lambda$Fn93 = new ModuleMethod(gleby_biosfera1$frame, 112, (Object) null, 0);
+    lambda$Fn94 = new ModuleMethod(gleby_biosfera1$frame, 113, (Object) null, 0);
+    lambda$Fn95 = new ModuleMethod(gleby_biosfera1$frame, 114, (Object) null, 0);
+    lambda$Fn96 = new ModuleMethod(gleby_biosfera1$frame, 115, (Object) null, 0);
+    lambda$Fn97 = new ModuleMethod(gleby_biosfera1$frame, 116, (Object) null, 0);
+    lambda$Fn98 = new ModuleMethod(gleby_biosfera1$frame, 117, (Object) null, 0);
+    lambda$Fn99 = new ModuleMethod(gleby_biosfera1$frame, 118, (Object) null, 0);
+    lambda$Fn100 = new ModuleMethod(gleby_biosfera1$frame, 119, (Object) null, 0);
+    lambda$Fn101 = new ModuleMethod(gleby_biosfera1$frame, 120, (Object) null, 0);
+    lambda$Fn102 = new ModuleMethod(gleby_biosfera1$frame, 121, (Object) null, 0);
+    lambda$Fn103 = new ModuleMethod(gleby_biosfera1$frame, 122, (Object) null, 0);
+    lambda$Fn104 = new ModuleMethod(gleby_biosfera1$frame, 123, (Object) null, 0);
+    lambda$Fn105 = new ModuleMethod(gleby_biosfera1$frame, 124, (Object) null, 0);
+    lambda$Fn106 = new ModuleMethod(gleby_biosfera1$frame, 125, (Object) null, 0);
+    lambda$Fn107 = new ModuleMethod(gleby_biosfera1$frame, 126, (Object) null, 0);
+    ModuleMethod moduleMethod18 = new ModuleMethod(gleby_biosfera1$frame, 127, Lit359, 0);
+    this.Closebtn$Click = moduleMethod18;
+    lambda$Fn108 = new ModuleMethod(gleby_biosfera1$frame, 128, (Object) null, 0);
+    lambda$Fn109 = new ModuleMethod(gleby_biosfera1$frame, 129, (Object) null, 0);
+    lambda$Fn110 = new ModuleMethod(gleby_biosfera1$frame, 130, (Object) null, 0);
+    lambda$Fn111 = new ModuleMethod(gleby_biosfera1$frame, 131, (Object) null, 0);
+    lambda$Fn112 = new ModuleMethod(gleby_biosfera1$frame, 132, (Object) null, 0);
+    lambda$Fn113 = new ModuleMethod(gleby_biosfera1$frame, 133, (Object) null, 0);
+    lambda$Fn114 = new ModuleMethod(gleby_biosfera1$frame, 134, (Object) null, 0);
+    lambda$Fn115 = new ModuleMethod(gleby_biosfera1$frame, 135, (Object) null, 0);
+    lambda$Fn116 = new ModuleMethod(gleby_biosfera1$frame, 136, (Object) null, 0);
+    lambda$Fn117 = new ModuleMethod(gleby_biosfera1$frame, 137, (Object) null, 0);
+    lambda$Fn118 = new ModuleMethod(gleby_biosfera1$frame, 138, (Object) null, 0);
+    lambda$Fn119 = new ModuleMethod(gleby_biosfera1$frame, 139, (Object) null, 0);
+    lambda$Fn120 = new ModuleMethod(gleby_biosfera1$frame, 140, (Object) null, 0);
+    lambda$Fn121 = new ModuleMethod(gleby_biosfera1$frame, 141, (Object) null, 0);
+    lambda$Fn122 = new ModuleMethod(gleby_biosfera1$frame, 142, (Object) null, 0);
+    lambda$Fn123 = new ModuleMethod(gleby_biosfera1$frame, 143, (Object) null, 0);
+    lambda$Fn124 = new ModuleMethod(gleby_biosfera1$frame, 144, (Object) null, 0);
+    lambda$Fn125 = new ModuleMethod(gleby_biosfera1$frame, 145, (Object) null, 0);
+    lambda$Fn126 = new ModuleMethod(gleby_biosfera1$frame, 146, (Object) null, 0);
+    lambda$Fn127 = new ModuleMethod(gleby_biosfera1$frame, 147, (Object) null, 0);
+    lambda$Fn128 = new ModuleMethod(gleby_biosfera1$frame, 148, (Object) null, 0);
+    lambda$Fn129 = new ModuleMethod(gleby_biosfera1$frame, 149, (Object) null, 0);
+    lambda$Fn130 = new ModuleMethod(gleby_biosfera1$frame, 150, (Object) null, 0);
+    lambda$Fn131 = new ModuleMethod(gleby_biosfera1$frame, 151, (Object) null, 0);
+    lambda$Fn132 = new ModuleMethod(gleby_biosfera1$frame, 152, (Object) null, 0);
+    lambda$Fn133 = new ModuleMethod(gleby_biosfera1$frame, 153, (Object) null, 0);
+    lambda$Fn134 = new ModuleMethod(gleby_biosfera1$frame, 154, (Object) null, 0);
+    lambda$Fn135 = new ModuleMethod(gleby_biosfera1$frame, 155, (Object) null, 0);
+    lambda$Fn136 = new ModuleMethod(gleby_biosfera1$frame, 156, (Object) null, 0);
+    lambda$Fn137 = new ModuleMethod(gleby_biosfera1$frame, 157, (Object) null, 0);
+    lambda$Fn138 = new ModuleMethod(gleby_biosfera1$frame, 158, (Object) null, 0);
+    lambda$Fn139 = new ModuleMethod(gleby_biosfera1$frame, 159, (Object) null, 0);
+    lambda$Fn140 = new ModuleMethod(gleby_biosfera1$frame, 160, (Object) null, 0);
+    lambda$Fn141 = new ModuleMethod(gleby_biosfera1$frame, 161, (Object) null, 0);
+    ModuleMethod moduleMethod19 = new ModuleMethod(gleby_biosfera1$frame, 162, Lit447, 0);
+    this.Image1$Click = moduleMethod19;
+    lambda$Fn142 = new ModuleMethod(gleby_biosfera1$frame, 163, (Object) null, 0);
+    lambda$Fn143 = new ModuleMethod(gleby_biosfera1$frame, 164, (Object) null, 0);
+    lambda$Fn144 = new ModuleMethod(gleby_biosfera1$frame, 165, (Object) null, 0);
+    lambda$Fn145 = new ModuleMethod(gleby_biosfera1$frame, 166, (Object) null, 0);
+    lambda$Fn146 = new ModuleMethod(gleby_biosfera1$frame, 167, (Object) null, 0);
+    lambda$Fn147 = new ModuleMethod(gleby_biosfera1$frame, 168, (Object) null, 0);
+    lambda$Fn148 = new ModuleMethod(gleby_biosfera1$frame, 169, (Object) null, 0);
+    lambda$Fn149 = new ModuleMethod(gleby_biosfera1$frame, 170, (Object) null, 0);
+    lambda$Fn150 = new ModuleMethod(gleby_biosfera1$frame, 171, (Object) null, 0);
+    lambda$Fn151 = new ModuleMethod(gleby_biosfera1$frame, 172, (Object) null, 0);
+    lambda$Fn152 = new ModuleMethod(gleby_biosfera1$frame, 173, (Object) null, 0);
+    lambda$Fn153 = new ModuleMethod(gleby_biosfera1$frame, 174, (Object) null, 0);
+    lambda$Fn154 = new ModuleMethod(gleby_biosfera1$frame, 175, (Object) null, 0);
+    lambda$Fn155 = new ModuleMethod(gleby_biosfera1$frame, 176, (Object) null, 0);
+    lambda$Fn156 = new ModuleMethod(gleby_biosfera1$frame, 177, (Object) null, 0);
+    lambda$Fn157 = new ModuleMethod(gleby_biosfera1$frame, 178, (Object) null, 0);
+    lambda$Fn158 = new ModuleMethod(gleby_biosfera1$frame, 179, (Object) null, 0);
+    lambda$Fn159 = new ModuleMethod(gleby_biosfera1$frame, 180, (Object) null, 0);
+    lambda$Fn160 = new ModuleMethod(gleby_biosfera1$frame, 181, (Object) null, 0);
+    lambda$Fn161 = new ModuleMethod(gleby_biosfera1$frame, 182, (Object) null, 0);
+    lambda$Fn162 = new ModuleMethod(gleby_biosfera1$frame, 183, (Object) null, 0);
+    lambda$Fn163 = new ModuleMethod(gleby_biosfera1$frame, 184, (Object) null, 0);
+    lambda$Fn164 = new ModuleMethod(gleby_biosfera1$frame, 185, (Object) null, 0);
+    lambda$Fn165 = new ModuleMethod(gleby_biosfera1$frame, 186, (Object) null, 0);
+    lambda$Fn166 = new ModuleMethod(gleby_biosfera1$frame, 187, (Object) null, 0);
+    lambda$Fn167 = new ModuleMethod(gleby_biosfera1$frame, 188, (Object) null, 0);
+    lambda$Fn168 = new ModuleMethod(gleby_biosfera1$frame, 189, (Object) null, 0);
+    lambda$Fn169 = new ModuleMethod(gleby_biosfera1$frame, 190, (Object) null, 0);
+    lambda$Fn170 = new ModuleMethod(gleby_biosfera1$frame, 191, (Object) null, 0);
+    lambda$Fn171 = new ModuleMethod(gleby_biosfera1$frame, 192, (Object) null, 0);
+    lambda$Fn172 = new ModuleMethod(gleby_biosfera1$frame, 193, (Object) null, 0);
+    lambda$Fn173 = new ModuleMethod(gleby_biosfera1$frame, 194, (Object) null, 0);
+    lambda$Fn174 = new ModuleMethod(gleby_biosfera1$frame, 195, (Object) null, 0);
+    lambda$Fn175 = new ModuleMethod(gleby_biosfera1$frame, 196, (Object) null, 0);
+    lambda$Fn176 = new ModuleMethod(gleby_biosfera1$frame, 197, (Object) null, 0);
+    lambda$Fn177 = new ModuleMethod(gleby_biosfera1$frame, 198, (Object) null, 0);
+    ModuleMethod moduleMethod20 = new ModuleMethod(gleby_biosfera1$frame, 199, Lit531, 0);
+    this.Button1$Click = moduleMethod20;
+    lambda$Fn178 = new ModuleMethod(gleby_biosfera1$frame, 200, (Object) null, 0);
+    lambda$Fn179 = new ModuleMethod(gleby_biosfera1$frame, 201, (Object) null, 0);
+    ModuleMethod moduleMethod21 = new ModuleMethod(gleby_biosfera1$frame, 202, Lit544, 0);
+    this.Button2$Click = moduleMethod21;
+    lambda$Fn180 = new ModuleMethod(gleby_biosfera1$frame, 203, (Object) null, 0);
+    lambda$Fn181 = new ModuleMethod(gleby_biosfera1$frame, 204, (Object) null, 0);
+    ModuleMethod moduleMethod22 = new ModuleMethod(gleby_biosfera1$frame, 205, Lit557, 0);
+    this.Button3$Click = moduleMethod22;
+    lambda$Fn182 = new ModuleMethod(gleby_biosfera1$frame, 206, (Object) null, 0);
+    lambda$Fn183 = new ModuleMethod(gleby_biosfera1$frame, 207, (Object) null, 0);
+    ModuleMethod moduleMethod23 = new ModuleMethod(gleby_biosfera1$frame, 208, Lit570, 0);
+    this.Button4$Click = moduleMethod23;
+    lambda$Fn184 = new ModuleMethod(gleby_biosfera1$frame, 209, (Object) null, 0);
+    lambda$Fn185 = new ModuleMethod(gleby_biosfera1$frame, 210, (Object) null, 0);
+    lambda$Fn186 = new ModuleMethod(gleby_biosfera1$frame, 211, (Object) null, 0);
+    lambda$Fn187 = new ModuleMethod(gleby_biosfera1$frame, 212, (Object) null, 0);
+    lambda$Fn188 = new ModuleMethod(gleby_biosfera1$frame, 213, (Object) null, 0);
+    lambda$Fn189 = new ModuleMethod(gleby_biosfera1$frame, 214, (Object) null, 0);
+    ModuleMethod moduleMethod24 = new ModuleMethod(gleby_biosfera1$frame, 215, Lit654, 0);
+    this.Next_Button$Click = moduleMethod24;
+    lambda$Fn190 = new ModuleMethod(gleby_biosfera1$frame, 216, (Object) null, 0);
+    lambda$Fn191 = new ModuleMethod(gleby_biosfera1$frame, 217, (Object) null, 0);
+    lambda$Fn192 = new ModuleMethod(gleby_biosfera1$frame, 218, (Object) null, 0);
+    lambda$Fn193 = new ModuleMethod(gleby_biosfera1$frame, 219, (Object) null, 0);
+    ModuleMethod moduleMethod25 = new ModuleMethod(gleby_biosfera1$frame, 220, Lit687, 0);
+    this.Summitbtn$Click = moduleMethod25;
+    lambda$Fn194 = new ModuleMethod(gleby_biosfera1$frame, 221, (Object) null, 0);
+    lambda$Fn195 = new ModuleMethod(gleby_biosfera1$frame, 222, (Object) null, 0);
+    lambda$Fn196 = new ModuleMethod(gleby_biosfera1$frame, 223, (Object) null, 0);
+    lambda$Fn197 = new ModuleMethod(gleby_biosfera1$frame, 224, (Object) null, 0);
+    lambda$Fn198 = new ModuleMethod(gleby_biosfera1$frame, 225, (Object) null, 0);
+    lambda$Fn199 = new ModuleMethod(gleby_biosfera1$frame, 226, (Object) null, 0);
+    lambda$Fn200 = new ModuleMethod(gleby_biosfera1$frame, 227, (Object) null, 0);
+    lambda$Fn201 = new ModuleMethod(gleby_biosfera1$frame, 228, (Object) null, 0);
+    lambda$Fn202 = new ModuleMethod(gleby_biosfera1$frame, 229, (Object) null, 0);
+    lambda$Fn203 = new ModuleMethod(gleby_biosfera1$frame, 230, (Object) null, 0);
+    lambda$Fn204 = new ModuleMethod(gleby_biosfera1$frame, 231, (Object) null, 0);
+    lambda$Fn205 = new ModuleMethod(gleby_biosfera1$frame, 232, (Object) null, 0);
+    lambda$Fn206 = new ModuleMethod(gleby_biosfera1$frame, 233, (Object) null, 0);
+    lambda$Fn207 = new ModuleMethod(gleby_biosfera1$frame, 234, (Object) null, 0);
+    lambda$Fn208 = new ModuleMethod(gleby_biosfera1$frame, 235, (Object) null, 0);
+    lambda$Fn209 = new ModuleMethod(gleby_biosfera1$frame, 236, (Object) null, 0);
+    lambda$Fn210 = new ModuleMethod(gleby_biosfera1$frame, 237, (Object) null, 0);
+    lambda$Fn211 = new ModuleMethod(gleby_biosfera1$frame, 238, (Object) null, 0);
+    ModuleMethod moduleMethod26 = new ModuleMethod(gleby_biosfera1$frame, 239, Lit741, 0);
+    this.Network1$OnDisconnect = moduleMethod26;
+    // OnConnect is bound after OnDisconnect and takes selector 240, the highest used in this
+    // constructor.
+    ModuleMethod moduleMethod27 = new ModuleMethod(gleby_biosfera1$frame, 240, Lit744, 0);
+    this.Network1$OnConnect = moduleMethod27;
+  }
+  // ---- from piece gleby_biosfera1.13.java
+  
+  @Override
+  public void run()
+  {
+    gnu.mapping.CallContext $ctx = gnu.mapping.CallContext.getInstance();
+    gnu.lists.Consumer $result = $ctx.consumer;
+    // Output of run($ctx) is discarded; the original consumer is kept in $result and handed to
+    // runCleanup afterwards.
+    $ctx.consumer = gnu.lists.VoidConsumer.instance;
+    java.lang.Throwable $ex = null;
+    try
+    {
+      run($ctx);
+    }
+    catch (java.lang.Throwable ex)
+    {
+      // The throwable is kept rather than thrown here, so runCleanup always runs and receives it.
+      $ex = ex;
+    }
+    gnu.expr.ModuleBody.runCleanup($ctx, $ex, $result);
+  }
+  
+  public java.lang.Object lookupInFormEnvironment(gnu.mapping.Symbol symbol)
+  {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+  
+  // Throws any throwable, checked or not, without declaring it
+  private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow$(java.lang.Throwable thrown) throws T
+  {
+    throw (T) thrown;
+  }
+
+  // The components, each stored here by $define under its own name.
+  public VerticalArrangement ShowNotiFire;
+  public Label Label13;
+  public HorizontalArrangement Horizontal_Arrangement25;
+  public Label Label14;
+  public Label Label20;
+  public HorizontalArrangement Horizontal_Arrangement10;
+  public Space Space13;
+  public HorizontalArrangement Horizontal_Arrangement26;
+  public Label Label15;
+  public Label Attemtlbl;
+  public HorizontalArrangement Horizontal_Arrangement13;
+  public Space Space14;
+  public HorizontalArrangement Horizontal_Arrangement26_copy;
+  public Label Label16;
+  public Label Correctlbl;
+  public HorizontalArrangement Horizontal_Arrangement11;
+  public Space Space15;
+  public HorizontalArrangement Horizontal_Arrangement26_copy_copy;
+  public Label Label17;
+  public Label Wornglbl;
+  public HorizontalArrangement Horizontal_Arrangement12;
+  public Space Space16;
+  public Label Label18;
+  public HorizontalArrangement Horizontal_Arrangement26_copy_copy_copy;
+  public Label Label19;
+  public Label obtaiedlbl;
+  public Label Label26;
+  public HorizontalArrangement Horizontal_Arrangement14;
+  public HorizontalArrangement Horizontal_Arrangement21;
+  public CardView obtained;
+  public Space Space18;
+  public HorizontalArrangement Horizontal_Arrangement22;
+  public Button Closebtn;
+  public Space Space19;
+  public VerticalScrollArrangement Vertical_Scroll_gleby_biosfera1;
+  public VerticalArrangement Vertical_Arrangement1;
+  public Label Testlbl;
+  public HorizontalArrangement Horizontal_Arrangement7;
+  public Label Label25;
+  public Space Space11;
+  public Label Question_No_Label;
+  public Label Label11;
+  public Label Label12;
+  public Space Space10;
+  public HorizontalArrangement Horizontal_Arrangement6;
+  public Label QuestionTXT;
+  public Space Space23;
+  public Space Space5;
+  public CardView Card_View3;
+  public Label Ques_lbl;
+  public Image Image1;
+  public Space Space1;
+  public HorizontalArrangement Horizontal_Arrangement1;
+  public CardView Card_View4;
+  public Label Label2;
+  public HorizontalArrangement Horizontal_Arrangement3;
+  public CardView Card_View7;
+  public Label Label3;
+  public Space Space3;
+  public HorizontalArrangement Horizontal_Arrangement2;
+  public CardView Card_View6;
+  public Label Label4;
+  public Space Space4;
+  public HorizontalArrangement Horizontal_Arrangement4;
+  public CardView Card_View5;
+  public Label Label5;
+  public Label Label8;
+  public VerticalScrollArrangement Vertical_Scroll_Arrangement1;
+  public Button Button1;
+  public Button Button2;
+  public Button Button3;
+  public Button Button4;
+  public Space Space12;
+  public Space Space22;
+  public HorizontalArrangement Horizontal_next;
+  public Button Next_Button;
+  public HorizontalArrangement Horizontal_summit;
+  public Button Summitbtn;
+  public VerticalArrangement Yes_No;
+  public HorizontalArrangement Horizontal_Arrangement23;
+  public Label Label24;
+  public Space Space20;
+  public HorizontalArrangement Horizontal_Arrangement24;
+  public Button Yesbtn;
+  public Button Nobtn;
+  public Space Space21;
+  public Notifier Notifier1;
+  public Notifier Notifier2;
+  public Notifier Notifier3;
+  public TinyDB Tiny_DB1;
+  public Label punkty;
+  public DeviceUtilities Device_Utilities1;
+  public Network Network1;
+  // The literals that the code names by number, and the three type symbols that occur only
+  // inside argument-type lists.
+  static final SimpleSymbol Lit759;
+  static final SimpleSymbol Lit758;
+  static final SimpleSymbol Lit757;
+  static final SimpleSymbol Lit756;
+  static final SimpleSymbol Lit755;
+  static final SimpleSymbol Lit754;
+  static final SimpleSymbol Lit753;
+  static final SimpleSymbol Lit752;
+  static final SimpleSymbol Lit751;
+  static final SimpleSymbol Lit750;
+  static final SimpleSymbol Lit749;
+  static final SimpleSymbol Lit748;
+  static final SimpleSymbol Lit747;
+  static final SimpleSymbol Lit746;
+  static final SimpleSymbol Lit745;
+  static final SimpleSymbol Lit744;
+  static final SimpleSymbol Lit742;
+  static final SimpleSymbol Lit741;
+  static final SimpleSymbol Lit738;
+  static final SimpleSymbol Lit737;
+  static final SimpleSymbol Lit736;
+  static final SimpleSymbol Lit735;
+  static final SimpleSymbol Lit734;
+  static final SimpleSymbol Lit733;
+  static final SimpleSymbol Lit732;
+  static final SimpleSymbol Lit731;
+  static final SimpleSymbol Lit730;
+  static final SimpleSymbol Lit729;
+  static final SimpleSymbol Lit728;
+  static final SimpleSymbol Lit727;
+  static final SimpleSymbol Lit726;
+  static final SimpleSymbol Lit725;
+  static final SimpleSymbol Lit724;
+  static final SimpleSymbol Lit723;
+  static final SimpleSymbol Lit722;
+  static final SimpleSymbol Lit721;
+  static final SimpleSymbol Lit719;
+  static final SimpleSymbol Lit718;
+  static final SimpleSymbol Lit717;
+  static final SimpleSymbol Lit715;
+  static final SimpleSymbol Lit714;
+  static final SimpleSymbol Lit713;
+  static final SimpleSymbol Lit711;
+  static final SimpleSymbol Lit710;
+  static final SimpleSymbol Lit709;
+  static final SimpleSymbol Lit707;
+  static final SimpleSymbol Lit706;
+  static final SimpleSymbol Lit705;
+  static final SimpleSymbol Lit703;
+  static final SimpleSymbol Lit702;
+  static final SimpleSymbol Lit701;
+  static final SimpleSymbol Lit699;
+  static final SimpleSymbol Lit698;
+  static final SimpleSymbol Lit697;
+  static final SimpleSymbol Lit694;
+  static final SimpleSymbol Lit693;
+  static final SimpleSymbol Lit692;
+  static final SimpleSymbol Lit688;
+  static final SimpleSymbol Lit687;
+  static final SimpleSymbol Lit662;
+  static final SimpleSymbol Lit660;
+  static final SimpleSymbol Lit659;
+  static final SimpleSymbol Lit658;
+  static final SimpleSymbol Lit655;
+  static final SimpleSymbol Lit654;
+  static final SimpleSymbol Lit585;
+  static final SimpleSymbol Lit583;
+  static final SimpleSymbol Lit582;
+  static final SimpleSymbol Lit581;
+  static final SimpleSymbol Lit578;
+  static final SimpleSymbol Lit577;
+  static final SimpleSymbol Lit576;
+  static final SimpleSymbol Lit575;
+  static final SimpleSymbol Lit574;
+  static final SimpleSymbol Lit573;
+  static final SimpleSymbol Lit572;
+  static final SimpleSymbol Lit571;
+  static final SimpleSymbol Lit570;
+  static final PairWithPosition Lit569;
+  static final PairWithPosition Lit568;
+  static final PairWithPosition Lit567;
+  static final PairWithPosition Lit566;
+  static final PairWithPosition Lit565;
+  static final PairWithPosition Lit564;
+  static final PairWithPosition Lit563;
+  static final PairWithPosition Lit562;
+  static final SimpleSymbol Lit561;
+  static final SimpleSymbol Lit558;
+  static final SimpleSymbol Lit557;
+  static final PairWithPosition Lit556;
+  static final PairWithPosition Lit555;
+  static final PairWithPosition Lit554;
+  static final PairWithPosition Lit553;
+  static final PairWithPosition Lit552;
+  static final PairWithPosition Lit551;
+  static final PairWithPosition Lit550;
+  static final PairWithPosition Lit549;
+  static final SimpleSymbol Lit548;
+  static final SimpleSymbol Lit545;
+  static final SimpleSymbol Lit544;
+  static final PairWithPosition Lit543;
+  static final PairWithPosition Lit542;
+  static final PairWithPosition Lit541;
+  static final PairWithPosition Lit540;
+  static final PairWithPosition Lit539;
+  static final PairWithPosition Lit538;
+  static final PairWithPosition Lit537;
+  static final PairWithPosition Lit536;
+  static final SimpleSymbol Lit535;
+  static final SimpleSymbol Lit532;
+  static final SimpleSymbol Lit531;
+  static final PairWithPosition Lit530;
+  static final PairWithPosition Lit529;
+  static final PairWithPosition Lit528;
+  static final PairWithPosition Lit527;
+  static final PairWithPosition Lit526;
+  static final PairWithPosition Lit525;
+  static final PairWithPosition Lit524;
+  static final PairWithPosition Lit523;
+  static final SimpleSymbol Lit522;
+  static final SimpleSymbol Lit518;
+  static final SimpleSymbol Lit517;
+  static final SimpleSymbol Lit515;
+  static final SimpleSymbol Lit514;
+  static final SimpleSymbol Lit513;
+  static final SimpleSymbol Lit512;
+  static final SimpleSymbol Lit511;
+  static final SimpleSymbol Lit509;
+  static final SimpleSymbol Lit508;
+  static final SimpleSymbol Lit507;
+  static final SimpleSymbol Lit505;
+  static final SimpleSymbol Lit504;
+  static final SimpleSymbol Lit503;
+  static final SimpleSymbol Lit500;
+  static final SimpleSymbol Lit499;
+  static final SimpleSymbol Lit498;
+  static final SimpleSymbol Lit496;
+  static final SimpleSymbol Lit495;
+  static final SimpleSymbol Lit494;
+  static final SimpleSymbol Lit492;
+  static final SimpleSymbol Lit491;
+  static final SimpleSymbol Lit490;
+  static final SimpleSymbol Lit488;
+  static final SimpleSymbol Lit487;
+  static final SimpleSymbol Lit486;
+  static final SimpleSymbol Lit483;
+  static final SimpleSymbol Lit482;
+  static final SimpleSymbol Lit481;
+  static final SimpleSymbol Lit479;
+  static final SimpleSymbol Lit478;
+  static final SimpleSymbol Lit477;
+  static final SimpleSymbol Lit475;
+  static final SimpleSymbol Lit474;
+  static final SimpleSymbol Lit473;
+  static final SimpleSymbol Lit471;
+  static final SimpleSymbol Lit470;
+  static final SimpleSymbol Lit469;
+  static final SimpleSymbol Lit466;
+  static final SimpleSymbol Lit465;
+  static final SimpleSymbol Lit464;
+  static final SimpleSymbol Lit462;
+  static final SimpleSymbol Lit461;
+  static final SimpleSymbol Lit460;
+  static final SimpleSymbol Lit458;
+  static final SimpleSymbol Lit457;
+  static final SimpleSymbol Lit456;
+  static final SimpleSymbol Lit453;
+  static final SimpleSymbol Lit452;
+  static final SimpleSymbol Lit451;
+  static final SimpleSymbol Lit449;
+  static final SimpleSymbol Lit448;
+  static final SimpleSymbol Lit447;
+  static final SimpleSymbol Lit435;
+  static final SimpleSymbol Lit434;
+  static final SimpleSymbol Lit431;
+  static final SimpleSymbol Lit430;
+  static final SimpleSymbol Lit429;
+  static final SimpleSymbol Lit428;
+  static final SimpleSymbol Lit427;
+  static final SimpleSymbol Lit420;
+  static final SimpleSymbol Lit419;
+  static final SimpleSymbol Lit417;
+  static final SimpleSymbol Lit416;
+  static final SimpleSymbol Lit415;
+  static final SimpleSymbol Lit414;
+  static final SimpleSymbol Lit413;
+  static final SimpleSymbol Lit412;
+  static final SimpleSymbol Lit410;
+  static final SimpleSymbol Lit409;
+  static final SimpleSymbol Lit407;
+  static final SimpleSymbol Lit406;
+  static final SimpleSymbol Lit405;
+  static final SimpleSymbol Lit403;
+  static final SimpleSymbol Lit402;
+  static final SimpleSymbol Lit401;
+  static final SimpleSymbol Lit399;
+  static final SimpleSymbol Lit398;
+  static final SimpleSymbol Lit396;
+  static final SimpleSymbol Lit395;
+  static final SimpleSymbol Lit394;
+  static final SimpleSymbol Lit392;
+  static final SimpleSymbol Lit391;
+  static final SimpleSymbol Lit389;
+  static final SimpleSymbol Lit388;
+  static final SimpleSymbol Lit387;
+  static final SimpleSymbol Lit385;
+  static final SimpleSymbol Lit384;
+  static final SimpleSymbol Lit383;
+  static final SimpleSymbol Lit380;
+  static final SimpleSymbol Lit379;
+  static final SimpleSymbol Lit378;
+  static final SimpleSymbol Lit373;
+  static final SimpleSymbol Lit372;
+  static final SimpleSymbol Lit370;
+  static final SimpleSymbol Lit369;
+  static final SimpleSymbol Lit368;
+  static final SimpleSymbol Lit366;
+  static final SimpleSymbol Lit365;
+  static final SimpleSymbol Lit364;
+  static final SimpleSymbol Lit362;
+  static final SimpleSymbol Lit361;
+  static final SimpleSymbol Lit360;
+  static final SimpleSymbol Lit359;
+  static final SimpleSymbol Lit356;
+  static final SimpleSymbol Lit353;
+  static final SimpleSymbol Lit352;
+  static final SimpleSymbol Lit351;
+  static final SimpleSymbol Lit349;
+  static final SimpleSymbol Lit348;
+  static final SimpleSymbol Lit347;
+  static final SimpleSymbol Lit346;
+  static final SimpleSymbol Lit345;
+  static final SimpleSymbol Lit344;
+  static final SimpleSymbol Lit338;
+  static final SimpleSymbol Lit337;
+  static final SimpleSymbol Lit336;
+  static final SimpleSymbol Lit332;
+  static final SimpleSymbol Lit331;
+  static final SimpleSymbol Lit330;
+  static final SimpleSymbol Lit326;
+  static final SimpleSymbol Lit325;
+  static final SimpleSymbol Lit324;
+  static final SimpleSymbol Lit321;
+  static final SimpleSymbol Lit320;
+  static final SimpleSymbol Lit319;
+  static final SimpleSymbol Lit317;
+  static final SimpleSymbol Lit316;
+  static final SimpleSymbol Lit315;
+  static final SimpleSymbol Lit312;
+  static final SimpleSymbol Lit311;
+  static final SimpleSymbol Lit310;
+  static final SimpleSymbol Lit307;
+  static final SimpleSymbol Lit306;
+  static final SimpleSymbol Lit305;
+  static final SimpleSymbol Lit303;
+  static final SimpleSymbol Lit302;
+  static final SimpleSymbol Lit301;
+  static final SimpleSymbol Lit300;
+  static final SimpleSymbol Lit299;
+  static final SimpleSymbol Lit298;
+  static final SimpleSymbol Lit294;
+  static final SimpleSymbol Lit293;
+  static final SimpleSymbol Lit292;
+  static final SimpleSymbol Lit290;
+  static final SimpleSymbol Lit289;
+  static final SimpleSymbol Lit288;
+  static final SimpleSymbol Lit286;
+  static final SimpleSymbol Lit285;
+  static final SimpleSymbol Lit284;
+  static final SimpleSymbol Lit281;
+  static final SimpleSymbol Lit280;
+  static final SimpleSymbol Lit279;
+  static final SimpleSymbol Lit278;
+  static final SimpleSymbol Lit277;
+  static final SimpleSymbol Lit276;
+  static final SimpleSymbol Lit272;
+  static final SimpleSymbol Lit271;
+  static final SimpleSymbol Lit270;
+  static final SimpleSymbol Lit268;
+  static final SimpleSymbol Lit267;
+  static final SimpleSymbol Lit266;
+  static final SimpleSymbol Lit264;
+  static final SimpleSymbol Lit263;
+  static final SimpleSymbol Lit262;
+  static final SimpleSymbol Lit259;
+  static final SimpleSymbol Lit258;
+  static final SimpleSymbol Lit257;
+  static final SimpleSymbol Lit256;
+  static final SimpleSymbol Lit255;
+  static final SimpleSymbol Lit254;
+  static final SimpleSymbol Lit250;
+  static final SimpleSymbol Lit249;
+  static final SimpleSymbol Lit248;
+  static final SimpleSymbol Lit246;
+  static final SimpleSymbol Lit245;
+  static final SimpleSymbol Lit243;
+  static final SimpleSymbol Lit242;
+  static final SimpleSymbol Lit241;
+  static final SimpleSymbol Lit238;
+  static final SimpleSymbol Lit237;
+  static final SimpleSymbol Lit236;
+  static final SimpleSymbol Lit235;
+  static final SimpleSymbol Lit234;
+  static final SimpleSymbol Lit233;
+  static final SimpleSymbol Lit229;
+  static final SimpleSymbol Lit228;
+  static final SimpleSymbol Lit227;
+  static final SimpleSymbol Lit224;
+  static final SimpleSymbol Lit223;
+  static final SimpleSymbol Lit219;
+  static final SimpleSymbol Lit218;
+  static final SimpleSymbol Lit217;
+  static final SimpleSymbol Lit214;
+  static final SimpleSymbol Lit213;
+  static final SimpleSymbol Lit212;
+  static final SimpleSymbol Lit206;
+  static final SimpleSymbol Lit205;
+  static final SimpleSymbol Lit204;
+  static final SimpleSymbol Lit198;
+  static final SimpleSymbol Lit197;
+  static final SimpleSymbol Lit196;
+  static final SimpleSymbol Lit194;
+  static final SimpleSymbol Lit193;
+  static final SimpleSymbol Lit191;
+  static final SimpleSymbol Lit190;
+  static final SimpleSymbol Lit187;
+  static final SimpleSymbol Lit186;
+  static final SimpleSymbol Lit150;
+  static final SimpleSymbol Lit143;
+  static final SimpleSymbol Lit140;
+  static final SimpleSymbol Lit139;
+  static final SimpleSymbol Lit138;
+  static final SimpleSymbol Lit136;
+  static final SimpleSymbol Lit135;
+  static final SimpleSymbol Lit134;
+  static final SimpleSymbol Lit131;
+  static final SimpleSymbol Lit129;
+  static final SimpleSymbol Lit128;
+  static final SimpleSymbol Lit127;
+  static final SimpleSymbol Lit126;
+  static final SimpleSymbol Lit125;
+  static final IntNum Lit124;
+  static final SimpleSymbol Lit123;
+  static final IntNum Lit122;
+  static final SimpleSymbol Lit121;
+  static final IntNum Lit120;
+  static final SimpleSymbol Lit119;
+  static final IntNum Lit118;
+  static final SimpleSymbol Lit117;
+  static final SimpleSymbol Lit116;
+  static final SimpleSymbol Lit115;
+  static final SimpleSymbol Lit114;
+  static final IntNum Lit113;
+  static final SimpleSymbol Lit112;
+  static final SimpleSymbol Lit111;
+  static final SimpleSymbol Lit110;
+  static final IntNum Lit109;
+  static final SimpleSymbol Lit108;
+  static final SimpleSymbol Lit107;
+  static final SimpleSymbol Lit106;
+  static final SimpleSymbol Lit105;
+  static final SimpleSymbol Lit104;
+  static final SimpleSymbol Lit101;
+  static final SimpleSymbol Lit100;
+  static final SimpleSymbol Lit99;
+  static final SimpleSymbol Lit98;
+  static final SimpleSymbol Lit96;
+  static final SimpleSymbol Lit94;
+  static final IntNum Lit92;
+  static final SimpleSymbol Lit91;
+  static final SimpleSymbol Lit90;
+  static final SimpleSymbol Lit89;
+  static final SimpleSymbol Lit88;
+  static final SimpleSymbol Lit87;
+  static final PairWithPosition Lit85;
+  static final SimpleSymbol Lit84;
+  static final PairWithPosition Lit82;
+  static final SimpleSymbol Lit81;
+  static final PairWithPosition Lit79;
+  static final SimpleSymbol Lit78;
+  static final PairWithPosition Lit76;
+  static final SimpleSymbol Lit75;
+  static final PairWithPosition Lit73;
+  static final SimpleSymbol Lit72;
+  static final PairWithPosition Lit70;
+  static final SimpleSymbol Lit69;
+  static final PairWithPosition Lit67;
+  static final SimpleSymbol Lit66;
+  static final PairWithPosition Lit64;
+  static final SimpleSymbol Lit63;
+  static final PairWithPosition Lit61;
+  static final SimpleSymbol Lit60;
+  static final PairWithPosition Lit58;
+  static final SimpleSymbol Lit57;
+  static final PairWithPosition Lit55;
+  static final SimpleSymbol Lit54;
+  static final PairWithPosition Lit52;
+  static final SimpleSymbol Lit51;
+  static final PairWithPosition Lit49;
+  static final SimpleSymbol Lit48;
+  static final PairWithPosition Lit46;
+  static final SimpleSymbol Lit45;
+  static final PairWithPosition Lit43;
+  static final SimpleSymbol Lit42;
+  static final PairWithPosition Lit40;
+  static final SimpleSymbol Lit39;
+  static final PairWithPosition Lit37;
+  static final SimpleSymbol Lit36;
+  static final PairWithPosition Lit34;
+  static final SimpleSymbol Lit33;
+  static final PairWithPosition Lit31;
+  static final SimpleSymbol Lit30;
+  static final PairWithPosition Lit28;
+  static final SimpleSymbol Lit27;
+  static final PairWithPosition Lit25;
+  static final SimpleSymbol Lit24;
+  static final PairWithPosition Lit22;
+  static final SimpleSymbol Lit21;
+  static final PairWithPosition Lit19;
+  static final SimpleSymbol Lit18;
+  static final PairWithPosition Lit16;
+  static final SimpleSymbol Lit15;
+  static final PairWithPosition Lit13;
+  static final SimpleSymbol Lit12;
+  static final PairWithPosition Lit10;
+  static final SimpleSymbol Lit9;
+  static final PairWithPosition Lit7;
+  static final SimpleSymbol Lit6;
+  static final PairWithPosition Lit4;
+  static final SimpleSymbol Lit3;
+  static final SimpleSymbol Lit0;
+  static final SimpleSymbol any;
+  static final SimpleSymbol list;
+  static final SimpleSymbol component;
+  static final SimpleSymbol hydrosphere4ExtraList;
+  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod lambda$Fn3 = null;
+  static ModuleMethod lambda$Fn4 = null;
+  static ModuleMethod lambda$Fn5 = null;
+  static ModuleMethod lambda$Fn6 = null;
+  static ModuleMethod lambda$Fn7 = null;
+  static ModuleMethod lambda$Fn8 = null;
+  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod lambda$Fn19 = null;
+  static ModuleMethod lambda$Fn20 = null;
+  static ModuleMethod lambda$Fn21 = null;
+  static ModuleMethod lambda$Fn22 = null;
+  static ModuleMethod lambda$Fn23 = null;
+  static ModuleMethod lambda$Fn24 = null;
+  static ModuleMethod lambda$Fn25 = null;
+  static ModuleMethod lambda$Fn26 = null;
+  static ModuleMethod lambda$Fn27 = null;
+  static ModuleMethod lambda$Fn28 = null;
+  static ModuleMethod lambda$Fn29 = null;
+  static ModuleMethod lambda$Fn30 = null;
+  static ModuleMethod lambda$Fn31 = null;
+  static ModuleMethod lambda$Fn33 = null;
+  static ModuleMethod lambda$Fn34 = null;
+  static ModuleMethod lambda$Fn35 = null;
+  static ModuleMethod lambda$Fn36 = null;
+  static ModuleMethod lambda$Fn37 = null;
+  static ModuleMethod lambda$Fn38 = null;
+  static ModuleMethod lambda$Fn39 = null;
+  static ModuleMethod lambda$Fn40 = null;
+  static ModuleMethod lambda$Fn41 = null;
+  static ModuleMethod lambda$Fn42 = null;
+  static ModuleMethod lambda$Fn43 = null;
+  static ModuleMethod lambda$Fn44 = null;
+  static ModuleMethod lambda$Fn45 = null;
+  static ModuleMethod lambda$Fn46 = null;
+  static ModuleMethod lambda$Fn47 = null;
+  static ModuleMethod lambda$Fn48 = null;
+  static ModuleMethod lambda$Fn49 = null;
+  static ModuleMethod lambda$Fn50 = null;
+  static ModuleMethod lambda$Fn51 = null;
+  static ModuleMethod lambda$Fn52 = null;
+  static ModuleMethod lambda$Fn53 = null;
+  static ModuleMethod lambda$Fn54 = null;
+  static ModuleMethod lambda$Fn55 = null;
+  static ModuleMethod lambda$Fn56 = null;
+  static ModuleMethod lambda$Fn57 = null;
+  static ModuleMethod lambda$Fn58 = null;
+  static ModuleMethod lambda$Fn59 = null;
+  static ModuleMethod lambda$Fn60 = null;
+  static ModuleMethod lambda$Fn61 = null;
+  static ModuleMethod lambda$Fn62 = null;
+  static ModuleMethod lambda$Fn63 = null;
+  static ModuleMethod lambda$Fn64 = null;
+  static ModuleMethod lambda$Fn65 = null;
+  static ModuleMethod lambda$Fn66 = null;
+  static ModuleMethod lambda$Fn67 = null;
+  static ModuleMethod lambda$Fn68 = null;
+  static ModuleMethod lambda$Fn69 = null;
+  static ModuleMethod lambda$Fn70 = null;
+  static ModuleMethod lambda$Fn71 = null;
+  static ModuleMethod lambda$Fn72 = null;
+  static ModuleMethod lambda$Fn73 = null;
+  static ModuleMethod lambda$Fn74 = null;
+  static ModuleMethod lambda$Fn75 = null;
+  static ModuleMethod lambda$Fn76 = null;
+  static ModuleMethod lambda$Fn77 = null;
+  static ModuleMethod lambda$Fn78 = null;
+  static ModuleMethod lambda$Fn79 = null;
+  static ModuleMethod lambda$Fn80 = null;
+  static ModuleMethod lambda$Fn81 = null;
+  static ModuleMethod lambda$Fn82 = null;
+  static ModuleMethod lambda$Fn83 = null;
+  static ModuleMethod lambda$Fn84 = null;
+  static ModuleMethod lambda$Fn85 = null;
+  static ModuleMethod lambda$Fn86 = null;
+  static ModuleMethod lambda$Fn87 = null;
+  static ModuleMethod lambda$Fn88 = null;
+  static ModuleMethod lambda$Fn89 = null;
+  static ModuleMethod lambda$Fn90 = null;
+  static ModuleMethod lambda$Fn91 = null;
+  static ModuleMethod lambda$Fn92 = null;
+  static ModuleMethod lambda$Fn93 = null;
+  static ModuleMethod lambda$Fn94 = null;
+  static ModuleMethod lambda$Fn95 = null;
+  static ModuleMethod lambda$Fn96 = null;
+  static ModuleMethod lambda$Fn97 = null;
+  static ModuleMethod lambda$Fn98 = null;
+  static ModuleMethod lambda$Fn99 = null;
+  static ModuleMethod lambda$Fn180 = null;
+  static ModuleMethod lambda$Fn181 = null;
+  static ModuleMethod lambda$Fn182 = null;
+  static ModuleMethod lambda$Fn183 = null;
+  static ModuleMethod lambda$Fn184 = null;
+  static ModuleMethod lambda$Fn185 = null;
+  static ModuleMethod lambda$Fn186 = null;
+  static ModuleMethod lambda$Fn187 = null;
+  static ModuleMethod lambda$Fn188 = null;
+  static ModuleMethod lambda$Fn189 = null;
+  static ModuleMethod lambda$Fn190 = null;
+  static ModuleMethod lambda$Fn191 = null;
+  static ModuleMethod lambda$Fn192 = null;
+  static ModuleMethod lambda$Fn193 = null;
+  static ModuleMethod lambda$Fn194 = null;
+  static ModuleMethod lambda$Fn195 = null;
+  static ModuleMethod lambda$Fn196 = null;
+  static ModuleMethod lambda$Fn197 = null;
+  static ModuleMethod lambda$Fn198 = null;
+  static ModuleMethod lambda$Fn199 = null;
+  static ModuleMethod lambda$Fn200 = null;
+  static ModuleMethod lambda$Fn201 = null;
+  static ModuleMethod lambda$Fn202 = null;
+  static ModuleMethod lambda$Fn203 = null;
+  static ModuleMethod lambda$Fn204 = null;
+  static ModuleMethod lambda$Fn205 = null;
+  static ModuleMethod lambda$Fn206 = null;
+  static ModuleMethod lambda$Fn207 = null;
+  static ModuleMethod lambda$Fn208 = null;
+  static ModuleMethod lambda$Fn209 = null;
+  static ModuleMethod lambda$Fn210 = null;
+  static ModuleMethod lambda$Fn211 = null;
+
+  // ---- the bodies that no piece held, written anew in the pieces' own shape
+  public final ModuleMethod get$Mnsimple$Mnname;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod Button1$Click;
+  public final ModuleMethod Button2$Click;
+  public final ModuleMethod Button3$Click;
+  public final ModuleMethod Button4$Click;
+  public final ModuleMethod Next_Button$Click;
+  public SimpleSymbol form$Mnname$Mnsymbol;
+  public Object $Stdebug$Mnform$St;
+  /** Colour channels of an option after a right and after a wrong answer. */
+  static final IntNum correctRed = IntNum.make(76);
+  static final IntNum correctGreen = IntNum.make(175);
+  static final IntNum correctBlue = IntNum.make(80);
+  static final IntNum wrongRed = IntNum.make(244);
+  static final IntNum wrongGreen = IntNum.make(67);
+  static final IntNum wrongBlue = IntNum.make(54);
+  /** Designer values of the options and of the Next row; Next_Button$Click resets the same colours. */
+  static final IntNum optionButtonColor = IntNum.make(-1118482);
+  static final IntNum optionTextColor = IntNum.make(-16777216);
+  static final IntNum nextArrangementColor = IntNum.make(-1118482);
+  static final IntNum nextArrangementHeight = IntNum.make(-1008);
+  static final IntNum nextButtonColor = IntNum.make(-14575885);
+
+  /** A call site's argument-type list, such as (any any), as the YAIL compiler writes it. */
+  static PairWithPosition typeList(Object... types) {
+    Object list = LList.Empty;
+    for (int i = types.length - 1; i >= 0; i--) {
+      list = PairWithPosition.make(types[i], list, "gleby_biosfera1.yail", i);
+    }
+    return (PairWithPosition) list;
+  }
+
+  static Object optionsPanelReplSetup() {
+    runtime.setAndCoerceProperty$Ex(Lit515, alignHorizontalProperty, horizontalAlignmentValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Lit515, widthProperty, fillParentSize, numberTypeSymbol);
+  }
+
+  static Object optionsPanelSetup() {
+    runtime.setAndCoerceProperty$Ex(Lit515, alignHorizontalProperty, horizontalAlignmentValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Lit515, widthProperty, fillParentSize, numberTypeSymbol);
+  }
+
+  /** The four options share one look; Next_Button$Click puts the colours back to these values. */
+  static Object optionButtonSetup(SimpleSymbol option) {
+    runtime.setAndCoerceProperty$Ex(option, backgroundColorProperty, optionButtonColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(option, fontSizeProperty, CAPTION_FONT_SIZE, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(option, shapeProperty, incrementValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(option, PROP_TEXT_COLOR, optionTextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(option, widthProperty, fillParentSize, numberTypeSymbol);
+  }
+
+  static Object option1ButtonReplSetup() {
+    return optionButtonSetup(Lit96);
+  }
+
+  static Object option1ButtonSetup() {
+    return optionButtonSetup(Lit96);
+  }
+
+  static Object option2ButtonReplSetup() {
+    return optionButtonSetup(Lit99);
+  }
+
+  static Object option2ButtonSetup() {
+    return optionButtonSetup(Lit99);
+  }
+
+  static Object option3ButtonReplSetup() {
+    return optionButtonSetup(Lit100);
+  }
+
+  static Object option3ButtonSetup() {
+    return optionButtonSetup(Lit100);
+  }
+
+  static Object option4ButtonReplSetup() {
+    return optionButtonSetup(Lit101);
+  }
+
+  static Object option4ButtonSetup() {
+    return optionButtonSetup(Lit101);
+  }
+
+  static Object nextSpacerReplSetup() {
+    return runtime.setAndCoerceProperty$Ex(Lit572, widthProperty, fillParentSize, numberTypeSymbol);
+  }
+
+  static Object nextSpacerSetup() {
+    return runtime.setAndCoerceProperty$Ex(Lit572, widthProperty, fillParentSize, numberTypeSymbol);
+  }
+
+  static Object nextArrangementReplSetup() {
+    runtime.setAndCoerceProperty$Ex(Lit578, alignHorizontalProperty, horizontalAlignmentValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit578, alignVerticalProperty, verticalAlignmentValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit578, backgroundColorProperty, nextArrangementColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit578, heightProperty, nextArrangementHeight, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Lit578, widthProperty, fillParentSize, numberTypeSymbol);
+  }
+
+  static Object nextArrangementSetup() {
+    runtime.setAndCoerceProperty$Ex(Lit578, alignHorizontalProperty, horizontalAlignmentValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit578, alignVerticalProperty, verticalAlignmentValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit578, backgroundColorProperty, nextArrangementColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit578, heightProperty, nextArrangementHeight, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Lit578, widthProperty, fillParentSize, numberTypeSymbol);
+  }
+
+  static Object nextButtonReplSetup() {
+    runtime.setAndCoerceProperty$Ex(Lit583, backgroundColorProperty, nextButtonColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit583, fontSizeProperty, resultsFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit583, heightProperty, fillParentSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit583, shapeProperty, incrementValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit583, textPropertyKey, "Dalej", textPropertySymbol);
+    return runtime.setAndCoerceProperty$Ex(Lit583, widthProperty, fillParentSize, numberTypeSymbol);
+  }
+
+  static Object nextButtonSetup() {
+    runtime.setAndCoerceProperty$Ex(Lit583, backgroundColorProperty, nextButtonColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit583, fontSizeProperty, resultsFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit583, heightProperty, fillParentSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit583, shapeProperty, incrementValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit583, textPropertyKey, "Dalej", textPropertySymbol);
+    return runtime.setAndCoerceProperty$Ex(Lit583, widthProperty, fillParentSize, numberTypeSymbol);
+  }
+
+  /**
+   * An answer: the option turns green and counts on Correctlbl when its text is the hidden correct
+   * answer in Label8, else red on Wornglbl; then p$afterAnswer counts it and disables the options.
+   * The labels show a counter before it grows, as p$afterAnswer does for Attemtlbl.
+   */
+  Object answer(SimpleSymbol option, int site) throws Throwable {
+    PairWithPosition[] types = {Lit523, Lit524, Lit525, Lit526, Lit527, Lit528, Lit529, Lit530, Lit536, Lit537,
+        Lit538, Lit539, Lit540, Lit541, Lit542, Lit543, Lit549, Lit550, Lit551, Lit552, Lit553, Lit554, Lit555,
+        Lit556, Lit562, Lit563, Lit564, Lit565, Lit566, Lit567, Lit568, Lit569};
+    runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option, Lit89),
+        runtime.get$Mnproperty.apply2(Lit143, Lit89)), types[site], "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(option, Lit117, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(correctRed, correctGreen, correctBlue),
+              types[site + 1], "make a list")), types[site + 2], "make-color"), Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit268, Lit89, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St), Lit91);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit106, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(
+          runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St), Lit92), types[site + 3], "+"));
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option, Lit89),
+        runtime.get$Mnproperty.apply2(Lit143, Lit89)), types[site + 4], "=") == Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(option, Lit117, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(wrongRed, wrongGreen, wrongBlue),
+              types[site + 5], "make a list")), types[site + 6], "make-color"), Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit290, Lit89, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, runtime.$Stthe$Mnnull$Mnvalue$St), Lit91);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit110, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(
+          runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, runtime.$Stthe$Mnnull$Mnvalue$St), Lit92), types[site + 7], "+"));
+    }
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  public Object Button1$Click() throws Throwable {
+    return answer(Lit96, 0);
+  }
+
+  public Object Button2$Click() throws Throwable {
+    return answer(Lit99, 8);
+  }
+
+  public Object Button3$Click() throws Throwable {
+    return answer(Lit100, 16);
+  }
+
+  public Object Button4$Click() throws Throwable {
+    return answer(Lit101, 24);
+  }
+
+  static {
+    any = Symbol.valueOf("any");
+    list = Symbol.valueOf("list");
+    component = Symbol.valueOf("component");
+    Lit91 = Symbol.valueOf("text");
+    Lit98 = Symbol.valueOf("boolean");
+    Lit114 = Symbol.valueOf("number");
+    Lit759 = Symbol.valueOf("lookup-handler");
+    Lit758 = Symbol.valueOf("dispatchGenericEvent");
+    Lit757 = Symbol.valueOf("dispatchEvent");
+    Lit756 = Symbol.valueOf("send-error");
+    Lit755 = Symbol.valueOf("add-to-form-do-after-creation");
+    Lit754 = Symbol.valueOf("add-to-global-vars");
+    Lit753 = Symbol.valueOf("add-to-components");
+    Lit752 = Symbol.valueOf("add-to-events");
+    Lit751 = Symbol.valueOf("add-to-global-var-environment");
+    Lit750 = Symbol.valueOf("is-bound-in-form-environment");
+    Lit749 = Symbol.valueOf("lookup-in-form-environment");
+    Lit748 = Symbol.valueOf("add-to-form-environment");
+    Lit747 = Symbol.valueOf("android-log-form");
+    Lit746 = Symbol.valueOf("get-simple-name");
+    Lit745 = Symbol.valueOf("OnConnect");
+    Lit744 = Symbol.valueOf("Network1$OnConnect");
+    Lit742 = Symbol.valueOf("OnDisconnect");
+    Lit741 = Symbol.valueOf("Network1$OnDisconnect");
+    Lit738 = Symbol.valueOf("com.google.appinventor.components.runtime.Network");
+    Lit737 = Symbol.valueOf("Network1");
+    Lit736 = Symbol.valueOf("Network");
+    Lit735 = Symbol.valueOf("com.google.appinventor.components.runtime.DeviceUtilities");
+    Lit734 = Symbol.valueOf("Device_Utilities1");
+    Lit733 = Symbol.valueOf("DeviceUtilities");
+    Lit732 = Symbol.valueOf("com.google.appinventor.components.runtime.Label");
+    Lit731 = Symbol.valueOf("punkty");
+    Lit730 = Symbol.valueOf("Label");
+    Lit729 = Symbol.valueOf("com.google.appinventor.components.runtime.TinyDB");
+    Lit728 = Symbol.valueOf("TinyDB");
+    Lit727 = Symbol.valueOf("com.google.appinventor.components.runtime.Notifier");
+    Lit726 = Symbol.valueOf("Notifier");
+    Lit725 = Symbol.valueOf("com.google.appinventor.components.runtime.Notifier");
+    Lit724 = Symbol.valueOf("Notifier");
+    Lit723 = Symbol.valueOf("com.google.appinventor.components.runtime.Notifier");
+    Lit722 = Symbol.valueOf("Notifier");
+    Lit721 = Symbol.valueOf("com.google.appinventor.components.runtime.Space");
+    Lit719 = Symbol.valueOf("Space21");
+    Lit718 = Symbol.valueOf("Space");
+    Lit717 = Symbol.valueOf("com.google.appinventor.components.runtime.Button");
+    Lit715 = Symbol.valueOf("Nobtn");
+    Lit714 = Symbol.valueOf("Button");
+    Lit713 = Symbol.valueOf("com.google.appinventor.components.runtime.Button");
+    Lit711 = Symbol.valueOf("Yesbtn");
+    Lit710 = Symbol.valueOf("Button");
+    Lit709 = Symbol.valueOf("com.google.appinventor.components.runtime.HorizontalArrangement");
+    Lit707 = Symbol.valueOf("Horizontal_Arrangement24");
+    Lit706 = Symbol.valueOf("HorizontalArrangement");
+    Lit705 = Symbol.valueOf("com.google.appinventor.components.runtime.Space");
+    Lit703 = Symbol.valueOf("Space20");
+    Lit702 = Symbol.valueOf("Space");
+    Lit701 = Symbol.valueOf("com.google.appinventor.components.runtime.Label");
+    Lit699 = Symbol.valueOf("Label24");
+    Lit698 = Symbol.valueOf("Label");
+    Lit697 = Symbol.valueOf("com.google.appinventor.components.runtime.HorizontalArrangement");
+    Lit694 = Symbol.valueOf("Horizontal_Arrangement23");
+    Lit693 = Symbol.valueOf("HorizontalArrangement");
+    Lit692 = Symbol.valueOf("com.google.appinventor.components.runtime.VerticalArrangement");
+    Lit688 = Symbol.valueOf("VerticalArrangement");
+    Lit687 = Symbol.valueOf("Summitbtn$Click");
+    Lit686 = typeList(Lit91, any);
+    Lit680 = typeList(Lit91, any);
+    Lit674 = typeList(any, any);
+    Lit673 = typeList(Lit91, any);
+    Lit671 = typeList(Lit91, any);
+    Lit662 = Symbol.valueOf("com.google.appinventor.components.runtime.Button");
+    Lit660 = Symbol.valueOf("Summitbtn");
+    Lit659 = Symbol.valueOf("Button");
+    Lit658 = Symbol.valueOf("com.google.appinventor.components.runtime.HorizontalArrangement");
+    Lit655 = Symbol.valueOf("HorizontalArrangement");
+    Lit654 = Symbol.valueOf("Next_Button$Click");
+    Lit585 = Symbol.valueOf("com.google.appinventor.components.runtime.Button");
+    Lit583 = Symbol.valueOf("Next_Button");
+    Lit582 = Symbol.valueOf("Button");
+    Lit581 = Symbol.valueOf("com.google.appinventor.components.runtime.HorizontalArrangement");
+    Lit578 = Symbol.valueOf("Horizontal_next");
+    Lit577 = Symbol.valueOf("HorizontalArrangement");
+    Lit576 = Symbol.valueOf("com.google.appinventor.components.runtime.Space");
+    Lit575 = Symbol.valueOf("Space22");
+    Lit574 = Symbol.valueOf("Space");
+    Lit573 = Symbol.valueOf("com.google.appinventor.components.runtime.Space");
+    Lit572 = Symbol.valueOf("Space12");
+    Lit571 = Symbol.valueOf("Space");
+    Lit570 = Symbol.valueOf("Button4$Click");
+    Lit569 = typeList(Lit114, Lit114);
+    Lit568 = typeList(list);
+    Lit567 = typeList(any, any, any);
+    Lit566 = typeList(any, any);
+    Lit565 = typeList(Lit114, Lit114);
+    Lit564 = typeList(list);
+    Lit563 = typeList(any, any, any);
+    Lit562 = typeList(any, any);
+    Lit561 = Symbol.valueOf("com.google.appinventor.components.runtime.Button");
+    Lit558 = Symbol.valueOf("Button");
+    Lit557 = Symbol.valueOf("Button3$Click");
+    Lit556 = typeList(Lit114, Lit114);
+    Lit555 = typeList(list);
+    Lit554 = typeList(any, any, any);
+    Lit553 = typeList(any, any);
+    Lit552 = typeList(Lit114, Lit114);
+    Lit551 = typeList(list);
+    Lit550 = typeList(any, any, any);
+    Lit549 = typeList(any, any);
+    Lit548 = Symbol.valueOf("com.google.appinventor.components.runtime.Button");
+    Lit545 = Symbol.valueOf("Button");
+    Lit544 = Symbol.valueOf("Button2$Click");
+    Lit543 = typeList(Lit114, Lit114);
+    Lit542 = typeList(list);
+    Lit541 = typeList(any, any, any);
+    Lit540 = typeList(any, any);
+    Lit539 = typeList(Lit114, Lit114);
+    Lit538 = typeList(list);
+    Lit537 = typeList(any, any, any);
+    Lit536 = typeList(any, any);
+    Lit535 = Symbol.valueOf("com.google.appinventor.components.runtime.Button");
+    Lit532 = Symbol.valueOf("Button");
+    Lit531 = Symbol.valueOf("Button1$Click");
+    Lit530 = typeList(Lit114, Lit114);
+    Lit529 = typeList(list);
+    Lit528 = typeList(any, any, any);
+    Lit527 = typeList(any, any);
+    Lit526 = typeList(Lit114, Lit114);
+    Lit525 = typeList(list);
+    Lit524 = typeList(any, any, any);
+    Lit523 = typeList(any, any);
+    Lit522 = Symbol.valueOf("com.google.appinventor.components.runtime.Button");
+    Lit518 = Symbol.valueOf("Button");
+    Lit517 = Symbol.valueOf("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    Lit515 = Symbol.valueOf("Vertical_Scroll_Arrangement1");
+    Lit514 = Symbol.valueOf("VerticalScrollArrangement");
+    Lit513 = Symbol.valueOf("com.google.appinventor.components.runtime.Label");
+    Lit512 = Symbol.valueOf("Label");
+    Lit511 = Symbol.valueOf("com.google.appinventor.components.runtime.Label");
+    Lit509 = Symbol.valueOf("Label5");
+    Lit508 = Symbol.valueOf("Label");
+    Lit507 = Symbol.valueOf("com.google.appinventor.components.runtime.CardView");
+    Lit505 = Symbol.valueOf("Card_View5");
+    Lit504 = Symbol.valueOf("CardView");
+    Lit503 = Symbol.valueOf("com.google.appinventor.components.runtime.HorizontalArrangement");
+    Lit500 = Symbol.valueOf("Horizontal_Arrangement4");
+    Lit499 = Symbol.valueOf("HorizontalArrangement");
+    Lit498 = Symbol.valueOf("com.google.appinventor.components.runtime.Space");
+    Lit496 = Symbol.valueOf("Space4");
+    Lit495 = Symbol.valueOf("Space");
+    Lit494 = Symbol.valueOf("com.google.appinventor.components.runtime.Label");
+    Lit492 = Symbol.valueOf("Label4");
+    Lit491 = Symbol.valueOf("Label");
+    Lit490 = Symbol.valueOf("com.google.appinventor.components.runtime.CardView");
+    Lit488 = Symbol.valueOf("Card_View6");
+    Lit487 = Symbol.valueOf("CardView");
+    Lit486 = Symbol.valueOf("com.google.appinventor.components.runtime.HorizontalArrangement");
+    Lit483 = Symbol.valueOf("Horizontal_Arrangement2");
+    Lit482 = Symbol.valueOf("HorizontalArrangement");
+    Lit481 = Symbol.valueOf("com.google.appinventor.components.runtime.Space");
+    Lit479 = Symbol.valueOf("Space3");
+    Lit478 = Symbol.valueOf("Space");
+    Lit477 = Symbol.valueOf("com.google.appinventor.components.runtime.Label");
+    Lit475 = Symbol.valueOf("Label3");
+    Lit474 = Symbol.valueOf("Label");
+    Lit473 = Symbol.valueOf("com.google.appinventor.components.runtime.CardView");
+    Lit471 = Symbol.valueOf("Card_View7");
+    Lit470 = Symbol.valueOf("CardView");
+    Lit469 = Symbol.valueOf("com.google.appinventor.components.runtime.HorizontalArrangement");
+    Lit466 = Symbol.valueOf("Horizontal_Arrangement3");
+    Lit465 = Symbol.valueOf("HorizontalArrangement");
+    Lit464 = Symbol.valueOf("com.google.appinventor.components.runtime.Label");
+    Lit462 = Symbol.valueOf("Label2");
+    Lit461 = Symbol.valueOf("Label");
+    Lit460 = Symbol.valueOf("com.google.appinventor.components.runtime.CardView");
+    Lit458 = Symbol.valueOf("Card_View4");
+    Lit457 = Symbol.valueOf("CardView");
+    Lit456 = Symbol.valueOf("com.google.appinventor.components.runtime.HorizontalArrangement");
+    Lit453 = Symbol.valueOf("Horizontal_Arrangement1");
+    Lit452 = Symbol.valueOf("HorizontalArrangement");
+    Lit451 = Symbol.valueOf("com.google.appinventor.components.runtime.Space");
+    Lit449 = Symbol.valueOf("Space1");
+    Lit448 = Symbol.valueOf("Space");
+    Lit447 = Symbol.valueOf("Image1$Click");
+    Lit435 = Symbol.valueOf("Notifier3");
+    Lit434 = Symbol.valueOf("com.google.appinventor.components.runtime.Image");
+    Lit431 = Symbol.valueOf("Image");
+    Lit430 = Symbol.valueOf("com.google.appinventor.components.runtime.Label");
+    Lit429 = Symbol.valueOf("Ques_lbl");
+    Lit428 = Symbol.valueOf("Label");
+    Lit427 = Symbol.valueOf("com.google.appinventor.components.runtime.CardView");
+    Lit420 = Symbol.valueOf("CardView");
+    Lit419 = Symbol.valueOf("com.google.appinventor.components.runtime.Space");
+    Lit417 = Symbol.valueOf("Space5");
+    Lit416 = Symbol.valueOf("Space");
+    Lit415 = Symbol.valueOf("com.google.appinventor.components.runtime.Space");
+    Lit414 = Symbol.valueOf("Space23");
+    Lit413 = Symbol.valueOf("Space");
+    Lit412 = Symbol.valueOf("com.google.appinventor.components.runtime.Label");
+    Lit410 = Symbol.valueOf("Label");
+    Lit409 = Symbol.valueOf("com.google.appinventor.components.runtime.HorizontalArrangement");
+    Lit407 = Symbol.valueOf("Horizontal_Arrangement6");
+    Lit406 = Symbol.valueOf("HorizontalArrangement");
+    Lit405 = Symbol.valueOf("com.google.appinventor.components.runtime.Space");
+    Lit403 = Symbol.valueOf("Space10");
+    Lit402 = Symbol.valueOf("Space");
+    Lit401 = Symbol.valueOf("com.google.appinventor.components.runtime.Label");
+    Lit399 = Symbol.valueOf("Label");
+    Lit398 = Symbol.valueOf("com.google.appinventor.components.runtime.Label");
+    Lit396 = Symbol.valueOf("Label11");
+    Lit395 = Symbol.valueOf("Label");
+    Lit394 = Symbol.valueOf("com.google.appinventor.components.runtime.Label");
+    Lit392 = Symbol.valueOf("Label");
+    Lit391 = Symbol.valueOf("com.google.appinventor.components.runtime.Space");
+    Lit389 = Symbol.valueOf("Space11");
+    Lit388 = Symbol.valueOf("Space");
+    Lit387 = Symbol.valueOf("com.google.appinventor.components.runtime.Label");
+    Lit385 = Symbol.valueOf("Label25");
+    Lit384 = Symbol.valueOf("Label");
+    Lit383 = Symbol.valueOf("com.google.appinventor.components.runtime.HorizontalArrangement");
+    Lit380 = Symbol.valueOf("Horizontal_Arrangement7");
+    Lit379 = Symbol.valueOf("HorizontalArrangement");
+    Lit378 = Symbol.valueOf("com.google.appinventor.components.runtime.Label");
+    Lit373 = Symbol.valueOf("Label");
+    Lit372 = Symbol.valueOf("com.google.appinventor.components.runtime.VerticalArrangement");
+    Lit370 = Symbol.valueOf("Vertical_Arrangement1");
+    Lit369 = Symbol.valueOf("VerticalArrangement");
+    Lit368 = Symbol.valueOf("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    Lit366 = Symbol.valueOf("Vertical_Scroll_gleby_biosfera1");
+    Lit365 = Symbol.valueOf("VerticalScrollArrangement");
+    Lit364 = Symbol.valueOf("com.google.appinventor.components.runtime.Space");
+    Lit362 = Symbol.valueOf("Space19");
+    Lit361 = Symbol.valueOf("Space");
+    Lit360 = Symbol.valueOf("Click");
+    Lit359 = Symbol.valueOf("Closebtn$Click");
+    Lit356 = Symbol.valueOf("com.google.appinventor.components.runtime.Button");
+    Lit353 = Symbol.valueOf("Closebtn");
+    Lit352 = Symbol.valueOf("Button");
+    Lit351 = Symbol.valueOf("com.google.appinventor.components.runtime.HorizontalArrangement");
+    Lit349 = Symbol.valueOf("Horizontal_Arrangement22");
+    Lit348 = Symbol.valueOf("HorizontalArrangement");
+    Lit347 = Symbol.valueOf("com.google.appinventor.components.runtime.Space");
+    Lit346 = Symbol.valueOf("Space18");
+    Lit345 = Symbol.valueOf("Space");
+    Lit344 = Symbol.valueOf("com.google.appinventor.components.runtime.CardView");
+    Lit338 = Symbol.valueOf("obtained");
+    Lit337 = Symbol.valueOf("CardView");
+    Lit336 = Symbol.valueOf("com.google.appinventor.components.runtime.HorizontalArrangement");
+    Lit332 = Symbol.valueOf("Horizontal_Arrangement21");
+    Lit331 = Symbol.valueOf("HorizontalArrangement");
+    Lit330 = Symbol.valueOf("com.google.appinventor.components.runtime.HorizontalArrangement");
+    Lit326 = Symbol.valueOf("Horizontal_Arrangement14");
+    Lit325 = Symbol.valueOf("HorizontalArrangement");
+    Lit324 = Symbol.valueOf("com.google.appinventor.components.runtime.Label");
+    Lit321 = Symbol.valueOf("Label26");
+    Lit320 = Symbol.valueOf("Label");
+    Lit319 = Symbol.valueOf("com.google.appinventor.components.runtime.Label");
+    Lit317 = Symbol.valueOf("obtaiedlbl");
+    Lit316 = Symbol.valueOf("Label");
+    Lit315 = Symbol.valueOf("com.google.appinventor.components.runtime.Label");
+    Lit312 = Symbol.valueOf("Label19");
+    Lit311 = Symbol.valueOf("Label");
+    Lit310 = Symbol.valueOf("com.google.appinventor.components.runtime.HorizontalArrangement");
+    Lit307 = Symbol.valueOf("Horizontal_Arrangement26_copy_copy_copy");
+    Lit306 = Symbol.valueOf("HorizontalArrangement");
+    Lit305 = Symbol.valueOf("com.google.appinventor.components.runtime.Label");
+    Lit303 = Symbol.valueOf("Label18");
+    Lit302 = Symbol.valueOf("Label");
+    Lit301 = Symbol.valueOf("com.google.appinventor.components.runtime.Space");
+    Lit300 = Symbol.valueOf("Space16");
+    Lit299 = Symbol.valueOf("Space");
+    Lit298 = Symbol.valueOf("com.google.appinventor.components.runtime.HorizontalArrangement");
+    Lit294 = Symbol.valueOf("Horizontal_Arrangement12");
+    Lit293 = Symbol.valueOf("HorizontalArrangement");
+    Lit292 = Symbol.valueOf("com.google.appinventor.components.runtime.Label");
+    Lit290 = Symbol.valueOf("Wornglbl");
+    Lit289 = Symbol.valueOf("Label");
+    Lit288 = Symbol.valueOf("com.google.appinventor.components.runtime.Label");
+    Lit286 = Symbol.valueOf("Label17");
+    Lit285 = Symbol.valueOf("Label");
+    Lit284 = Symbol.valueOf("com.google.appinventor.components.runtime.HorizontalArrangement");
+    Lit281 = Symbol.valueOf("Horizontal_Arrangement26_copy_copy");
+    Lit280 = Symbol.valueOf("HorizontalArrangement");
+    Lit279 = Symbol.valueOf("com.google.appinventor.components.runtime.Space");
+    Lit278 = Symbol.valueOf("Space15");
+    Lit277 = Symbol.valueOf("Space");
+    Lit276 = Symbol.valueOf("com.google.appinventor.components.runtime.HorizontalArrangement");
+    Lit272 = Symbol.valueOf("Horizontal_Arrangement11");
+    Lit271 = Symbol.valueOf("HorizontalArrangement");
+    Lit270 = Symbol.valueOf("com.google.appinventor.components.runtime.Label");
+    Lit268 = Symbol.valueOf("Correctlbl");
+    Lit267 = Symbol.valueOf("Label");
+    Lit266 = Symbol.valueOf("com.google.appinventor.components.runtime.Label");
+    Lit264 = Symbol.valueOf("Label16");
+    Lit263 = Symbol.valueOf("Label");
+    Lit262 = Symbol.valueOf("com.google.appinventor.components.runtime.HorizontalArrangement");
+    Lit259 = Symbol.valueOf("Horizontal_Arrangement26_copy");
+    Lit258 = Symbol.valueOf("HorizontalArrangement");
+    Lit257 = Symbol.valueOf("com.google.appinventor.components.runtime.Space");
+    Lit256 = Symbol.valueOf("Space14");
+    Lit255 = Symbol.valueOf("Space");
+    Lit254 = Symbol.valueOf("com.google.appinventor.components.runtime.HorizontalArrangement");
+    Lit250 = Symbol.valueOf("Horizontal_Arrangement13");
+    Lit249 = Symbol.valueOf("HorizontalArrangement");
+    Lit248 = Symbol.valueOf("com.google.appinventor.components.runtime.Label");
+    Lit246 = Symbol.valueOf("Label");
+    Lit245 = Symbol.valueOf("com.google.appinventor.components.runtime.Label");
+    Lit243 = Symbol.valueOf("Label15");
+    Lit242 = Symbol.valueOf("Label");
+    Lit241 = Symbol.valueOf("com.google.appinventor.components.runtime.HorizontalArrangement");
+    Lit238 = Symbol.valueOf("Horizontal_Arrangement26");
+    Lit237 = Symbol.valueOf("HorizontalArrangement");
+    Lit236 = Symbol.valueOf("com.google.appinventor.components.runtime.Space");
+    Lit235 = Symbol.valueOf("Space13");
+    Lit234 = Symbol.valueOf("Space");
+    Lit233 = Symbol.valueOf("com.google.appinventor.components.runtime.HorizontalArrangement");
+    Lit229 = Symbol.valueOf("Horizontal_Arrangement10");
+    Lit228 = Symbol.valueOf("HorizontalArrangement");
+    Lit227 = Symbol.valueOf("com.google.appinventor.components.runtime.Label");
+    Lit224 = Symbol.valueOf("Label");
+    Lit223 = Symbol.valueOf("com.google.appinventor.components.runtime.Label");
+    Lit219 = Symbol.valueOf("Label14");
+    Lit218 = Symbol.valueOf("Label");
+    Lit217 = Symbol.valueOf("com.google.appinventor.components.runtime.HorizontalArrangement");
+    Lit214 = Symbol.valueOf("Horizontal_Arrangement25");
+    Lit213 = Symbol.valueOf("HorizontalArrangement");
+    Lit212 = Symbol.valueOf("com.google.appinventor.components.runtime.Label");
+    Lit206 = Symbol.valueOf("Label13");
+    Lit205 = Symbol.valueOf("Label");
+    Lit204 = Symbol.valueOf("com.google.appinventor.components.runtime.VerticalArrangement");
+    Lit198 = Symbol.valueOf("VerticalArrangement");
+    Lit197 = Symbol.valueOf("BackPressed");
+    Lit196 = Symbol.valueOf("gleby_biosfera1$BackPressed");
+    Lit194 = Symbol.valueOf("Initialize");
+    Lit193 = Symbol.valueOf("gleby_biosfera1$Initialize");
+    Lit191 = Symbol.valueOf("Yes_No");
+    Lit190 = Symbol.valueOf("Notifier2");
+    Lit187 = Symbol.valueOf("Notifier1");
+    Lit186 = Symbol.valueOf("Question_No_Label");
+    Lit150 = Symbol.valueOf("Card_View3");
+    Lit143 = Symbol.valueOf("Label8");
+    Lit140 = Symbol.valueOf("Image1");
+    Lit139 = Symbol.valueOf("Horizontal_summit");
+    Lit138 = Symbol.valueOf("Label12");
+    Lit136 = Symbol.valueOf("QuestionTXT");
+    Lit135 = Symbol.valueOf("Testlbl");
+    Lit134 = Symbol.valueOf("Label20");
+    Lit131 = Symbol.valueOf("Tiny_DB1");
+    Lit129 = Symbol.valueOf("ShowNotiFire");
+    Lit128 = Symbol.valueOf("TitleVisible");
+    Lit127 = Symbol.valueOf("Title");
+    Lit126 = Symbol.valueOf("ShowListsAsJson");
+    Lit125 = Symbol.valueOf("Icon");
+    Lit124 = IntNum.make(-49023);
+    Lit123 = Symbol.valueOf("AccentColor");
+    Lit122 = IntNum.make(-15108398);
+    Lit121 = Symbol.valueOf("PrimaryColorDark");
+    Lit120 = IntNum.make(-14575885);
+    Lit119 = Symbol.valueOf("PrimaryColor");
+    Lit118 = IntNum.make(-1118482);
+    Lit117 = Symbol.valueOf("BackgroundColor");
+    Lit116 = Symbol.valueOf("AppName");
+    Lit115 = Symbol.valueOf("ProjectId");
+    Lit113 = IntNum.make(3);
+    Lit112 = Symbol.valueOf("AlignHorizontal");
+    Lit111 = Symbol.valueOf("AboutScreen");
+    Lit110 = Symbol.valueOf("g$wrong");
+    Lit109 = IntNum.make(2);
+    Lit108 = Symbol.valueOf("g$aux");
+    Lit107 = Symbol.valueOf("g$questionCount");
+    Lit106 = Symbol.valueOf("g$correct");
+    Lit105 = Symbol.valueOf("g$questionNo");
+    Lit104 = Symbol.valueOf("g$index");
+    Lit101 = Symbol.valueOf("Button4");
+    Lit100 = Symbol.valueOf("Button3");
+    Lit99 = Symbol.valueOf("Button2");
+    Lit96 = Symbol.valueOf("Button1");
+    Lit94 = Symbol.valueOf("g$answered");
+    Lit92 = IntNum.make(1);
+    Lit90 = Symbol.valueOf("g$attempted");
+    Lit89 = Symbol.valueOf("Text");
+    Lit88 = Symbol.valueOf("Attemtlbl");
+    Lit87 = Symbol.valueOf("p$afterAnswer");
+    Lit85 = typeList(Collections.nCopies(23, any).toArray());
+    Lit84 = Symbol.valueOf("g$solution1");
+    Lit82 = typeList(Collections.nCopies(23, any).toArray());
+    Lit81 = Symbol.valueOf("g$optD1");
+    Lit79 = typeList(Collections.nCopies(23, any).toArray());
+    Lit78 = Symbol.valueOf("g$optC1");
+    Lit76 = typeList(Collections.nCopies(23, any).toArray());
+    Lit75 = Symbol.valueOf("g$optB1");
+    Lit73 = typeList(Collections.nCopies(23, any).toArray());
+    Lit72 = Symbol.valueOf("g$optA1");
+    Lit70 = typeList(Collections.nCopies(23, any).toArray());
+    Lit69 = Symbol.valueOf("g$questions1");
+    Lit67 = typeList(Collections.nCopies(23, any).toArray());
+    Lit66 = Symbol.valueOf("g$images1");
+    Lit64 = typeList(Collections.nCopies(23, any).toArray());
+    Lit63 = Symbol.valueOf("g$solution2");
+    Lit61 = typeList(Collections.nCopies(23, any).toArray());
+    Lit60 = Symbol.valueOf("g$optD2");
+    Lit58 = typeList(Collections.nCopies(23, any).toArray());
+    Lit57 = Symbol.valueOf("g$optC2");
+    Lit55 = typeList(Collections.nCopies(23, any).toArray());
+    Lit54 = Symbol.valueOf("g$optB2");
+    Lit52 = typeList(Collections.nCopies(23, any).toArray());
+    Lit51 = Symbol.valueOf("g$optA2");
+    Lit49 = typeList(Collections.nCopies(23, any).toArray());
+    Lit48 = Symbol.valueOf("g$questions2");
+    Lit46 = typeList(Collections.nCopies(23, any).toArray());
+    Lit45 = Symbol.valueOf("g$images2");
+    Lit43 = typeList(Collections.nCopies(23, any).toArray());
+    Lit42 = Symbol.valueOf("g$solution3");
+    Lit40 = typeList(Collections.nCopies(23, any).toArray());
+    Lit39 = Symbol.valueOf("g$optD3");
+    Lit37 = typeList(Collections.nCopies(23, any).toArray());
+    Lit36 = Symbol.valueOf("g$optC3");
+    Lit34 = typeList(Collections.nCopies(23, any).toArray());
+    Lit33 = Symbol.valueOf("g$optB3");
+    Lit31 = typeList(Collections.nCopies(23, any).toArray());
+    Lit30 = Symbol.valueOf("g$optA3");
+    Lit28 = typeList(Collections.nCopies(23, any).toArray());
+    Lit27 = Symbol.valueOf("g$questions3");
+    Lit25 = typeList(Collections.nCopies(23, any).toArray());
+    Lit24 = Symbol.valueOf("g$images3");
+    Lit22 = typeList(Collections.nCopies(23, any).toArray());
+    Lit21 = Symbol.valueOf("g$solution4");
+    Lit19 = typeList(Collections.nCopies(23, any).toArray());
+    Lit18 = Symbol.valueOf("g$optD4");
+    Lit16 = typeList(Collections.nCopies(23, any).toArray());
+    Lit15 = Symbol.valueOf("g$optC4");
+    Lit13 = typeList(Collections.nCopies(23, any).toArray());
+    Lit12 = Symbol.valueOf("g$optB4");
+    Lit10 = typeList(Collections.nCopies(23, any).toArray());
+    Lit9 = Symbol.valueOf("g$optA4");
+    Lit7 = typeList(Collections.nCopies(23, any).toArray());
+    Lit6 = Symbol.valueOf("g$questions4");
+    Lit4 = typeList(Collections.nCopies(23, any).toArray());
+    Lit3 = Symbol.valueOf("g$images4");
+    Lit0 = Symbol.valueOf("gleby_biosfera1");
+    imageUrlList1ArgTypes = typeList(Collections.nCopies(23, any).toArray());
+    questionTexts1ArgTypes = typeList(Collections.nCopies(23, any).toArray());
+    answerTexts1ArgTypes = typeList(Collections.nCopies(23, any).toArray());
+    answerTexts2ArgTypes = typeList(Collections.nCopies(23, any).toArray());
+    answerTexts3ArgTypes = typeList(Collections.nCopies(23, any).toArray());
+    answerTexts4ArgTypes = typeList(Collections.nCopies(23, any).toArray());
+    answerTexts5ArgTypes = typeList(Collections.nCopies(23, any).toArray());
+    imageUrlList2ArgTypes = typeList(Collections.nCopies(23, any).toArray());
+    questionTexts2ArgTypes = typeList(Collections.nCopies(23, any).toArray());
+    questionPosition65 = typeList(Collections.nCopies(23, any).toArray());
+    questionPosition62 = typeList(Collections.nCopies(23, any).toArray());
+    questionPosition59 = typeList(Collections.nCopies(23, any).toArray());
+    questionPosition56 = typeList(Collections.nCopies(23, any).toArray());
+    questionPosition53 = typeList(Collections.nCopies(23, any).toArray());
+    questionPosition50 = typeList(Collections.nCopies(23, any).toArray());
+    questionPosition47 = typeList(Collections.nCopies(23, any).toArray());
+    questionPosition44 = typeList(Collections.nCopies(23, any).toArray());
+    questionPosition41 = typeList(Collections.nCopies(23, any).toArray());
+    questionPosition38 = typeList(Collections.nCopies(23, any).toArray());
+    questionPosition35 = typeList(Collections.nCopies(23, any).toArray());
+    questionPosition32 = typeList(Collections.nCopies(23, any).toArray());
+    textPropertySymbol = Lit91;
+    visiblePropertyFlag = Lit98;
+    setPropertyTypeFlag = Lit114;
+    hiddenPropertySymbol = Lit128;
+    titlePropertySymbol = Lit127;
+    screenEnabledPropertySymbol = Lit126;
+    iconPropertySymbol = Lit125;
+    extraValue = Lit124;
+    extraPropertySymbol = Lit123;
+    altHeightValue = Lit122;
+    screenHeightPropertySymbol = Lit121;
+    screenTopValue = Lit120;
+    screenTopPropertySymbol = Lit119;
+    leftValueSymbol = Lit118;
+    leftPropertySymbol = Lit117;
+    appNamePropertyKey = Lit116;
+    projectIdPropertyKey = Lit115;
+    mainWidthValue = Lit113;
+    widthPropertyKey = Lit112;
+    aboutPropertySymbol = Lit111;
+    mainHeightValue = Lit109;
+    addPointsLocationAlt = typeList(Lit114, Lit114);
+    addScoreLocationAlt = typeList(Lit114, Lit114);
+    nextButtonName = Lit101;
+    scoreLabelName = Lit100;
+    hintLabelName = Lit99;
+    visiblePropertyKey = Symbol.valueOf("Enabled");
+    resultLabelName = Lit96;
+    addPointsLocation = typeList(Lit114, Lit114);
+    pointsVariable = Lit94;
+    addScoreLocation = typeList(Lit114, Lit114);
+    oneValue = Lit92;
+    scoreVariable = Lit90;
+    textPropertyKey = Lit89;
+    answerLabelName = Lit88;
+    answerListFiveLocation = typeList(Collections.nCopies(23, any).toArray());
+    answerListFourLocation = typeList(Collections.nCopies(23, any).toArray());
+    answerListThreeLocation = typeList(Collections.nCopies(23, any).toArray());
+    answerListTwoLocation = typeList(Collections.nCopies(23, any).toArray());
+    answerListOneLocation = typeList(Collections.nCopies(23, any).toArray());
+    questionListLocation = typeList(Collections.nCopies(23, any).toArray());
+    imageListLocation = typeList(Collections.nCopies(23, any).toArray());
+    screenComponentName = Lit0;
+    textType = Lit91;
+    booleanType = Lit98;
+    resultCallPos = typeList(component, Lit91, Lit91, Lit91, Lit98);
+    resultPanelSymbolAlt = Lit191;
+    networkSymbol = Lit190;
+    summaryCallPos = typeList(component, Lit91, Lit91, Lit91, Lit98);
+    summaryCallMethodSymbol = Symbol.valueOf("CreateCustomDialog");
+    summaryCallSymbol = Lit187;
+    summaryLabel = Lit186;
+    hydro4EmptyFPos = typeList(any, any);
+    hydro4EmptyGPos = typeList(any, any);
+    hydro4EmptyBPos = typeList(any, any);
+    hydro4SlotGPos = typeList(list, Lit114);
+    hydro4SlotFPos = typeList(list, Lit114);
+    hydro4SlotEPos = typeList(list, Lit114);
+    hydro4SlotDPos = typeList(list, Lit114);
+    hydro4SlotCPos = typeList(list, Lit114);
+    hydro4SlotBPos = typeList(list, Lit114);
+    hydro4SlotAPos = typeList(list, Lit114);
+    hydro4MatchPos = typeList(any, any);
+    hydro3EmptyBPos = typeList(any, any);
+    hydro3EmptyFPos = typeList(any, any);
+    hydro3EmptyGPos = typeList(any, any);
+    hydro3SlotGPos = typeList(list, Lit114);
+    hydro3SlotFPos = typeList(list, Lit114);
+    hydro3SlotEPos = typeList(list, Lit114);
+    hydro3SlotDPos = typeList(list, Lit114);
+    hydro3SlotCPos = typeList(list, Lit114);
+    hydro3SlotBPos = typeList(list, Lit114);
+    hydro3SlotAPos = typeList(list, Lit114);
+    hydro3MatchPos = typeList(any, any);
+    hydro2EmptyFPos = typeList(any, any);
+    hydro2EmptyGPos = typeList(any, any);
+    hydro2EmptyBPos = typeList(any, any);
+    hydro2SlotGPos = typeList(list, Lit114);
+    hydro2SlotFPos = typeList(list, Lit114);
+    hydro2SlotEPos = typeList(list, Lit114);
+    hydro2SlotDPos = typeList(list, Lit114);
+    hydro2SlotCPos = typeList(list, Lit114);
+    hydro2SlotBPos = typeList(list, Lit114);
+    hydro2SlotAPos = typeList(list, Lit114);
+    hydro2MatchPos = typeList(any, any);
+    hydro1EmptyFPos = typeList(any, any);
+    hydro1EmptyGPos = typeList(any, any);
+    slotBArrangement = Lit150;
+    hydro1EmptyBPos = typeList(any, any);
+    hydro1SlotGPos = typeList(list, Lit114);
+    hydro1SlotFPos = typeList(list, Lit114);
+    hydro1SlotEPos = typeList(list, Lit114);
+    hydro1SlotDPos = typeList(list, Lit114);
+    hydro1SlotCPos = typeList(list, Lit114);
+    slotCLabel = Lit143;
+    hydro1SlotBPos = typeList(list, Lit114);
+    slotBProperty = Symbol.valueOf("Picture");
+    slotBComponent = Lit140;
+    hiddenArrangement = Lit139;
+    secondNumberLabel = Lit138;
+    hydro1SlotAPos = typeList(list, Lit114);
+    slotALabel = Lit136;
+    titleLabel = Lit135;
+    firstNumberLabel = Lit134;
+    hydro1MatchPos = typeList(any, any);
+    counterProperty = Symbol.valueOf("Namespace");
+    counterComponent = Lit131;
+    visibleProperty = Symbol.valueOf("Visible");
+    submitVisibleSymbol = Lit129;
+    nullValueSymbol = Lit105;
+    selectedIndexSymbol = Lit104;
+    slotGLabel = Lit101;
+    slotFLabel = Lit100;
+    slotELabel = Lit99;
+    slotDLabel = Lit96;
+    textProperty = Lit89;
+    hydro1SlotCSource = Lit84;
+    hydro1SlotGSource = Lit81;
+    hydro1SlotFSource = Lit78;
+    hydro1SlotESource = Lit75;
+    hydro1SlotDSource = Lit72;
+    hydro1SlotASource = Lit69;
+    hydro1SlotBSource = Lit66;
+    hydro2SlotCSource = Lit63;
+    hydro2SlotGSource = Lit60;
+    hydro2SlotFSource = Lit57;
+    hydro2SlotESource = Lit54;
+    hydro2SlotDSource = Lit51;
+    hydro2SlotASource = Lit48;
+    hydro2SlotBSource = Lit45;
+    hydro3SlotCSource = Lit42;
+    hydro3SlotGSource = Lit39;
+    hydro3SlotFSource = Lit36;
+    hydro3SlotESource = Lit33;
+    hydro3SlotDSource = Lit30;
+    hydro3SlotASource = Lit27;
+    hydro3SlotBSource = Lit24;
+    hydro4SlotCSource = Lit21;
+    hydro4SlotGSource = Lit18;
+    hydro4SlotFSource = Lit15;
+    hydro4SlotESource = Lit12;
+    hydro4SlotDSource = Lit9;
+    hydro4SlotASource = Lit6;
+    hydro4SlotBSource = Lit3;
+    TYPE_TEXT = Lit91;
+    TYPE_BOOLEAN = Lit98;
+    TYPE_NUMBER = Lit114;
+    PERCENT_CAPTION_COLOR = IntNum.make(-12303292);
+    PERCENT_CAPTION_FONT_SIZE = IntNum.make(14);
+    PERCENT_CAPTION = Lit312;
+    PERCENT_ROW_WIDTH = IntNum.make(-1090);
+    PERCENT_ROW_BACKGROUND = IntNum.make(-1);
+    PERCENT_ROW = Lit307;
+    TOTAL_MARKS_COLOR = IntNum.make(-16777216);
+    TOTAL_MARKS_LABEL = Lit303;
+    WRONG_DIVIDER_FILL = Lit300;
+    WRONG_DIVIDER_WIDTH = IntNum.make(-1090);
+    WRONG_DIVIDER_HEIGHT = IntNum.make(-1001);
+    WRONG_DIVIDER_BACKGROUND = IntNum.make(-3355444);
+    WRONG_DIVIDER = Lit294;
+    WRONG_LABEL_COLOR = IntNum.make(-769226);
+    WRONG_LABEL = Lit290;
+    WRONG_CAPTION_COLOR = IntNum.make(-12303292);
+    WRONG_CAPTION = Lit286;
+    WRONG_ROW_WIDTH = IntNum.make(-1090);
+    WRONG_ROW_BACKGROUND = IntNum.make(-1);
+    WRONG_ROW = Lit281;
+    CORRECT_DIVIDER_FILL = Lit278;
+    CORRECT_DIVIDER_WIDTH = IntNum.make(-1090);
+    CORRECT_DIVIDER_HEIGHT = IntNum.make(-1001);
+    CORRECT_DIVIDER_BACKGROUND = IntNum.make(-3355444);
+    CORRECT_DIVIDER = Lit272;
+    CORRECT_LABEL_COLOR = IntNum.make(-11751600);
+    CORRECT_LABEL = Lit268;
+    CORRECT_CAPTION_COLOR = IntNum.make(-12303292);
+    CORRECT_CAPTION = Lit264;
+    CORRECT_ROW_WIDTH = IntNum.make(-1090);
+    CORRECT_ROW_BACKGROUND = IntNum.make(-1);
+    CORRECT_ROW = Lit259;
+    ANSWERED_DIVIDER_FILL = Lit256;
+    ANSWERED_DIVIDER_WIDTH = IntNum.make(-1090);
+    ANSWERED_DIVIDER_HEIGHT = IntNum.make(-1001);
+    ANSWERED_DIVIDER_BACKGROUND = IntNum.make(-3355444);
+    ANSWERED_DIVIDER = Lit250;
+    ANSWERED_LABEL_COLOR = IntNum.make(-14575885);
+    ANSWERED_CAPTION_COLOR = IntNum.make(-12303292);
+    ANSWERED_CAPTION = Lit243;
+    ANSWERED_ROW_WIDTH = IntNum.make(-1090);
+    ANSWERED_ROW_BACKGROUND = IntNum.make(-1);
+    ANSWERED_ROW = Lit238;
+    QUESTION_COUNT_DIVIDER_FILL = Lit235;
+    QUESTION_COUNT_DIVIDER_WIDTH = IntNum.make(-1090);
+    QUESTION_COUNT_DIVIDER_HEIGHT = IntNum.make(-1001);
+    QUESTION_COUNT_DIVIDER_BACKGROUND = IntNum.make(-3355444);
+    QUESTION_COUNT_DIVIDER = Lit229;
+    QUESTION_COUNT_LABEL_COLOR = IntNum.make(-14575885);
+    VALUE_FONT_SIZE = IntNum.make(18);
+    QUESTION_COUNT_CAPTION_COLOR = IntNum.make(-12303292);
+    PROP_TEXT_ALIGNMENT = Symbol.valueOf("TextAlignment");
+    CAPTION_FONT_SIZE = IntNum.make(16);
+    QUESTION_COUNT_CAPTION = Lit219;
+    QUESTION_COUNT_ROW_WIDTH = IntNum.make(-1090);
+    QUESTION_COUNT_ROW_BACKGROUND = IntNum.make(-1);
+    QUESTION_COUNT_ROW = Lit214;
+    STATS_TITLE_TEXT_COLOR = IntNum.make(-16777216);
+    PROP_TEXT_COLOR = Symbol.valueOf("TextColor");
+    STATS_TITLE_FONT_SIZE = IntNum.make(20);
+    PROP_FONT_SIZE = Symbol.valueOf("FontSize");
+    PROP_FONT_BOLD = Symbol.valueOf("FontBold");
+    STATS_TITLE_LABEL = Lit206;
+    PROP_WIDTH = Symbol.valueOf("Width");
+    FILL_SIZE = IntNum.make(-2);
+    PROP_HEIGHT = Symbol.valueOf("Height");
+    STATS_BACKGROUND_COLOR = IntNum.make(-1);
+    PROP_ALIGN_VERTICAL = Symbol.valueOf("AlignVertical");
+    OPEN_SCREEN_ARG_TYPES = typeList(Lit91);
+    QUESTION_COUNT_LABEL = Lit134;
+    PROP_VISIBLE = visibleProperty;
+    STATS_ARRANGEMENT = Lit129;
+    PROP_BACKGROUND_COLOR = Lit117;
+    ROW_ALIGN_HORIZONTAL = Lit113;
+    PROP_ALIGN_HORIZONTAL = Lit112;
+    ROW_ALIGN_VERTICAL = Lit109;
+    VALUE_TEXT_ALIGNMENT = Lit92;
+    PROP_TEXT = Lit89;
+    ANSWERED_LABEL = Lit88;
+    lastTopValue = IntNum.make(-1002);
+    lastPanelSymbol = Lit417;
+    quizTitleHeightValue = IntNum.make(-16777216);
+    buttonPanelLeftValue = IntNum.make(-1);
+    buttonPanelSymbol = Lit407;
+    hintWidthValue = IntNum.make(-1002);
+    hintSymbol = Lit403;
+    fiftyHeightValue = IntNum.make(-12303292);
+    slashHeightValue = IntNum.make(-12303292);
+    slashLabelSymbol = Lit396;
+    zeroHeightValue = IntNum.make(-12303292);
+    questionWidthValue = IntNum.make(-1002);
+    questionTextSymbol = Lit389;
+    questionHeightValue = IntNum.make(-12303292);
+    questionLabelSymbol = Lit385;
+    progressTopValue = IntNum.make(-1006);
+    progressLeftValue = IntNum.make(-1);
+    progressSymbol = Lit380;
+    testHeightValue = IntNum.make(-1);
+    testTopValue = IntNum.make(-1008);
+    fontFileSymbol = Symbol.valueOf("FontTypeface");
+    testFontHeightValue = IntNum.make(22);
+    leftPanelLeftValue = IntNum.make(-14575885);
+    leftPanelSymbol = Lit370;
+    rightPanelLeftValue = IntNum.make(-1118482);
+    rightPanelSymbol = Lit366;
+    bottomPanelTopValue = IntNum.make(-1002);
+    bottomPanelSymbol = Lit362;
+    openScreenArgs = typeList(Lit91);
+    closeMethodSymbol = Symbol.valueOf("DismissCustomDialog");
+    clickedPropertySymbol = Symbol.valueOf("Shape");
+    closeLeftValue = IntNum.make(-14575885);
+    closeButtonSymbol = Lit353;
+    titleLeftValue = IntNum.make(-1);
+    titleSymbol = Lit349;
+    spacerSymbol = Lit346;
+    spacerWidthValue = IntNum.make(-1050);
+    spacerTopValue = IntNum.make(-1003);
+    middleValue = IntNum.make(10);
+    middlePropertySymbol = Symbol.valueOf("CornerRadius");
+    listLeftValue = IntNum.make(-11751600);
+    listPanelSymbol = Lit338;
+    pictureWidthValue = IntNum.make(-1050);
+    pictureFileSymbol = Symbol.valueOf("Image");
+    pictureTopValue = IntNum.make(-1003);
+    pictureSymbol = Lit332;
+    headerWidthValue = IntNum.make(-1080);
+    headerTopValue = IntNum.make(-1003);
+    headerLeftValue = IntNum.make(-2039584);
+    headerSymbol = Lit326;
+    resultVisibleValue = IntNum.make(-11751600);
+    resultHeightFraction = DFloNum.make(14.5);
+    resultPanelSymbol = Lit321;
+    scoreVisibleValue = IntNum.make(-14575885);
+    scoreLabelSymbol = Lit317;
+    percentVisibleValue = PERCENT_CAPTION_COLOR;
+    percentHeightValue = PERCENT_CAPTION_FONT_SIZE;
+    percentLabelSymbol = Lit312;
+    buttonHeightValue = VALUE_FONT_SIZE;
+    fontSizeSymbol = PROP_TEXT_ALIGNMENT;
+    visiblePropertySymbol = PROP_FONT_BOLD;
+    zeroLabelSymbol = Lit186;
+    fiftyLabelSymbol = Lit138;
+    quizTitleSymbol = Lit136;
+    testLabelSymbol = Lit135;
+    buttonWidthValue = CAPTION_FONT_SIZE;
+    visibleFlagSymbol = visibleProperty;
+    zeroValue = FILL_SIZE;
+    heightPropertyKey = PROP_ALIGN_VERTICAL;
+    topPropertySymbol = PROP_HEIGHT;
+    widthPropertySymbol = PROP_WIDTH;
+    heightPropertySymbol = PROP_FONT_SIZE;
+    finishPromptVisibleSymbol = PROP_TEXT_COLOR;
+    optionDPromptValue = IntNum.make(-14575885);
+    optionDSymbol = Lit509;
+    listRowWidthValueC = IntNum.make(-1080);
+    listRowSymbolC = Lit505;
+    sidePanelWidthValueB = IntNum.make(-1090);
+    sidePanelTopValueB = IntNum.make(-1008);
+    sidePanelSymbolB = Lit500;
+    sidePanelTopValue = IntNum.make(-1001);
+    sidePanelSymbolA = Lit496;
+    optionCPromptValue = IntNum.make(-14575885);
+    optionCSymbol = Lit492;
+    listRowWidthValueB = IntNum.make(-1080);
+    listRowSymbolB = Lit488;
+    pickerPanelWidthValue = IntNum.make(-1090);
+    pickerPanelTopValueB = IntNum.make(-1008);
+    pickerPanelSymbolB = Lit483;
+    pickerPanelTopValue = IntNum.make(-1001);
+    pickerPanelSymbolA = Lit479;
+    optionBPromptValue = IntNum.make(-14575885);
+    optionBSymbol = Lit475;
+    listRowWidthValueA = IntNum.make(-1080);
+    listRowSymbolA = Lit471;
+    optionPanelWidthValue = IntNum.make(-1090);
+    optionPanelTopValue = IntNum.make(-1008);
+    optionPanelSymbol = Lit466;
+    optionAPromptValue = IntNum.make(-14575885);
+    optionASymbol = Lit462;
+    tableWidthValue = IntNum.make(-1080);
+    tableSymbol = Lit458;
+    footerPanelWidthValue = IntNum.make(-1090);
+    footerPanelTopValue = IntNum.make(-1008);
+    footerPanelSymbol = Lit453;
+    headerPanelTopValue = IntNum.make(-1001);
+    headerPanelSymbol = Lit449;
+    pickerLocation = typeList(Lit114, Lit91, Lit91, Lit91);
+    select4ElseLocation = typeList(list, Lit114);
+    select4Location = typeList(list, Lit114);
+    compare4Location = typeList(any, any);
+    select3Location = typeList(list, Lit114);
+    compare3Location = typeList(any, any);
+    select2Location = typeList(list, Lit114);
+    compare2Location = typeList(any, any);
+    select1Location = typeList(list, Lit114);
+    compare1Location = typeList(any, any);
+    showPickerMethodSymbol = Symbol.valueOf("ShowImageDialog");
+    pickerComponentSymbol = Lit435;
+    secondFlagSymbol = Symbol.valueOf("ScalePictureToFit");
+    firstFlagSymbol = Symbol.valueOf("Clickable");
+    buttonSymbol = Lit429;
+    widthValue = IntNum.make(-1095);
+    topValue = IntNum.make(-1035);
+    fourthHeightKeySymbol = Symbol.valueOf("ContentPaddingTop");
+    thirdHeightKeySymbol = Symbol.valueOf("ContentPaddingRight");
+    secondHeightKeySymbol = Symbol.valueOf("ContentPaddingLeft");
+    firstHeightKeySymbol = Symbol.valueOf("ContentPaddingBottom");
+    spacingValue = middleValue;
+    spacingPropertySymbol = middlePropertySymbol;
+    enabledPropertySymbol = PROP_FONT_BOLD;
+    screenSymbol = Lit150;
+    label13Symbol = Lit143;
+    bottomBarSymbol = Lit140;
+    hydrosfera1List = Lit66;
+    hydrosfera2List = Lit45;
+    hydrosfera3List = Lit24;
+    hydrosfera4List = Lit3;
+    numberType = Lit114;
+    hydrosphere4EmptyCheckPosition3 = typeList(any, any);
+    hydrosphere4EmptyCheckPosition2 = typeList(any, any);
+    hydrosphere4EmptyCheckPosition1 = typeList(any, any);
+    hydrosphere4SelectPosition8 = typeList(list, Lit114);
+    hydrosphere4SelectPosition7 = typeList(list, Lit114);
+    hydrosphere4SelectPosition6 = typeList(list, Lit114);
+    hydrosphere4SelectPosition5 = typeList(list, Lit114);
+    hydrosphere4SelectPosition4 = typeList(list, Lit114);
+    hydrosphere4SelectPosition3 = typeList(list, Lit114);
+    hydrosphere4SelectPosition2 = typeList(list, Lit114);
+    hydrosphere4SelectPosition1 = typeList(list, Lit114);
+    hydrosphere4LastIndexPosition = typeList(any, any);
+    hydrosphere4CheckPosition = typeList(any, any);
+    hydrosphere3EmptyCheckPosition3 = typeList(any, any);
+    hydrosphere3EmptyCheckPosition2 = typeList(any, any);
+    hydrosphere3EmptyCheckPosition1 = typeList(any, any);
+    hydrosphere3SelectPosition8 = typeList(list, Lit114);
+    hydrosphere3SelectPosition7 = typeList(list, Lit114);
+    hydrosphere3SelectPosition6 = typeList(list, Lit114);
+    hydrosphere3SelectPosition5 = typeList(list, Lit114);
+    hydrosphere3SelectPosition4 = typeList(list, Lit114);
+    hydrosphere3SelectPosition3 = typeList(list, Lit114);
+    hydrosphere3SelectPosition2 = typeList(list, Lit114);
+    hydrosphere3SelectPosition1 = typeList(list, Lit114);
+    hydrosphere3LastIndexPosition = typeList(any, any);
+    hydrosphere3CheckPosition = typeList(any, any);
+    hydrosphere2EmptyCheckPosition3 = typeList(any, any);
+    hydrosphere2EmptyCheckPosition2 = typeList(any, any);
+    hydrosphere2EmptyCheckPosition1 = typeList(any, any);
+    hydrosphere2SelectPosition8 = typeList(list, Lit114);
+    hydrosphere2SelectPosition7 = typeList(list, Lit114);
+    hydrosphere2SelectPosition6 = typeList(list, Lit114);
+    hydrosphere2SelectPosition5 = typeList(list, Lit114);
+    hydrosphere2SelectPosition4 = typeList(list, Lit114);
+    hydrosphere2SelectPosition3 = typeList(list, Lit114);
+    hydrosphere2SelectPosition2 = typeList(list, Lit114);
+    hydrosphere2SelectPosition1 = typeList(list, Lit114);
+    hydrosphere2LastIndexPosition = typeList(any, any);
+    hydrosphere2CheckPosition = typeList(any, any);
+    hydrosphere1EmptyCheckPosition3 = typeList(any, any);
+    hydrosphere1EmptyCheckPosition2 = typeList(any, any);
+    hydrosphere1EmptyCheckPosition1 = typeList(any, any);
+    hydrosphere1SelectPosition8 = typeList(list, Lit114);
+    hydrosphere1SelectPosition7 = typeList(list, Lit114);
+    hydrosphere1SelectPosition6 = typeList(list, Lit114);
+    hydrosphere1SelectPosition5 = typeList(list, Lit114);
+    hydrosphere1SelectPosition4 = typeList(list, Lit114);
+    hydrosphere1SelectPosition3 = typeList(list, Lit114);
+    hydrosphere1SelectPosition2 = typeList(list, Lit114);
+    hydrosphere1SelectPosition1 = typeList(list, Lit114);
+    hydrosphere1LastIndexPosition = typeList(any, any);
+    lastIndex = IntNum.make(23);
+    hydrosphere1CheckPosition = typeList(any, any);
+    makeColorPosition4 = typeList(list);
+    makeListPosition4 = typeList(any, any, any);
+    makeColorPosition3 = typeList(list);
+    makeListPosition3 = typeList(any, any, any);
+    makeColorPosition2 = typeList(list);
+    makeListPosition2 = typeList(any, any, any);
+    numericPropertyValue = IntNum.make(-16777216);
+    makeColorPosition1 = typeList(list);
+    makeListPosition1 = typeList(any, any, any);
+    colorBlue = IntNum.make(238);
+    colorGreen = IntNum.make(238);
+    colorRed = IntNum.make(238);
+    addPosition3 = typeList(Lit114, Lit114);
+    addPosition2 = typeList(Lit114, Lit114);
+    addPosition1 = typeList(Lit114, Lit114);
+    advanceComponent = Lit578;
+    primaryTextComponent = Lit429;
+    numericProperty = PROP_TEXT_COLOR;
+    numberLabel = Lit186;
+    extraContentHolder = Lit150;
+    infoTextComponent = Lit143;
+    extraContentProperty = slotBProperty;
+    extraContentComponent = Lit140;
+    finishComponent = Lit139;
+    secondaryTextComponent = Lit136;
+    colorProperty = Lit117;
+    stepCounterVar = Lit107;
+    displayedNumberVar = Lit105;
+    indexVar = Lit104;
+    option4Component = Lit101;
+    option3Component = Lit100;
+    option2Component = Lit99;
+    enabledProperty = visiblePropertyKey;
+    option1Component = Lit96;
+    incrementStep = Lit92;
+    hydrosphere1InfoList = Lit84;
+    hydrosphere1Option4List = Lit81;
+    hydrosphere1Option3List = Lit78;
+    hydrosphere1Option2List = Lit75;
+    hydrosphere1Option1List = Lit72;
+    hydrosphere1TextList = Lit69;
+    hydrosphere1ExtraList = Lit66;
+    hydrosphere2InfoList = Lit63;
+    hydrosphere2Option4List = Lit60;
+    hydrosphere2Option3List = Lit57;
+    hydrosphere2Option2List = Lit54;
+    hydrosphere2Option1List = Lit51;
+    hydrosphere2TextList = Lit48;
+    hydrosphere2ExtraList = Lit45;
+    hydrosphere3InfoList = Lit42;
+    hydrosphere3Option4List = Lit39;
+    hydrosphere3Option3List = Lit36;
+    hydrosphere3Option2List = Lit33;
+    hydrosphere3Option1List = Lit30;
+    hydrosphere3TextList = Lit27;
+    hydrosphere3ExtraList = Lit24;
+    hydrosphere4InfoList = Lit21;
+    hydrosphere4Option4List = Lit18;
+    hydrosphere4Option3List = Lit15;
+    hydrosphere4Option2List = Lit12;
+    hydrosphere4Option1List = Lit9;
+    hydrosphere4TextList = Lit6;
+    dismissDialogMethod = Symbol.valueOf("DismissProgressDialog");
+    dialogArgTypes = typeList(Lit91, Lit91, Lit98, Lit91);
+    showDialogMethod = Symbol.valueOf("ShowProgressDialog");
+    initiallyHiddenComponent = Lit731;
+    bottomSpacerHeight = IntNum.make(-1002);
+    bottomSpacer = Lit719;
+    noButtonColor = IntNum.make(-769226);
+    noButton = Lit715;
+    yesButtonColor = IntNum.make(-11751600);
+    yesButton = Lit711;
+    finishButtonsHeight = IntNum.make(-1008);
+    finishButtonsArrangement = Lit707;
+    finishSpacerHeight = IntNum.make(-1002);
+    finishSpacer = Lit703;
+    finishLabelAlignment = IntNum.make(-1);
+    finishLabel = Lit699;
+    finishTitleHeight = IntNum.make(-1008);
+    finishTitleColor = IntNum.make(-14575885);
+    finishTitleArrangement = Lit694;
+    finishPanelWidth = IntNum.make(-1085);
+    finishPanelHeight = IntNum.make(-1030);
+    finishPanelColor = IntNum.make(-1);
+    numberTypeSymbol = Lit114;
+    Label1 = typeList(Lit114, Lit114);
+    TextBox7 = typeList(Lit91, any);
+    thresholdCompareTypes = typeList(Lit114, Lit114);
+    passThreshold = IntNum.make(90);
+    recycle = Symbol.valueOf("ShowCustomDialog");
+    ScoreLabelTalpha2 = typeList(Lit91, any);
+    gleby2FormatOpLocation = typeList(Lit114, Lit114);
+    gleby2DivideLocation = typeList(Lit114, Lit114);
+    gleby2MultiplyLocation = typeList(Lit114, Lit114);
+    gleby2SubtractLocation = typeList(Lit114, Lit114);
+    getTextSymbol = Symbol.valueOf("GetValue");
+    gleby1FormatOpLocation = typeList(Lit114, Lit114);
+    decimalPlaces = IntNum.make(0);
+    gleby1DivideLocation = typeList(Lit114, Lit114);
+    gleby1MultiplyLocation = typeList(Lit114, Lit114);
+    percentFactor = IntNum.make(100);
+    gleby1SubtractLocation = typeList(Lit114, Lit114);
+    setTextSymbol = Symbol.valueOf("StoreValue");
+    Label10 = typeList(any, any);
+    resultsButtonColor = IntNum.make(-11751600);
+    resultsButton = Lit660;
+    resultsArrangementHeight = IntNum.make(-1008);
+    resultsArrangementColor = IntNum.make(-1118482);
+    shapeProperty = clickedPropertySymbol;
+    rewardComponent = Lit321;
+    ScoreLabelTalpha = Lit317;
+    resultsFontSize = PERCENT_CAPTION_FONT_SIZE;
+    choiceFontSize = VALUE_FONT_SIZE;
+    textAlignmentProperty = PROP_TEXT_COLOR;
+    fontSizeProperty = PROP_FONT_SIZE;
+    widthProperty = PROP_WIDTH;
+    fillParentSize = FILL_SIZE;
+    heightProperty = PROP_HEIGHT;
+    alignVerticalProperty = PROP_ALIGN_VERTICAL;
+    finishPanel = Lit191;
+    notifierSymbol = Lit190;
+    afterSubmitComponent = Lit187;
+    resultsArrangement = Lit139;
+    TheBiosphereLabel = Lit131;
+    shownOnSubmitComponent = Lit129;
+    backgroundColorProperty = Lit117;
+    horizontalAlignmentValue = Lit113;
+    alignHorizontalProperty = Lit112;
+    verticalAlignmentValue = Lit109;
+    questionCountVariable = Lit107;
+    scoreVariableSymbol = Lit106;
+    incrementValue = Lit92;
+    getMessageSymbol = Symbol.valueOf("getMessage");
+    formSymbol = Lit0;
+    globalVarSymbol = Symbol.valueOf("*the-null-value*");
+    hydrosphere4ExtraList = Lit3;
+  }
+}
+
+/**
+ * The frame that every ModuleMethod of gleby_biosfera1 runs through: it picks the body by the
+ * method's selector, as bound in the gleby_biosfera1 constructor.
+ */
+class gleby_biosfera1$frame extends ModuleBody {
+  gleby_biosfera1 $main;
+
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    switch (moduleMethod.selector) {
+    case 17:
+      return gleby_biosfera1.nullValue();
+    case 18:
+      $main.$define();
+      return Values.empty;
+    case 19:
+      return gleby_biosfera1.imageUrlList1();
+    case 20:
+      return gleby_biosfera1.questionTexts1();
+    case 21:
+      return gleby_biosfera1.answerTexts1();
+    case 22:
+      return gleby_biosfera1.answerTexts2();
+    case 23:
+      return gleby_biosfera1.answerTexts3();
+    case 24:
+      return gleby_biosfera1.answerTexts4();
+    case 25:
+      return gleby_biosfera1.answerTexts5();
+    case 26:
+      return gleby_biosfera1.imageUrlList2();
+    case 27:
+      return gleby_biosfera1.questionTexts2();
+    case 28:
+      return gleby_biosfera1.buildList12();
+    case 29:
+      return gleby_biosfera1.buildList13();
+    case 30:
+      return gleby_biosfera1.buildList14();
+    case 31:
+      return gleby_biosfera1.buildList15();
+    case 32:
+      return gleby_biosfera1.buildList16();
+    case 33:
+      return gleby_biosfera1.buildList17();
+    case 34:
+      return gleby_biosfera1.buildList18();
+    case 35:
+      return gleby_biosfera1.buildList19();
+    case 36:
+      return gleby_biosfera1.buildList20();
+    case 37:
+      return gleby_biosfera1.buildList21();
+    case 38:
+      return gleby_biosfera1.buildList22();
+    case 39:
+      return gleby_biosfera1.buildList23();
+    case 40:
+      return gleby_biosfera1.imageUrlList();
+    case 41:
+      return gleby_biosfera1.questionTextList();
+    case 42:
+      return gleby_biosfera1.answerListOne();
+    case 43:
+      return gleby_biosfera1.answerListTwo();
+    case 44:
+      return gleby_biosfera1.answerListThree();
+    case 45:
+      return gleby_biosfera1.answerListFour();
+    case 46:
+      return gleby_biosfera1.answerListFive();
+    case 47:
+      return gleby_biosfera1.incrementScoreAndReset();
+    case 48:
+      return gleby_biosfera1.incrementPointsAndReset();
+    case 49:
+      return gleby_biosfera1.cachedProcedureGetter();
+    case 50:
+      return gleby_biosfera1.getOneValueA();
+    case 51:
+      return gleby_biosfera1.getOneValueB();
+    case 52:
+      return gleby_biosfera1.getOneValueC();
+    case 53:
+      return gleby_biosfera1.getOneValueD();
+    case 54:
+      return gleby_biosfera1.getOneValueE();
+    case 55:
+      return gleby_biosfera1.getMainHeight();
+    case 56:
+      return gleby_biosfera1.getOneValueF();
+    case 57:
+      return gleby_biosfera1.getOneValueG();
+    case 58:
+      return gleby_biosfera1.initScreenProperties();
+    case 59:
+      return $main.gleby_biosfera1$Initialize();
+    case 60:
+      return $main.gleby_biosfera1$BackPressed();
+    case 61:
+      return gleby_biosfera1.configureStatsArrangement();
+    case 62:
+      return gleby_biosfera1.reconfigureStatsArrangement();
+    case 63:
+      return gleby_biosfera1.configureStatsTitleLabel();
+    case 64:
+      return gleby_biosfera1.reconfigureStatsTitleLabel();
+    case 65:
+      return gleby_biosfera1.configureQuestionCountRow();
+    case 66:
+      return gleby_biosfera1.reconfigureQuestionCountRow();
+    case 67:
+      return gleby_biosfera1.configureQuestionCountCaption();
+    case 68:
+      return gleby_biosfera1.reconfigureQuestionCountCaption();
+    case 69:
+      return gleby_biosfera1.configureQuestionCountLabel();
+    case 70:
+      return gleby_biosfera1.reconfigureQuestionCountLabel();
+    case 71:
+      return gleby_biosfera1.configureQuestionCountDivider();
+    case 72:
+      return gleby_biosfera1.reconfigureQuestionCountDivider();
+    case 73:
+      return gleby_biosfera1.configureQuestionCountDividerFill();
+    case 74:
+      return gleby_biosfera1.reconfigureQuestionCountDividerFill();
+    case 75:
+      return gleby_biosfera1.configureAnsweredRow();
+    case 76:
+      return gleby_biosfera1.reconfigureAnsweredRow();
+    case 77:
+      return gleby_biosfera1.configureAnsweredCaption();
+    case 78:
+      return gleby_biosfera1.reconfigureAnsweredCaption();
+    case 79:
+      return gleby_biosfera1.configureAnsweredLabel();
+    case 80:
+      return gleby_biosfera1.reconfigureAnsweredLabel();
+    case 81:
+      return gleby_biosfera1.configureAnsweredDivider();
+    case 82:
+      return gleby_biosfera1.reconfigureAnsweredDivider();
+    case 83:
+      return gleby_biosfera1.configureAnsweredDividerFill();
+    case 84:
+      return gleby_biosfera1.reconfigureAnsweredDividerFill();
+    case 85:
+      return gleby_biosfera1.configureCorrectRow();
+    case 86:
+      return gleby_biosfera1.reconfigureCorrectRow();
+    case 87:
+      return gleby_biosfera1.configureCorrectCaption();
+    case 88:
+      return gleby_biosfera1.reconfigureCorrectCaption();
+    case 89:
+      return gleby_biosfera1.configureCorrectLabel();
+    case 90:
+      return gleby_biosfera1.reconfigureCorrectLabel();
+    case 91:
+      return gleby_biosfera1.configureCorrectDivider();
+    case 92:
+      return gleby_biosfera1.reconfigureCorrectDivider();
+    case 93:
+      return gleby_biosfera1.configureCorrectDividerFill();
+    case 94:
+      return gleby_biosfera1.reconfigureCorrectDividerFill();
+    case 95:
+      return gleby_biosfera1.configureWrongRow();
+    case 96:
+      return gleby_biosfera1.reconfigureWrongRow();
+    case 97:
+      return gleby_biosfera1.configureWrongCaption();
+    case 98:
+      return gleby_biosfera1.reconfigureWrongCaption();
+    case 99:
+      return gleby_biosfera1.configureWrongLabel();
+    case 100:
+      return gleby_biosfera1.reconfigureWrongLabel();
+    case 101:
+      return gleby_biosfera1.configureWrongDivider();
+    case 102:
+      return gleby_biosfera1.reconfigureWrongDivider();
+    case 103:
+      return gleby_biosfera1.configureWrongDividerFill();
+    case 104:
+      return gleby_biosfera1.reconfigureWrongDividerFill();
+    case 105:
+      return gleby_biosfera1.configureTotalMarksLabel();
+    case 106:
+      return gleby_biosfera1.reconfigureTotalMarksLabel();
+    case 107:
+      return gleby_biosfera1.configurePercentRow();
+    case 108:
+      return gleby_biosfera1.reconfigurePercentRow();
+    case 109:
+      return gleby_biosfera1.configurePercentCaption();
+    case 110:
+      return gleby_biosfera1.percentLabelSetup();
+    case 111:
+      return gleby_biosfera1.scoreLabelSetupA();
+    case 112:
+      return gleby_biosfera1.scoreLabelSetupB();
+    case 113:
+      return gleby_biosfera1.resultPanelSetupA();
+    case 114:
+      return gleby_biosfera1.resultPanelSetupB();
+    case 115:
+      return gleby_biosfera1.headerSetupA();
+    case 116:
+      return gleby_biosfera1.headerSetupB();
+    case 117:
+      return gleby_biosfera1.pictureSetupA();
+    case 118:
+      return gleby_biosfera1.pictureSetupB();
+    case 119:
+      return gleby_biosfera1.listPanelSetupA();
+    case 120:
+      return gleby_biosfera1.listPanelSetupB();
+    case 121:
+      return gleby_biosfera1.hintSetupA();
+    case 122:
+      return gleby_biosfera1.hintSetupB();
+    case 123:
+      return gleby_biosfera1.titleSetupA();
+    case 124:
+      return gleby_biosfera1.titleSetupB();
+    case 125:
+      return gleby_biosfera1.closeButtonSetupA();
+    case 126:
+      return gleby_biosfera1.closeButtonSetupB();
+    case 127:
+      return $main.Closebtn$Click();
+    case 128:
+      return gleby_biosfera1.bottomPanelSetupA();
+    case 129:
+      return gleby_biosfera1.bottomPanelSetupB();
+    case 130:
+      return gleby_biosfera1.rightPanelSetupA();
+    case 131:
+      return gleby_biosfera1.rightPanelSetupB();
+    case 132:
+      return gleby_biosfera1.leftPanelSetupA();
+    case 133:
+      return gleby_biosfera1.leftPanelSetupB();
+    case 134:
+      return gleby_biosfera1.testLabelSetupA();
+    case 135:
+      return gleby_biosfera1.testLabelSetupB();
+    case 136:
+      return gleby_biosfera1.progressSetupA();
+    case 137:
+      return gleby_biosfera1.progressSetupB();
+    case 138:
+      return gleby_biosfera1.questionSetupA();
+    case 139:
+      return gleby_biosfera1.questionSetupB();
+    case 140:
+      return gleby_biosfera1.questionTextSetupA();
+    case 141:
+      return gleby_biosfera1.questionTextSetupB();
+    case 142:
+      return gleby_biosfera1.zeroLabelSetupA();
+    case 143:
+      return gleby_biosfera1.zeroLabelSetupB();
+    case 144:
+      return gleby_biosfera1.slashSetupA();
+    case 145:
+      return gleby_biosfera1.slashSetupB();
+    case 146:
+      return gleby_biosfera1.fiftySetupA();
+    case 147:
+      return gleby_biosfera1.fiftySetupB();
+    case 148:
+      return gleby_biosfera1.hintPanelSetupA();
+    case 149:
+      return gleby_biosfera1.hintPanelSetupB();
+    case 150:
+      return gleby_biosfera1.buttonPanelSetupA();
+    case 151:
+      return gleby_biosfera1.buttonPanelSetupB();
+    case 152:
+      return gleby_biosfera1.quizTitleSetupA();
+    case 153:
+      return gleby_biosfera1.quizTitleSetupB();
+    case 154:
+      return gleby_biosfera1.lastPanelSetupA();
+    case 155:
+      return gleby_biosfera1.lastPanelSetupB();
+    case 156:
+      return gleby_biosfera1.configureScreenLayout();
+    case 157:
+      return gleby_biosfera1.configureScreenLayoutAgain();
+    case 158:
+      return gleby_biosfera1.hideButton();
+    case 159:
+      return gleby_biosfera1.hideButtonAgain();
+    case 160:
+      return gleby_biosfera1.configureBottomBar();
+    case 161:
+      return gleby_biosfera1.configureBottomBarAgain();
+    case 162:
+      return $main.Image1$Click();
+    case 163:
+      return gleby_biosfera1.configureHeaderPanel();
+    case 164:
+      return gleby_biosfera1.configureHeaderPanelAgain();
+    case 165:
+      return gleby_biosfera1.configureFooterPanel();
+    case 166:
+      return gleby_biosfera1.configureFooterPanelAgain();
+    case 167:
+      return gleby_biosfera1.configureTable();
+    case 168:
+      return gleby_biosfera1.configureTableAgain();
+    case 169:
+      return gleby_biosfera1.configureOptionA();
+    case 170:
+      return gleby_biosfera1.configureOptionAAgain();
+    case 171:
+      return gleby_biosfera1.configureOptionPanel();
+    case 172:
+      return gleby_biosfera1.configureOptionPanelAgain();
+    case 173:
+      return gleby_biosfera1.configureListRowA();
+    case 174:
+      return gleby_biosfera1.configureListRowAAgain();
+    case 175:
+      return gleby_biosfera1.configureOptionB();
+    case 176:
+      return gleby_biosfera1.configureOptionBAgain();
+    case 177:
+      return gleby_biosfera1.configurePickerPanelA();
+    case 178:
+      return gleby_biosfera1.configurePickerPanelAAgain();
+    case 179:
+      return gleby_biosfera1.configurePickerPanelB();
+    case 180:
+      return gleby_biosfera1.configurePickerPanelBAgain();
+    case 181:
+      return gleby_biosfera1.configureListRowB();
+    case 182:
+      return gleby_biosfera1.configureListRowBAgain();
+    case 183:
+      return gleby_biosfera1.configureOptionC();
+    case 184:
+      return gleby_biosfera1.configureOptionCAgain();
+    case 185:
+      return gleby_biosfera1.configureSidePanelA();
+    case 186:
+      return gleby_biosfera1.configureSidePanelAAgain();
+    case 187:
+      return gleby_biosfera1.configureSidePanelB();
+    case 188:
+      return gleby_biosfera1.configureSidePanelBAgain();
+    case 189:
+      return gleby_biosfera1.configureListRowC();
+    case 190:
+      return gleby_biosfera1.configureListRowCAgain();
+    case 191:
+      return gleby_biosfera1.configureOptionD();
+    case 192:
+      return gleby_biosfera1.configureOptionDAgain();
+    case 193:
+      return gleby_biosfera1.configureLabel13();
+    case 194:
+      return gleby_biosfera1.configureLabel13Again();
+    case 195:
+      return gleby_biosfera1.optionsPanelReplSetup();
+    case 196:
+      return gleby_biosfera1.optionsPanelSetup();
+    case 197:
+      return gleby_biosfera1.option1ButtonReplSetup();
+    case 198:
+      return gleby_biosfera1.option1ButtonSetup();
+    case 199:
+      return $main.Button1$Click();
+    case 200:
+      return gleby_biosfera1.option2ButtonReplSetup();
+    case 201:
+      return gleby_biosfera1.option2ButtonSetup();
+    case 202:
+      return $main.Button2$Click();
+    case 203:
+      return gleby_biosfera1.option3ButtonReplSetup();
+    case 204:
+      return gleby_biosfera1.option3ButtonSetup();
+    case 205:
+      return $main.Button3$Click();
+    case 206:
+      return gleby_biosfera1.option4ButtonReplSetup();
+    case 207:
+      return gleby_biosfera1.option4ButtonSetup();
+    case 208:
+      return $main.Button4$Click();
+    case 209:
+      return gleby_biosfera1.nextSpacerReplSetup();
+    case 210:
+      return gleby_biosfera1.nextSpacerSetup();
+    case 211:
+      return gleby_biosfera1.nextArrangementReplSetup();
+    case 212:
+      return gleby_biosfera1.nextArrangementSetup();
+    case 213:
+      return gleby_biosfera1.nextButtonReplSetup();
+    case 214:
+      return gleby_biosfera1.nextButtonSetup();
+    case 215:
+      return $main.Next_Button$Click();
+    case 216:
+      return gleby_biosfera1.resultsArrangementReplSetup();
+    case 217:
+      return gleby_biosfera1.resultsArrangementSetup();
+    case 218:
+      return gleby_biosfera1.resultsButtonReplSetup();
+    case 219:
+      return gleby_biosfera1.resultsButtonSetup();
+    case 220:
+      return $main.Summitbtn$Click();
+    case 221:
+      return gleby_biosfera1.finishPanelReplSetup();
+    case 222:
+      return gleby_biosfera1.finishPanelSetup();
+    case 223:
+      return gleby_biosfera1.finishTitleArrangementReplSetup();
+    case 224:
+      return gleby_biosfera1.finishTitleArrangementSetup();
+    case 225:
+      return gleby_biosfera1.finishLabelReplSetup();
+    case 226:
+      return gleby_biosfera1.finishLabelSetup();
+    case 227:
+      return gleby_biosfera1.finishSpacerReplSetup();
+    case 228:
+      return gleby_biosfera1.finishSpacerSetup();
+    case 229:
+      return gleby_biosfera1.finishButtonsArrangementReplSetup();
+    case 230:
+      return gleby_biosfera1.finishButtonsArrangementSetup();
+    case 231:
+      return gleby_biosfera1.yesButtonReplSetup();
+    case 232:
+      return gleby_biosfera1.yesButtonSetup();
+    case 233:
+      return gleby_biosfera1.noButtonReplSetup();
+    case 234:
+      return gleby_biosfera1.noButtonSetup();
+    case 235:
+      return gleby_biosfera1.bottomSpacerReplSetup();
+    case 236:
+      return gleby_biosfera1.bottomSpacerSetup();
+    case 237:
+      return gleby_biosfera1.initiallyHiddenComponentReplSetup();
+    case 238:
+      return gleby_biosfera1.initiallyHiddenComponentSetup();
+    case 239:
+      return $main.Network1$OnDisconnect();
+    case 240:
+      return $main.Network1$OnConnect();
+    default:
+      throw new IllegalArgumentException("no body for selector " + moduleMethod.selector);
+    }
+  }
+
+  public Object apply1(ModuleMethod moduleMethod, Object arg) {
+    switch (moduleMethod.selector) {
+    case 1:
+      return $main.getSimpleName(arg);
+    case 2:
+      $main.androidLogForm(arg);
+      return Values.empty;
+    case 4:
+      return $main.lookupInFormEnvironment((Symbol) arg);
+    case 6:
+      return $main.isBoundInFormEnvironment((Symbol) arg) ? Boolean.TRUE : Boolean.FALSE;
+    case 11:
+      $main.addToFormDoAfterCreation(arg);
+      return Values.empty;
+    case 12:
+      $main.sendError(arg);
+      return Values.empty;
+    case 13:
+      $main.processException(arg);
+      return Values.empty;
+    default:
+      throw new IllegalArgumentException("no body for selector " + moduleMethod.selector);
+    }
+  }
+
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
+    switch (moduleMethod.selector) {
+    case 3:
+      $main.addToFormEnvironment((Symbol) arg1, arg2);
+      return Values.empty;
+    case 4:
+      return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
+    case 7:
+      $main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+      return Values.empty;
+    case 8:
+      $main.addToEvents(arg1, arg2);
+      return Values.empty;
+    case 10:
+      $main.addToGlobalVars(arg1, arg2);
+      return Values.empty;
+    case 16:
+      return $main.lookupHandler(arg1, arg2);
+    default:
+      throw new IllegalArgumentException("no body for selector " + moduleMethod.selector);
+    }
+  }
+
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
+    switch (moduleMethod.selector) {
+    case 9:
+      $main.addToComponents(arg1, arg2, arg3, arg4);
+      return Values.empty;
+    case 14:
+      return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+    case 15:
+      $main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
+      return Values.empty;
+    default:
+      throw new IllegalArgumentException("no body for selector " + moduleMethod.selector);
+    }
+  }
 }

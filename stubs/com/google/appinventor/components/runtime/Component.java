@@ -1,0 +1,7 @@
+// Stand-in for the App Inventor component runtime (not served by any registry): a component of a screen.
+package com.google.appinventor.components.runtime;
+
+public interface Component {
+  /** The object whose dispatchEvent receives this component's events (its screen). */
+  HandlesEventDispatching getDispatchDelegate();
+}
