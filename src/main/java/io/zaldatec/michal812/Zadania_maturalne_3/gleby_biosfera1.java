@@ -6378,7 +6378,6 @@ public final void run(CallContext $ctx) {
   static final SimpleSymbol Lit572;
   static final SimpleSymbol Lit571;
   static final SimpleSymbol Lit570;
-  static final PairWithPosition Lit569;
   static final PairWithPosition Lit568;
   static final PairWithPosition Lit567;
   static final PairWithPosition Lit566;
@@ -6389,7 +6388,6 @@ public final void run(CallContext $ctx) {
   static final SimpleSymbol Lit561;
   static final SimpleSymbol Lit558;
   static final SimpleSymbol Lit557;
-  static final PairWithPosition Lit556;
   static final PairWithPosition Lit555;
   static final PairWithPosition Lit554;
   static final PairWithPosition Lit553;
@@ -6400,7 +6398,6 @@ public final void run(CallContext $ctx) {
   static final SimpleSymbol Lit548;
   static final SimpleSymbol Lit545;
   static final SimpleSymbol Lit544;
-  static final PairWithPosition Lit543;
   static final PairWithPosition Lit542;
   static final PairWithPosition Lit541;
   static final PairWithPosition Lit540;
@@ -6411,7 +6408,6 @@ public final void run(CallContext $ctx) {
   static final SimpleSymbol Lit535;
   static final SimpleSymbol Lit532;
   static final SimpleSymbol Lit531;
-  static final PairWithPosition Lit530;
   static final PairWithPosition Lit529;
   static final PairWithPosition Lit528;
   static final PairWithPosition Lit527;
@@ -6996,48 +6992,44 @@ public final void run(CallContext $ctx) {
   /**
    * An answer: the option turns green and counts on Correctlbl when its text is the hidden correct
    * answer in Label8, else red on Wornglbl; then p$afterAnswer counts it and disables the options.
-   * The labels show a counter before it grows, as p$afterAnswer does for Attemtlbl.
+   * The labels show a counter before it grows, as p$afterAnswer does for Attemtlbl. types holds
+   * the argument-type lists of the seven primitive calls, one list a call site.
    */
-  Object answer(SimpleSymbol option, int site) throws Throwable {
-    PairWithPosition[] types = {Lit523, Lit524, Lit525, Lit526, Lit527, Lit528, Lit529, Lit530, Lit536, Lit537,
-        Lit538, Lit539, Lit540, Lit541, Lit542, Lit543, Lit549, Lit550, Lit551, Lit552, Lit553, Lit554, Lit555,
-        Lit556, Lit562, Lit563, Lit564, Lit565, Lit566, Lit567, Lit568, Lit569};
+  Object answer(SimpleSymbol option, PairWithPosition... types) throws Throwable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option, Lit89),
-        runtime.get$Mnproperty.apply2(Lit143, Lit89)), types[site], "=") != Boolean.FALSE) {
+        runtime.get$Mnproperty.apply2(Lit143, Lit89)), types[0], "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(option, Lit117, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(
           runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(correctRed, correctGreen, correctBlue),
-              types[site + 1], "make a list")), types[site + 2], "make-color"), Lit114);
+              types[1], "make a list")), types[2], "make-color"), Lit114);
       runtime.setAndCoerceProperty$Ex(Lit268, Lit89, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St), Lit91);
       runtime.addGlobalVarToCurrentFormEnvironment(Lit106, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(
-          runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St), Lit92), types[site + 3], "+"));
-    }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option, Lit89),
-        runtime.get$Mnproperty.apply2(Lit143, Lit89)), types[site + 4], "=") == Boolean.FALSE) {
+          runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St), Lit92), types[3], "+"));
+    } else {
       runtime.setAndCoerceProperty$Ex(option, Lit117, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(
           runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(wrongRed, wrongGreen, wrongBlue),
-              types[site + 5], "make a list")), types[site + 6], "make-color"), Lit114);
+              types[4], "make a list")), types[5], "make-color"), Lit114);
       runtime.setAndCoerceProperty$Ex(Lit290, Lit89, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, runtime.$Stthe$Mnnull$Mnvalue$St), Lit91);
       runtime.addGlobalVarToCurrentFormEnvironment(Lit110, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(
-          runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, runtime.$Stthe$Mnnull$Mnvalue$St), Lit92), types[site + 7], "+"));
+          runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, runtime.$Stthe$Mnnull$Mnvalue$St), Lit92), types[6], "+"));
     }
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object Button1$Click() throws Throwable {
-    return answer(Lit96, 0);
+    return answer(Lit96, Lit523, Lit524, Lit525, Lit526, Lit527, Lit528, Lit529);
   }
 
   public Object Button2$Click() throws Throwable {
-    return answer(Lit99, 8);
+    return answer(Lit99, Lit536, Lit537, Lit538, Lit539, Lit540, Lit541, Lit542);
   }
 
   public Object Button3$Click() throws Throwable {
-    return answer(Lit100, 16);
+    return answer(Lit100, Lit549, Lit550, Lit551, Lit552, Lit553, Lit554, Lit555);
   }
 
   public Object Button4$Click() throws Throwable {
-    return answer(Lit101, 24);
+    return answer(Lit101, Lit562, Lit563, Lit564, Lit565, Lit566, Lit567, Lit568);
   }
 
   static {
@@ -7130,10 +7122,9 @@ public final void run(CallContext $ctx) {
     Lit572 = Symbol.valueOf("Space12");
     Lit571 = Symbol.valueOf("Space");
     Lit570 = Symbol.valueOf("Button4$Click");
-    Lit569 = typeList(Lit114, Lit114);
-    Lit568 = typeList(list);
-    Lit567 = typeList(any, any, any);
-    Lit566 = typeList(any, any);
+    Lit568 = typeList(Lit114, Lit114);
+    Lit567 = typeList(list);
+    Lit566 = typeList(any, any, any);
     Lit565 = typeList(Lit114, Lit114);
     Lit564 = typeList(list);
     Lit563 = typeList(any, any, any);
@@ -7141,10 +7132,9 @@ public final void run(CallContext $ctx) {
     Lit561 = Symbol.valueOf("com.google.appinventor.components.runtime.Button");
     Lit558 = Symbol.valueOf("Button");
     Lit557 = Symbol.valueOf("Button3$Click");
-    Lit556 = typeList(Lit114, Lit114);
-    Lit555 = typeList(list);
-    Lit554 = typeList(any, any, any);
-    Lit553 = typeList(any, any);
+    Lit555 = typeList(Lit114, Lit114);
+    Lit554 = typeList(list);
+    Lit553 = typeList(any, any, any);
     Lit552 = typeList(Lit114, Lit114);
     Lit551 = typeList(list);
     Lit550 = typeList(any, any, any);
@@ -7152,10 +7142,9 @@ public final void run(CallContext $ctx) {
     Lit548 = Symbol.valueOf("com.google.appinventor.components.runtime.Button");
     Lit545 = Symbol.valueOf("Button");
     Lit544 = Symbol.valueOf("Button2$Click");
-    Lit543 = typeList(Lit114, Lit114);
-    Lit542 = typeList(list);
-    Lit541 = typeList(any, any, any);
-    Lit540 = typeList(any, any);
+    Lit542 = typeList(Lit114, Lit114);
+    Lit541 = typeList(list);
+    Lit540 = typeList(any, any, any);
     Lit539 = typeList(Lit114, Lit114);
     Lit538 = typeList(list);
     Lit537 = typeList(any, any, any);
@@ -7163,10 +7152,9 @@ public final void run(CallContext $ctx) {
     Lit535 = Symbol.valueOf("com.google.appinventor.components.runtime.Button");
     Lit532 = Symbol.valueOf("Button");
     Lit531 = Symbol.valueOf("Button1$Click");
-    Lit530 = typeList(Lit114, Lit114);
-    Lit529 = typeList(list);
-    Lit528 = typeList(any, any, any);
-    Lit527 = typeList(any, any);
+    Lit529 = typeList(Lit114, Lit114);
+    Lit528 = typeList(list);
+    Lit527 = typeList(any, any, any);
     Lit526 = typeList(Lit114, Lit114);
     Lit525 = typeList(list);
     Lit524 = typeList(any, any, any);

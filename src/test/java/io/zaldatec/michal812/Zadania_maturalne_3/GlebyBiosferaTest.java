@@ -274,5 +274,13 @@ public class GlebyBiosferaTest {
     screen.addToFormEnvironment(Symbol.valueOf("Button1"), screen.Button1);
     screen.Button1.getView().performClick();
     assertEquals("1", text(screen.Attemtlbl));
+    screen.Next_Button.getView().performClick();
+    screen.form$Mnenvironment.remove(Symbol.valueOf("Button2"));
+    screen.Button2.getView().performClick();
+    screen.addToFormEnvironment(Symbol.valueOf("Button2"), screen.Button2);
+    screen.Button2.getView().performClick();
+    assertEquals("2", text(screen.Question_No_Label));
+    assertTrue(screen.Button2.getView().isEnabled());
+    assertEquals(OPTION_GREY, colour(screen.Button2));
   }
 }
