@@ -10,8 +10,6 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   /** The Intent extra holding the text another screen passes as this screen's start value. */
@@ -62,25 +60,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
       Object[] args) {
   }
 
-  /** Runs a component's own public Initialize() once the whole screen is built, if it has one. */
+  /** Called for each component once the whole screen is built; no kind here needs that step. */
   public void callInitialize(Object component) {
-    if (component == null) {
-      return;
-    }
-    Method initialize;
-    try {
-      initialize = component.getClass().getMethod("Initialize");
-    } catch (NoSuchMethodException e) {
-      return;
-    }
-    try {
-      initialize.invoke(component);
-    } catch (InvocationTargetException e) {
-      Throwable cause = e.getCause();
-      throw cause instanceof RuntimeException ? (RuntimeException) cause : new RuntimeException(cause);
-    } catch (IllegalAccessException e) {
-      throw new IllegalStateException(e);
-    }
   }
 
   /** Raises this screen's PermissionDenied event for a component that lacked a permission. */
