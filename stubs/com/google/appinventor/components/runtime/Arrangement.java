@@ -7,13 +7,13 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
-abstract class Arrangement extends AndroidViewComponent implements ComponentContainer {
+public abstract class Arrangement extends AndroidViewComponent implements ComponentContainer {
   protected final LinearLayout layout;
   private int horizontalGravity = Gravity.LEFT;
   private int verticalGravity = Gravity.TOP;
 
   /** The subclass adds itself to its container once its view is complete. */
-  Arrangement(ComponentContainer container, int orientation) {
+  protected Arrangement(ComponentContainer container, int orientation) {
     super(container);
     layout = new LinearLayout(container.$form());
     layout.setOrientation(orientation);
@@ -36,7 +36,7 @@ abstract class Arrangement extends AndroidViewComponent implements ComponentCont
   }
 
   /** 1 left, 2 right, 3 center. */
-  void setAlignHorizontal(int alignment) {
+  public void AlignHorizontal(int alignment) {
     switch (alignment) {
       case 1: horizontalGravity = Gravity.LEFT; break;
       case 2: horizontalGravity = Gravity.RIGHT; break;
@@ -47,7 +47,7 @@ abstract class Arrangement extends AndroidViewComponent implements ComponentCont
   }
 
   /** 1 top, 2 center, 3 bottom. */
-  void setAlignVertical(int alignment) {
+  public void AlignVertical(int alignment) {
     switch (alignment) {
       case 1: verticalGravity = Gravity.TOP; break;
       case 2: verticalGravity = Gravity.CENTER_VERTICAL; break;
@@ -55,6 +55,10 @@ abstract class Arrangement extends AndroidViewComponent implements ComponentCont
       default: throw new IllegalArgumentException("AlignVertical " + alignment);
     }
     applyGravity();
+  }
+
+  public void BackgroundColor(int argb) {
+    getView().setBackgroundColor(argb);
   }
 
   private void applyGravity() {

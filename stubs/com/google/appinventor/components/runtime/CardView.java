@@ -16,14 +16,7 @@ public class CardView extends Arrangement {
     container.$add(this);
   }
 
-  public void AlignHorizontal(int alignment) {
-    setAlignHorizontal(alignment);
-  }
-
-  public void AlignVertical(int alignment) {
-    setAlignVertical(alignment);
-  }
-
+  @Override
   public void BackgroundColor(int argb) {
     background.setColor(argb);
   }

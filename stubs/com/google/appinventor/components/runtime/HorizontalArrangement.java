@@ -12,18 +12,6 @@ public class HorizontalArrangement extends Arrangement {
     container.$add(this);
   }
 
-  public void AlignHorizontal(int alignment) {
-    setAlignHorizontal(alignment);
-  }
-
-  public void AlignVertical(int alignment) {
-    setAlignVertical(alignment);
-  }
-
-  public void BackgroundColor(int argb) {
-    layout.setBackgroundColor(argb);
-  }
-
   /** The background picture's asset path is kept; no picture file exists, so nothing is drawn. */
   public void Image(String path) {
     image = path;

@@ -9,16 +9,4 @@ public class VerticalArrangement extends Arrangement {
     super(container, LinearLayout.VERTICAL);
     container.$add(this);
   }
-
-  public void AlignHorizontal(int alignment) {
-    setAlignHorizontal(alignment);
-  }
-
-  public void AlignVertical(int alignment) {
-    setAlignVertical(alignment);
-  }
-
-  public void BackgroundColor(int argb) {
-    layout.setBackgroundColor(argb);
-  }
 }

@@ -23,12 +23,4 @@ public class VerticalScrollArrangement extends Arrangement {
   public View getView() {
     return scroll;
   }
-
-  public void AlignHorizontal(int alignment) {
-    setAlignHorizontal(alignment);
-  }
-
-  public void BackgroundColor(int argb) {
-    scroll.setBackgroundColor(argb);
-  }
 }
