@@ -230,18 +230,20 @@ public class GlebyBiosferaTest {
   @Test
   public void losingTheNetworkShowsADialogUntilItIsBack() {
     gleby_biosfera1 screen = open("Hydrosfera 1");
-    ConnectivityManager connectivity = (ConnectivityManager) screen.getSystemService(Context.CONNECTIVITY_SERVICE);
-    shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
-        ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
-    screen.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-    shadowOf(screen.getMainLooper()).idle();
+    network(screen, NetworkInfo.DetailedState.DISCONNECTED, NetworkInfo.State.DISCONNECTED);
     AlertDialog dialog = dialog();
     assertTrue(dialog.isShowing());
-    shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-        ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+    network(screen, NetworkInfo.DetailedState.CONNECTED, NetworkInfo.State.CONNECTED);
+    assertFalse(dialog.isShowing());
+  }
+
+  /** Android reports a connectivity change to the screen. */
+  static void network(gleby_biosfera1 screen, NetworkInfo.DetailedState detail, NetworkInfo.State state) {
+    ConnectivityManager connectivity = (ConnectivityManager) screen.getSystemService(Context.CONNECTIVITY_SERVICE);
+    shadowOf(connectivity).setActiveNetworkInfo(
+        ShadowNetworkInfo.newInstance(detail, ConnectivityManager.TYPE_WIFI, 0, true, state));
     screen.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
     shadowOf(screen.getMainLooper()).idle();
-    assertFalse(dialog.isShowing());
   }
 
   @Test
