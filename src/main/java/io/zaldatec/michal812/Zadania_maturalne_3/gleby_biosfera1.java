@@ -2104,7 +2104,6 @@ public final void run(CallContext $ctx) {
    runtime.initRuntime();
  }
 
-  // ---- from piece gleby_biosfera1.2.java
 // Builds the Yail lists of image links, question texts and answer texts that the screen uses.
 	/**
 	 * Each type descriptor goes to callYailPrimitive together with its own list. Every builder
@@ -2215,7 +2214,6 @@ public final void run(CallContext $ctx) {
 		return runtime.callYailPrimitive(lst, questionlst, questionTexts2ArgTypes, "make a list");
 	}
 
-  // ---- from piece gleby_biosfera1.3.java
 /**
  * All list builders below return lists of the same length, 23, so a single index can be used
  * across them. Adding or removing an entry in one list shifts every later index out of step with
@@ -2355,7 +2353,6 @@ public final void run(CallContext $ctx) {
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair = LList.list1("III"), "I", "II", "traw", "czarnoziem\u00f3w"), "Pog\u00f3rza Kazachskiego", "mada", "bagienna", "Sawanna, p\u00f3\u0142pustynie i pustynie, zaro\u015bla twardolistne, step, lasy li\u015bciaste i mieszane, tajga, tundra, pustynia lodowa."), "iglastymi", "umiarkowanego ch\u0142odnego kontynentalnego", "Najwi\u0119kszy w Polsce kompleks gleb bagiennych i pobagiennych wyst\u0119puje w pasie rze\u017aby oznaczonym na mapie liter\u0105 A", "olcha"), "B", "C", "buka", "morskim"), "wsch\u00f3d", "baobab i akacj\u0119.", "B", "D"), "A"), "C-B-A");
         return runtime.callYailPrimitive(method, pair, questionPosition65, "make a list");
     }
-  // ---- from piece gleby_biosfera1.4.java
 /**
  * A Form screen whose static methods build the image, question and answer lists, update the score
  * and points globals, and set the screen's properties.
@@ -2654,7 +2651,6 @@ public final void run(CallContext $ctx) {
       runtime.setAndCoerceProperty$Ex(screenComponentName, titlePropertySymbol, "gleby_biosfera1", textPropertySymbol);
       return runtime.setAndCoerceProperty$Ex(screenComponentName, hiddenPropertySymbol, Boolean.FALSE, visiblePropertyFlag);
   }
-  // ---- from piece gleby_biosfera1.5.java
     static final SimpleSymbol textType;
     static final SimpleSymbol booleanType;
     static final PairWithPosition resultCallPos;
@@ -3090,7 +3086,6 @@ public final void run(CallContext $ctx) {
         Object listResult = runtime.callComponentMethod(index3, index4, listResultExt, resultCallPos);
         return listResult;
     }
-  // ---- from piece gleby_biosfera1.6.java
 /**
  * App Inventor screen that shows quiz statistics in rows: question count, answered, correct, wrong
  * and percent, plus a hidden total-marks label. Each row is made of a caption, a value label and a
@@ -3568,7 +3563,6 @@ public final void run(CallContext $ctx) {
     runtime.setAndCoerceProperty$Ex(PERCENT_CAPTION, PROP_TEXT, "% poprawnych odpowiedzi", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(PERCENT_CAPTION, PROP_TEXT_COLOR, PERCENT_CAPTION_COLOR, TYPE_NUMBER);
   }
-  // ---- from piece gleby_biosfera1.7.java
 /**
  * A screen whose static setup methods each apply a fixed list of properties to one component,
  * named by a symbol, and return the result of their last setAndCoerceProperty$Ex call. Setup
@@ -4171,7 +4165,6 @@ public final void run(CallContext $ctx) {
   static Object lastPanelSetupB() {
     return runtime.setAndCoerceProperty$Ex(lastPanelSymbol, topPropertySymbol, lastTopValue, setPropertyTypeFlag);
   }
-  // ---- from piece gleby_biosfera1.8.java
 /**
  * Screen that sets up the layout and visibility of its components and shows a picker
  * with the list item that matches the screen's start value.
@@ -4669,7 +4662,6 @@ public final void run(CallContext $ctx) {
     return runtime.callComponentMethod(pickerComponentSymbol, showPickerMethodSymbol, LList.list4(oneValue, "", runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("Hydrosfera 1", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), compare1Location, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosfera1List, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), select1Location, "select list item") : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("Hydrosfera 2", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), compare2Location, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosfera2List, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), select2Location, "select list item") : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("Hydrosfera 3", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), compare3Location, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosfera3List, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), select3Location, "select list item") : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("Hydrosfera 4", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), compare4Location, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosfera4List, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), select4Location, "select list item") : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosfera4List, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), select4ElseLocation, "select list item"), "Anuluj"), pickerLocation);
   }
 
-  // ---- from piece gleby_biosfera1.9.java
 /**
  * Screen whose Next_Button click steps through one of four item sets, picked by the text the
  * screen was started with. All state the handler reads lives in form-level globals looked up by
@@ -5034,7 +5026,6 @@ public final void run(CallContext $ctx) {
     // The value is that of the last property set, or empty values, not a success flag.
     return result;
   }
-  // ---- from piece gleby_biosfera1.10.java
 /**
  * Screen whose submit handler turns the stored score into a percentage for the chosen topic, shows
  * it, and adds a point to "punkty" when it reaches passThreshold. It also reports network loss in
@@ -5577,7 +5568,6 @@ public final void run(CallContext $ctx) {
       throw rethrow$(undeclared$);
     }
   }
-  // ---- from piece gleby_biosfera1.11.java
   public final ModuleMethod dispatchEvent;
   public final ModuleMethod dispatchGenericEvent;
   public final ModuleMethod $define;
@@ -5858,7 +5848,6 @@ public final void run(CallContext $ctx) {
   static Object nullValue() {
     return null;
   }
-  // ---- from piece gleby_biosfera1.12.java
 /**
  * A screen form whose procedures are all ModuleMethod objects dispatched through a single
  * gleby_biosfera1$frame. It also implements Runnable.
@@ -6169,7 +6158,6 @@ public final void run(CallContext $ctx) {
     ModuleMethod moduleMethod27 = new ModuleMethod(gleby_biosfera1$frame, 240, Lit744, 0);
     this.Network1$OnConnect = moduleMethod27;
   }
-  // ---- from piece gleby_biosfera1.13.java
   
   @Override
   public void run()
@@ -6851,7 +6839,6 @@ public final void run(CallContext $ctx) {
   static ModuleMethod lambda$Fn210 = null;
   static ModuleMethod lambda$Fn211 = null;
 
-  // ---- the bodies that no piece held, written anew in the pieces' own shape
   public final ModuleMethod get$Mnsimple$Mnname;
   public final ModuleMethod android$Mnlog$Mnform;
   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
