@@ -74,8 +74,9 @@ public static gleby_biosfera1 gleby_biosfera1;
 
 /**
  * run() reads these static fields at the moment it reaches each call, so whatever a field holds at
- * that point is what gets registered. The fields start null and are listed in text order of their
- * names, so Fn10 precedes Fn100 and Fn11.
+ * that point is what gets registered. The fields start null, the constructor assigns each one
+ * before onCreate reaches run(), and they are listed in text order of their names, so Fn10 precedes
+ * Fn100 and Fn11.
  */
 static ModuleMethod lambda$Fn10 = null;
 static ModuleMethod lambda$Fn100 = null;
