@@ -2110,18 +2110,18 @@ public final void run(CallContext $ctx) {
 	 * Each type descriptor goes to callYailPrimitive together with its own list. Every builder
 	 * uses its matching field, so two lists never share one.
 	 */
-	static final PairWithPosition imageUrlList1ArgTypes;
-	static final PairWithPosition questionTexts1ArgTypes;
-	static final PairWithPosition answerTexts1ArgTypes;
-	static final PairWithPosition answerTexts2ArgTypes;
-	static final PairWithPosition answerTexts3ArgTypes;
-	static final PairWithPosition answerTexts4ArgTypes;
-	static final PairWithPosition answerTexts5ArgTypes;
-	static final PairWithPosition imageUrlList2ArgTypes;
-	static final PairWithPosition questionTexts2ArgTypes;
+	static final PairWithPosition images4ArgTypes;
+	static final PairWithPosition questions4ArgTypes;
+	static final PairWithPosition optA4ArgTypes;
+	static final PairWithPosition optB4ArgTypes;
+	static final PairWithPosition optC4ArgTypes;
+	static final PairWithPosition optD4ArgTypes;
+	static final PairWithPosition solution4ArgTypes;
+	static final PairWithPosition images3ArgTypes;
+	static final PairWithPosition questions3ArgTypes;
 
 	// Each list is built by chaining onto its first pair; that head pair is what gets passed on.
-	static Object imageUrlList1() {
+	static Object images4List() {
 		ModuleMethod lst = runtime.make$Mnyail$Mnlist;
 		Pair imagelst;
 		// The innermost list1 call runs first and stores the head pair in imagelst. Each chain4 or
@@ -2132,78 +2132,78 @@ public final void run(CallContext $ctx) {
 		// This passes the head pair, not the result of the outermost chain1, which is only the
 		// last pair holding the final link. Repeated links stay as separate entries, one per
 		// position.
-		return runtime.callYailPrimitive(lst, imagelst, imageUrlList1ArgTypes, "make a list");
+		return runtime.callYailPrimitive(lst, imagelst, images4ArgTypes, "make a list");
 	}
 
-	static Object answerTexts5() {
+	static Object solution4List() {
 		ModuleMethod lst = runtime.make$Mnyail$Mnlist;
 		Pair answerlst;
-		// This uses the same nesting as answerTexts1 to answerTexts4: 1 + 5 × 4 + 1 + 1 = 22
+		// This uses the same nesting as optA4List to optD4List: 1 + 5 × 4 + 1 + 1 = 22
 		// entries. Any position refers to the same index in all five answer lists, so adding or
 		// dropping an entry here shifts every later answer out of step with the others.
 		LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(answerlst = LList.list1("Zasięg pola firnowego oznaczono na rysunku literą B"), "cyrkowe", "morenowe", "rynnowe", "deltowe"), "Morza Bałtyckiego", "Morza Północnego", "Morza Czarnego", "A, D"), "Gejzer to źródło wody, która jest wyrzucana na powierzchnię ziemi na skutek ogrzania do temperatury wrzenia przez ciepło z wnętrza Ziemi.", "2,4,6", "Tanganika", "tektoniczne"), "W położeniu ciał niebieskich oznaczonym na rysunku numerem 1 Księżyc jest w nowiu", "erozyjnej działalności wód płynących pod lądolodem.", "Gopło", "sztormowe"), "roztopowe", "opadowe nawalne", "Woda w źródle ogrzewana jest ciepłem wnętrza Ziemi", "Mała roczna suma opadów atmosferycznych"), "B,A,D,C"), "tsunami.");
-		return runtime.callYailPrimitive(lst, answerlst, answerTexts5ArgTypes, "make a list");
+		return runtime.callYailPrimitive(lst, answerlst, solution4ArgTypes, "make a list");
 	}
 
-	static Object answerTexts4() {
+	static Object optD4List() {
 		ModuleMethod lst = runtime.make$Mnyail$Mnlist;
 		Pair answerlst;
 		// Like the other answer builders, this yields 22 entries, and their order is set by how
 		// deeply each argument is nested. When editing, keep the entry count at 22, so that its
 		// length still equals the other answer lists.
 		LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(answerlst = LList.list1(""), "tektoniczne", "tektoniczne", "tektoniczne", "cyrkowe"), "Morza Północnego", "Morza Północnego", "Morza Północnego", "A, D"), "", "2,4,5", "Wiktorii", "kraterowe"), "", "wytopienia się bryły martwego lodu pozostawionego przez lodowiec.", "Włocławskie", "sztormowe"), "sztormowe", "sztormowe", "", "Mała roczna suma opadów atmosferycznych"), "B,A,D,C"), "upwellingu.");
-		return runtime.callYailPrimitive(lst, answerlst, answerTexts4ArgTypes, "make a list");
+		return runtime.callYailPrimitive(lst, answerlst, optD4ArgTypes, "make a list");
 	}
 
-	static Object answerTexts3() {
+	static Object optC4List() {
 		ModuleMethod lst = runtime.make$Mnyail$Mnlist;
 		Pair answerlst;
 		// The chain4 groups hold four consecutive positions each. For example, the second group
 		// fills positions 2 to 5, and the third fills positions 6 to 9.
 		LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(answerlst = LList.list1("Granica wiecznego śniegu znajduje się na wysokości 1500 m n.p.m."), "rynnowe", "rynnowe", "rynnowe", "wytopiskowe"), "Morza Czarnego", "Morza Czarnego", "Morza Czarnego", "C, D"), "Gejzer to źródło wody, która wypływa ze studni artezyjskiej na skutek ciśnienia hydrostatycznego.", "1,5,6", "Tanganika", "reliktowe"), "W położeniach ciał niebieskich oznaczonych na rysunku numerami 1 i 2 na oceanach występują pływy o najmniejszej amplitudzie", "działalności lodu lodowcowego w cyrku lodowcowym.", "Łebsko ", "opadowe rozlewne"), "opadowe rozlewne", "opadowe rozlewne", "Temperatura wody wypływającej ze źródła jest równa średniej rocznej temperaturze powietrza w tym miejscu", "Mała średnia roczna temperatura powietrza."), "C,D,A,B"), "tsunami.");
-		return runtime.callYailPrimitive(lst, answerlst, answerTexts3ArgTypes, "make a list");
+		return runtime.callYailPrimitive(lst, answerlst, optC4ArgTypes, "make a list");
 	}
 
-	static Object answerTexts2() {
+	static Object optB4List() {
 		ModuleMethod lst = runtime.make$Mnyail$Mnlist;
 		Pair answerlst;
 		// The strings "B,C,A,D" and "sejszy." sit in the two trailing chain1 calls, so they are
 		// entries 21 and 22.
 		LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(answerlst = LList.list1("Morenę czołową oznaczono na rysunku numerem 2"), "morenowe", "morenowe", "morenowe", "deltowe"), "Morza Białego", "Morza Białego", "Morza Białego", "B, C"), "Gejzer to źródło wody, która jest wyrzucana na powierzchnię ziemi na skutek ogrzania do temperatury wrzenia przez ciepło z wnętrza Ziemi.", "2,4,6", "Nasera", "rynnowe"), "W położeniu ciał niebieskich oznaczonym na rysunku numerem 2 z Ziemi można obserwować  zjawisko zaćmienia Słońca", "zatarasowania odpływu wód przez materiał morenowy.", "Gopło", "opadowe nawalne"), "opadowe nawalne", "opadowe nawalne", "Woda wypływa na powierzchnię dzięki sile grawitacji", "Duże zachmurzenie nieba w ciągu całego roku."), "B,C,A,D"), "sejszy.");
-		return runtime.callYailPrimitive(lst, answerlst, answerTexts2ArgTypes, "make a list");
+		return runtime.callYailPrimitive(lst, answerlst, optB4ArgTypes, "make a list");
 	}
 
-	static Object answerTexts1() {
+	static Object optA4List() {
 		ModuleMethod lst = runtime.make$Mnyail$Mnlist;
 		Pair answerlst;
 		// In this list, entry 1 comes from list1. Entries 2–5, 6–9, 10–13, 14–17 and 18–21 come
 		// from the five chain4 groups. Entry 22 is appended last.
 		LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(answerlst = LList.list1("Zasięg pola firnowego oznaczono na rysunku literą B"), "cyrkowe", "cyrkowe", "cyrkowe", "przybrzeżne"), "Morza Bałtyckiego", "Morza Bałtyckiego", "Morza Bałtyckiego", "A, B"), "Gejzer to źródło wody, która w strefie aeracji jest ogrzewana przez magmę przemieszczającą się z głębszych warstw Ziemi.", "1,3,5", "Czad", "tektoniczne"), "W położeniu ciał niebieskich oznaczonym na rysunku numerem 1 Księżyc jest w nowiu", "erozyjnej działalności wód płynących pod lądolodem.", "Druzno ", "roztopowe"), "roztopowe", "roztopowe", "Woda w źródle ogrzewana jest ciepłem wnętrza Ziemi", "Duża dobowa amplituda temperatury powietrza."), "A,B,C,D"), "pływów.");
-		return runtime.callYailPrimitive(lst, answerlst, answerTexts1ArgTypes, "make a list");
+		return runtime.callYailPrimitive(lst, answerlst, optA4ArgTypes, "make a list");
 	}
 
-	static Object questionTexts1() {
+	static Object questions4List() {
 		ModuleMethod lst = runtime.make$Mnyail$Mnlist;
 		Pair questionlst;
-		// This question list also has 22 entries, the same as each answer list and imageUrlList1.
+		// This question list also has 22 entries, the same as each answer list and images4List.
 		// Several questions share the same lead-in sentence but are still distinct entries,
 		// because the wording that follows differs.
 		LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(questionlst = LList.list1("Na rysunku przedstawiono przekrój podłużny lodowca górskiego.. Oceń, które ze zdań jest prawdziwe?"), "Na rysunkach przedstawiono plany batymetryczne wybranych typów genetycznych jezior w Polsce, wykonane w różnej skali. Literą A zaznaczono jezioro, które zgodnie z typem genetycznym sklasyfikujemy jako", "Na rysunkach przedstawiono plany batymetryczne wybranych typów genetycznych jezior w Polsce, wykonane w różnej skali. Literą B zaznaczono jezioro, które zgodnie z typem genetycznym sklasyfikujemy jako", "Na rysunkach przedstawiono plany batymetryczne wybranych typów genetycznych jezior w Polsce, wykonane w różnej skali. Literą C zaznaczono jezioro, które zgodnie z typem genetycznym sklasyfikujemy jako", "Na rysunku przedstawiono obszar ujściowy rzeki wraz z jeziorami. Zaznacz typ genetyczny jezior przedstawionych na rysunku."), "Na mapie numerami od 1 do 4 oznaczono wybrane obszary Polski należące do zlewisk różnych mórz. Obszar zaznaczony cyfrą 1 należy do zlewiska", "Na mapie numerami od 1 do 4 oznaczono wybrane obszary Polski należące do zlewisk różnych mórz. Obszar zaznaczony cyfrą 2 należy do zlewiska", "Na mapie numerami od 1 do 4 oznaczono wybrane obszary Polski należące do zlewisk różnych mórz. Obszary zaznaczone cyfrą 3 i 4 należą do zlewiska", "Na rysunkach przedstawiono wybrane typy źródeł. W których dwóch z nich woda wypływa na powierzchnię pod wpływem ciśnienia hydrostatycznego?"), "Jeden spośród poniższych opisów poprawnie przedstawia powstawanie gejzerów. Który?", "Miejsca występowania gejzerów na mapie zaznaczono cyframi:", "Na rysunku przedstawiono przekrój poprzeczny przez misę jednego z jezior zaznaczonych na mapie, wykonany wzdłuż równoleżnika 5ºS. Wskaż właściwą nazwę jeziora, którego dotyczy ten przekrój", "Podaj nazwę genetycznego typu jeziora, dla którego wykonano przekrój poprzeczny."), "Na schematycznym rysunku przedstawiono Słońce, Ziemię i Księżyc w dwóch różnych położeniach wynikających z ruchu tych ciał niebieskich. Oceń, które ze zdań jest prawdziwe?", "Na rysunku przedstawiono plan batymetryczny północnego fragmentu jeziora Narie, położonego w zachodniej części województwa warmińsko-mazurskiego. Izobaty poprowadzono co 5 metrów. Zaznacz poprawne dokończenie zdania. Misa jeziora przedstawionego na rysunku powstała w wyniku", "Zaznacz nazwę jeziora, którego misa ma genezę podobną do genezy misy jeziora przedstawionego na rysunku.", "Którego z typów wezbrań występujących w Polsce dotyczy poniższy opis: Najczęściej występuje zimą na wybrzeżu podczas występowania silnych wiatrów północnych"), "Którego z typów wezbrań występujących w Polsce dotyczy poniższy opis: Powstaje wskutek gwałtownego tajania pokrywy śnieżnej, które bywa niejednokrotnie nasilone z powodu deszczu padającego w tym okresie", "Którego z typów wezbrań występujących w Polsce dotyczy poniższy opis: Wywołane jest gwałtownymi, krótkotrwałymi opadami o lokalnym zasięgu. Bywają przyczyną znacznych strat w zagospodarowaniu terenu", "Na fotografii przedstawiono rodzaj gorącego źródła występującego na Islandii. Która z informacji dotyczących przedstawionego źródła jest prawdziwa?", "Na wykresie przedstawiono zróżnicowanie średniego zasolenia przypowierzchniowych wód oceanicznych. Zaznacz cechę klimatu obszarów o największych wartościach zasolenia wód oceanicznych, która wywiera wpływ na tak duże stężenie soli w wodzie oceanicznej."), "Poniższe klimatogramy sporządzono dla wybranych stacji meteorologicznych świata. Uporządkuj klimatogramy według rosnącej wysokości występowania teoretycznej granicy wiecznego śniegu."), "Na rysunku przedstawiono mechanizm powstawania jednego ze zjawisk zachodzących w dużych akwenach. Zaznacz prawidłową odpowiedź. Na rysunku przedstawiono mechanizm powstawania");
 		// The head pair questionlst is what reaches make-yail-list. The outer chain calls return
 		// tail pairs, and those results are discarded.
-		return runtime.callYailPrimitive(lst, questionlst, questionTexts1ArgTypes, "make a list");
+		return runtime.callYailPrimitive(lst, questionlst, questions4ArgTypes, "make a list");
 	}
 
-	static Object imageUrlList2() {
+	static Object images3List() {
 		ModuleMethod lst = runtime.make$Mnyail$Mnlist;
 		Pair imagelst;
-		// This second set of links has the same 22-position shape as questionTexts2. Several links
+		// This second set of links has the same 22-position shape as questions3List. Several links
 		// repeat in consecutive positions, and each repeat stays a separate entry.
 		LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(imagelst = LList.list1("https://geoedukacja.edu.pl/wp-content/uploads/2022/01/32.jpg"), "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/32.jpg", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/32.jpg", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/33.jpg", ""), "", "", "", ""), "", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/15.jpg", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/15.jpg", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/15.jpg"), "", "", "", ""), "", "", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/16.jpg", ""), ""), "");
-		return runtime.callYailPrimitive(lst, imagelst, imageUrlList2ArgTypes, "make a list");
+		return runtime.callYailPrimitive(lst, imagelst, images3ArgTypes, "make a list");
 	}
 
-	static Object questionTexts2() {
+	static Object questions3List() {
 		ModuleMethod lst = runtime.make$Mnyail$Mnlist;
 		Pair questionlst;
 		// "Które ze zdań jest prawdziwe?" appears twice, at positions 18 and 19. These are kept as
@@ -2212,7 +2212,7 @@ public final void run(CallContext $ctx) {
 		LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(questionlst = LList.list1("Zadanie wykonaj na podstawie mapy przedstawiającej zlewiska oceanów i obszarów bezodpływowych na Ziemi. Który ocean ma największą powierzchnię zlewiska?"), "Zadanie wykonaj na podstawie mapy przedstawiającej zlewiska oceanów i obszarów bezodpływowych na Ziemi, jaki czynnik decyduje o tym, że dany ocean ma największą powierzchnię zlewiska?", "Zadanie wykonaj na podstawie mapy przedstawiającej zlewiska oceanów i obszarów bezodpływowych na Ziemi. Który zestaw rzek uchodzących do oceanu, ma największą powierzchnię zlewiska?", "Podaj nazwę ruchu wód morskich przedstawionego na fotografiach.", "Jaką barwą wody cechuje się jezioro dystroficzne?"), "Jaką barwą wody cechuje się jezioro oligotroficzne?", "Która z cech dotyczących zawartości substancji odżywczych w wodach jeziora dotyczy jezioro dystroficznego?", "Która z cech dotyczących zawartości substancji odżywczych w wodach jeziora dotyczy jezioro oligotroficznego?", "Przykładem jeziora dystroficznego jest:"), "Przykładem jeziora oligotroficznego jest:", "W którym z miejsc zaznaczonych na mapie jeziora powstały w wyniku egzaracji i detrakcji w polu firnowym", "W którym z miejsc zaznaczonych na mapie jeziora powstały w wyniku Procesów chemicznych rozwiniętych w skałach węglanowych", "W którym z miejsc zaznaczonych na mapie jeziora powstały w wyniku wytapiania się brył martwego lodu w zagłębieniach terenu"), "Uzupełnij zdanie w taki sposób, aby dotyczyło wód artezyjskich: Warstwa wodonośna ma kształt", "Uzupełnij zdanie w taki sposób, aby dotyczyło wód artezyjskich: Nad warstwą wodonośną i pod nią muszą znajdować się skały", "Uzupełnij zdanie w taki sposób, aby dotyczyło wód artezyjskich: Wody artezyjskie mają zwierciadło", "Uzupełnij zdanie w taki sposób, aby dotyczyło wód artezyjskich: Wody subartezyjskie..................... na powierzchnię ziemi"), "Uzupełnij zdanie w taki sposób, aby dotyczyło wód artezyjskich: Specyficzny układ warstw skalnych przyczynił się do powstania kilku basenów artezyjskich na obszarze", "Które ze zdań jest prawdziwe?", "Które ze zdań jest prawdziwe?", "Jaką genezę ma jezioro Gardno?"), "Jaką genezę ma jezioro Mamry?"), "Jaką genezę ma jezioro Gopło?");
 		// The call returns whatever callYailPrimitive produces for "make a list". This method only
 		// supplies the head pair and the type descriptors.
-		return runtime.callYailPrimitive(lst, questionlst, questionTexts2ArgTypes, "make a list");
+		return runtime.callYailPrimitive(lst, questionlst, questions3ArgTypes, "make a list");
 	}
 
 /**
@@ -2220,21 +2220,21 @@ public final void run(CallContext $ctx) {
  * across them. Adding or removing an entry in one list shifts every later index out of step with
  * the others.
  */
-    static final PairWithPosition questionPosition65;
-    static final PairWithPosition questionPosition62;
-    static final PairWithPosition questionPosition59;
-    static final PairWithPosition questionPosition56;
-    static final PairWithPosition questionPosition53;
-    static final PairWithPosition questionPosition50;
-    static final PairWithPosition questionPosition47;
-    static final PairWithPosition questionPosition44;
-    static final PairWithPosition questionPosition41;
-    static final PairWithPosition questionPosition38;
-    static final PairWithPosition questionPosition35;
-    static final PairWithPosition questionPosition32;
+    static final PairWithPosition solution2ArgTypes;
+    static final PairWithPosition optD2ArgTypes;
+    static final PairWithPosition optC2ArgTypes;
+    static final PairWithPosition optB2ArgTypes;
+    static final PairWithPosition optA2ArgTypes;
+    static final PairWithPosition questions2ArgTypes;
+    static final PairWithPosition images2ArgTypes;
+    static final PairWithPosition solution3ArgTypes;
+    static final PairWithPosition optD3ArgTypes;
+    static final PairWithPosition optC3ArgTypes;
+    static final PairWithPosition optB3ArgTypes;
+    static final PairWithPosition optA3ArgTypes;
 
     // Each helper chains its quiz strings into one list and hands it to the runtime's "make a list" primitive.
-    static Object buildList12() {
+    static Object optA3List() {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair;
         // LList.chain1 and chain4 append after the pair they are given and return the new last
@@ -2247,168 +2247,168 @@ public final void run(CallContext $ctx) {
         // The third argument differs per builder, so each call keeps its own questionPositionNN
         // field. Swapping two of these fields between builders would attach the wrong one to a
         // call.
-        return runtime.callYailPrimitive(method, pair, questionPosition32, "make a list");
+        return runtime.callYailPrimitive(method, pair, optA3ArgTypes, "make a list");
     }
 
-    static Object buildList13() {
+    static Object optB3List() {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair;
-        // Second of the four lists read alongside buildList16, with the same index layout as
-        // buildList12.
+        // Second of the four lists read alongside solution3List, with the same index layout as
+        // optA3List.
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair = LList.list1("Indyjski"), "przebieg dzia\u0142\u00f3w wodnych", "Niger, Mekong, Irtysz, Amazonka", "pr\u0105dy morskie", "br\u0105zowa"), "br\u0105zowa", "bogata w sk\u0142adniki pokarmowe", "bogata w sk\u0142adniki pokarmowe", "Mamry na Pojezierzu Mazurskim"), "Mamry na Pojezierzu Mazurskim", "B", "B", "B"), "niecki", "nieprzepuszczalne", "swobodne", "nie wyp\u0142ywaj\u0105"), "Australii", "Najwi\u0119ksze zagro\u017cenia powodziowe wyst\u0119puj\u0105 wiosn\u0105 i latem", "Jeziora zaznaczone na mapie numerami 1-4 znajduj\u0105 si\u0119 obszarze Karpat", "przybrze\u017cne"), "przybrze\u017cne"), "przybrze\u017cne");
-        return runtime.callYailPrimitive(method, pair, questionPosition35, "make a list");
+        return runtime.callYailPrimitive(method, pair, optB3ArgTypes, "make a list");
     }
 
-    static Object buildList14() {
+    static Object optC3List() {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair;
         // Third of the four. Where the two trailing lists have no choice at an index, they hold an
         // empty string, so the position still exists and later indices do not shift.
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair = LList.list1("Atlantycki"), "opady zwi\u0105zane ze strefami klimatycznymi", "Kongo, Missisipi, Orinoko, Tag", "upwelling", "niebieska"), "niebieska", "bogata w rozk\u0142adaj\u0105ce si\u0119 substancje", "bogata w rozk\u0142adaj\u0105ce si\u0119 substancje", "Morskie Oko w Tatrach"), "Morskie Oko w Tatrach", "C", "C", "C"), "", "", "", ""), "", "Opadowe maksimum przep\u0142yw\u00f3w w polskich rzekach wyst\u0119puje jesieni\u0105", "", "polodowcowe rynnowe"), "polodowcowe rynnowe"), "polodowcowe rynnowe");
-        return runtime.callYailPrimitive(method, pair, questionPosition38, "make a list");
+        return runtime.callYailPrimitive(method, pair, optC3ArgTypes, "make a list");
     }
 
-    static Object buildList15() {
+    static Object optD3List() {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair;
         // Fourth of the four. Most of its indices are empty strings, so at those indices only the
         // first three lists offer a non-empty value.
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair = LList.list1("Arktyczny"), "g\u0119sto\u015b\u0107 sieci rzecznej", "Darling, Indus, Kongo, Parana", "sejsza", ""), "", "", "", ""), "", "D", "D", "D"), "", "", "", ""), "", "", "", "polodowcowe cyrkowe"), "polodowcowe cyrkowe"), "polodowcowe cyrkowe");
-        return runtime.callYailPrimitive(method, pair, questionPosition41, "make a list");
+        return runtime.callYailPrimitive(method, pair, optD3ArgTypes, "make a list");
     }
 
-    static Object buildList16() {
+    static Object solution3List() {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair;
-        // The entry at each index equals the entry at the same index in exactly one of buildList12
-        // to buildList15. For example, index 0 is the third list's value and index 10 is the
+        // The entry at each index equals the entry at the same index in exactly one of optA3List
+        // to optD3List. For example, index 0 is the third list's value and index 10 is the
         // fourth list's "D". Editing a choice in those lists without editing the matching entry
         // here leaves an index whose value matches none of the four.
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair = LList.list1("Atlantycki"), "przebieg dzia\u0142\u00f3w wodnych", "Kongo, Missisipi, Orinoko, Tag", "p\u0142ywy", "br\u0105zowa"), "niebieska", "bogata w rozk\u0142adaj\u0105ce si\u0119 substancje", "uboga w sk\u0142adniki pokarmowe", "Rybie Oko w Borach Tucholskich"), "Morskie Oko w Tatrach", "D", "C", "B"), "niecki", "nieprzepuszczalne", "napi\u0119te", "nie wyp\u0142ywaj\u0105"), "Australii", "Najwi\u0119ksze zagro\u017cenia powodziowe wyst\u0119puj\u0105 wiosn\u0105 i latem", "Jeziora zaznaczone na mapie numerami 1-4 znajduj\u0105 si\u0119 obszarze Karpat", "przybrze\u017cne"), "polodowcowe morenowe"), "polodowcowe rynnowe");
-        return runtime.callYailPrimitive(method, pair, questionPosition44, "make a list");
+        return runtime.callYailPrimitive(method, pair, solution3ArgTypes, "make a list");
     }
 
-    static Object buildList17() {
+    static Object images2List() {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair;
         // This list also has 23 entries. An empty string at an index keeps that slot occupied, so
         // the entries after it keep their positions. Several consecutive indices repeat the same
         // address, matching runs of prompts that share one picture.
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair = LList.list1("https://geoedukacja.edu.pl/wp-content/uploads/2022/01/8-5.jpg"), "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/8-5.jpg", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/8-5.jpg", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/9-5.jpg", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/9-5.jpg"), "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/9-5.jpg", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/10-5.jpg", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/10-5.jpg", ""), "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/11-4.jpg", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/11-4.jpg", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/22b-1.jpg", ""), "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/12-4.jpg", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/12-4.jpg", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/13-4.jpg", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/13-4.jpg"), "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/13-4.jpg", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/15-1.jpg", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/14-3.jpg", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/14-3.jpg"), "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/14-3.jpg"), "");
-        return runtime.callYailPrimitive(method, pair, questionPosition47, "make a list");
+        return runtime.callYailPrimitive(method, pair, images2ArgTypes, "make a list");
     }
 
-    static Object buildList18() {
+    static Object questions2List() {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair;
         // The prompts come in runs that share a lead sentence, such as indices 0 to 2 and 16 to
         // 18. The choice lists repeat a value across the same run, for example "I", "I", "I" at
-        // indices 0 to 2 of buildList19. Splitting or merging a prompt here means splitting or
+        // indices 0 to 2 of optA2List. Splitting or merging a prompt here means splitting or
         // merging that run in every list read with it.
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair = LList.list1("Przyporz\u0105dkuj poziomy glebowe, oznaczone na fotografii numerami, do podanych poni\u017cej informacji odnosz\u0105cych si\u0119 do zawarto\u015bci g\u0142\u00f3wnych sk\u0142adnik\u00f3w organicznych i mineralnych. Wybierz w\u0142a\u015bciwy numer I\u2012IV. Poziom bogaty w zwi\u0105zki \u017celaza"), "Przyporz\u0105dkuj poziomy glebowe, oznaczone na fotografii numerami, do podanych poni\u017cej informacji odnosz\u0105cych si\u0119 do zawarto\u015bci g\u0142\u00f3wnych sk\u0142adnik\u00f3w organicznych i mineralnych. Wybierz w\u0142a\u015bciwy numer I\u2012IV.Poziom bogaty w zwi\u0105zki organiczne", "Przyporz\u0105dkuj poziomy glebowe, oznaczone na fotografii numerami, do podanych poni\u017cej informacji odnosz\u0105cych si\u0119 do zawarto\u015bci g\u0142\u00f3wnych sk\u0142adnik\u00f3w organicznych i mineralnych. Wybierz w\u0142a\u015bciwy numer I\u2012IV. Poziomy ubogie w zwi\u0105zki organiczne i mineralne", "Uzupe\u0142nij zdanie: Na mapie zaznaczono zasi\u0119g formacji ro\u015blinnej o dominuj\u0105cym udziale", "Uzupe\u0142nij zdanie: Na obszarze zaznaczonym na mapie wytworzy\u0142y si\u0119 rozleg\u0142e obszary"), "Uzupe\u0142nij zdanie: Formacja ro\u015blinna o przedstawionym zasi\u0119gu jest dominuj\u0105c\u0105 formacj\u0105 na obszarze", "Na rysunku przedstawiono obszar uj\u015bciowy rzeki wraz z jeziorami. Zaznacz typ gleby, kt\u00f3ry jest charakterystyczny dla obszaru oznaczonego liter\u0105 X.", "Na rysunku przedstawiono obszar uj\u015bciowy rzeki wraz z jeziorami. Zaznacz typ gleby, kt\u00f3ra mo\u017ce wykszta\u0142ci\u0107 si\u0119 w wyniku zarastania jezior przedstawionych na rysunku.", "Zaznacz zestawienie, kt\u00f3re najlepiej odzwierciedla nast\u0119pstwo wyst\u0119powania formacji ro\u015blinnych na p\u00f3\u0142kuli p\u00f3\u0142nocnej od sawanny po pustyni\u0119 lodow\u0105 na biegunie."), "Na rysunku przedstawiono wybrany profil glebowy. Uzupe\u0142nij zdanie, tak aby poprawnie opisywa\u0142o warunki powstawania gleby, kt\u00f3rej profil przedstawiono na rysunku: Gleba ta powstaje pod lasami", "Na rysunku przedstawiono wybrany profil glebowy. Uzupe\u0142nij zdanie, tak aby poprawnie opisywa\u0142o warunki powstawania gleby, kt\u00f3rej profil przedstawiono na rysunku: Gleba ta powstaje w warunkach klimatu", "Na mapie literami od A do D oznaczono wybrane pasy rze\u017aby Polski. Oce\u0144 kt\u00f3re ze zda\u0144 jest b\u0142\u0119dne.", "Drzewem charakterystycznym dla zbiorowiska le\u015bnego, kt\u00f3re w Polsce wyst\u0119puje mi\u0119dzy innymi na brzegach opisanego jeziora, jest"), "Na mapie literami A\u2212D oznaczono wybrane obszary Polski, na kt\u00f3rych wyst\u0119puj\u0105 zespo\u0142y le\u015bne opisane w tabeli. Przyporz\u0105dkuj do opisu w\u0142a\u015bciwy obszar le\u015bny:  Du\u017c\u0105 cz\u0119\u015b\u0107 stanowi\u0105 lasy o charakterze pierwotnym. Najbardziej rozpowszechnione s\u0105 lasy gr\u0105dowe z przewag\u0105 grab\u00f3w i d\u0119b\u00f3w.", "Na mapie literami A\u2212D oznaczono wybrane obszary Polski, na kt\u00f3rych wyst\u0119puj\u0105 zespo\u0142y le\u015bne opisane w tabeli. Przyporz\u0105dkuj do opisu w\u0142a\u015bciwy obszar le\u015bny:  Jeden z najwi\u0119kszych kompleks\u00f3w bor\u00f3w sosnowych w Polsce. Lasy porastaj\u0105 m.in. obszar rozleg\u0142ych r\u00f3wnin sandrowych.", "Na mapie przedstawiono lini\u0119 zasi\u0119gu wyst\u0119powania w Polsce jednego z g\u0142\u00f3wnych gatunk\u00f3w drzew wyst\u0119puj\u0105cych w naszym kraju. Uzupe\u0142nij zdanie: Na mapie Polski przedstawiono naturalny zasi\u0119g wyst\u0119powania", "Na mapie przedstawiono lini\u0119 zasi\u0119gu wyst\u0119powania w Polsce jednego z g\u0142\u00f3wnych gatunk\u00f3w drzew wyst\u0119puj\u0105cych w naszym kraju. Uzupe\u0142nij zdanie: Gatunek, kt\u00f3rego zasi\u0119g przedstawiono na mapie najlepiej rozwija si\u0119 w klimacie"), "Na mapie przedstawiono lini\u0119 zasi\u0119gu wyst\u0119powania w Polsce jednego z g\u0142\u00f3wnych gatunk\u00f3w drzew wyst\u0119puj\u0105cych w naszym kraju. Uzupe\u0142nij zdanie: W wyniku post\u0119puj\u0105cego ocieplenia klimatu i wzrostu wilgotno\u015bci powietrza granica zasi\u0119gu tego gatunku mo\u017ce si\u0119 przesun\u0105\u0107 w Polsce na", "Na rysunku przedstawiono ro\u015blinno\u015b\u0107 sawanny suchej w Afryce. Zaznacz poprawne doko\u0144czenie zdania. Numerami 1. i 2. oznaczono na rysunku", "Na wykresach przedstawiono przebieg \u015bredniej miesi\u0119cznej temperatury powietrza w ci\u0105gu roku dla stacji meteorologicznych A, B, C, D po\u0142o\u017conych w r\u00f3\u017cnych strefach klimatycznych. Przyporz\u0105dkuj strefie ro\u015blinnej podanej poni\u017cej, wykres rocznego przebiegu temperatury powietrza, sprzyjaj\u0105cej rozwojowi ro\u015blin typowych dla tej strefy. Wybierz w\u0142a\u015bciw\u0105 liter\u0119. Formacja ro\u015blinna - makia", "Na wykresach przedstawiono przebieg \u015bredniej miesi\u0119cznej temperatury powietrza w ci\u0105gu roku dla stacji meteorologicznych A, B, C, D po\u0142o\u017conych w r\u00f3\u017cnych strefach klimatycznych. Przyporz\u0105dkuj strefie ro\u015blinnej podanej poni\u017cej, wykres rocznego przebiegu temperatury powietrza, sprzyjaj\u0105cej rozwojowi ro\u015blin typowych dla tej strefy. Wybierz w\u0142a\u015bciw\u0105 liter\u0119. Formacja ro\u015blinna - tajga"), "Na wykresach przedstawiono przebieg \u015bredniej miesi\u0119cznej temperatury powietrza w ci\u0105gu roku dla stacji meteorologicznych A, B, C, D po\u0142o\u017conych w r\u00f3\u017cnych strefach klimatycznych. Przyporz\u0105dkuj strefie ro\u015blinnej podanej poni\u017cej, wykres rocznego przebiegu temperatury powietrza, sprzyjaj\u0105cej rozwojowi ro\u015blin typowych dla tej strefy. Wybierz w\u0142a\u015bciw\u0105 liter\u0119. Formacja ro\u015blinna - wilgotny las r\u00f3wnikowy"), "Zanik jeziora wywo\u0142uje zmiany w \u015brodowisku, kt\u00f3re warunkuj\u0105 z kolei rozw\u00f3j lub zanik okre\u015blonych typ\u00f3w ro\u015blinno\u015bci. Uzupe\u0142nij schemat literami (A\u2013C) tak, aby przedstawia\u0142 kolejne zmiany, kt\u00f3rym podlega\u0142a ro\u015blinno\u015b\u0107 na obszarze zarastaj\u0105cego jeziora. Typ ro\u015blinno\u015bci: A \u2013 las gr\u0105dowy B \u2013 ols (olszyna) C \u2013 torfowisko");
-        return runtime.callYailPrimitive(method, pair, questionPosition50, "make a list");
+        return runtime.callYailPrimitive(method, pair, questions2ArgTypes, "make a list");
     }
 
-    static Object buildList19() {
+    static Object optA2List() {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair;
-        // First of the four lists whose values buildList23 draws from. Its layout matches
-        // buildList20 to buildList22 index for index.
+        // First of the four lists whose values solution2List draws from. Its layout matches
+        // optB2List to optD2List index for index.
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair = LList.list1("I"), "I", "I", "drzew iglastych", "gleb bielicowych"), "Wy\u017cyny \u015arodkowosyberyjskiej", "czarnoziem", "czarnoziem", "Sawanna, step, p\u00f3\u0142pustynie i pustynie, las mieszany, zaro\u015bla twardolistne, tajga, tundra, pustynia lodowa."), "iglastymi", "podzwrotnikowego suchego", "W pasie rze\u017aby oznaczonym na mapie liter\u0105 C wyst\u0119puj\u0105 mi\u0119dzy innymi gleby wytworzone na pod\u0142o\u017cu lessowym oraz ze ska\u0142 w\u0119glanowych i siarczanowych", "buk"), "A", "A", "d\u0119bu", "morskim"), "zach\u00f3d", "cedr i agaw\u0119.", "A", "A"), "A"), "B-C-A");
-        return runtime.callYailPrimitive(method, pair, questionPosition53, "make a list");
+        return runtime.callYailPrimitive(method, pair, optA2ArgTypes, "make a list");
     }
 
-    static Object buildList20() {
+    static Object optB2List() {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair;
-        // Second of the four. Like buildList19, it carries a distinct value at every index, with
+        // Second of the four. Like optA2List, it carries a distinct value at every index, with
         // no empty strings.
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair = LList.list1("II"), "II", "II", "traw", "czarnoziem\u00f3w"), "Pog\u00f3rza Kazachskiego", "mada", "mada", "Sawanna, p\u00f3\u0142pustynie i pustynie, zaro\u015bla twardolistne, step, las mieszany, tundra, tajga, pustynia lodowa."), "li\u015bciastymi", "umiarkowanego ch\u0142odnego kontynentalnego", "W pasie rze\u017aby oznaczonym na mapie liter\u0105 B dominuj\u0105 gleby wytworzone ze ska\u0142 akumulacji lodowcowej i wodnolodowcowej przy udziale bor\u00f3w sosnowych i mieszanych oraz las\u00f3w li\u015bciastych", "grab"), "B", "B", "buka", "kontynentalnym"), "wsch\u00f3d", "baobab i akacj\u0119.", "B", "B"), "B"), "A-B-C");
-        return runtime.callYailPrimitive(method, pair, questionPosition56, "make a list");
+        return runtime.callYailPrimitive(method, pair, optB2ArgTypes, "make a list");
     }
 
-    static Object buildList21() {
+    static Object optC2List() {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair;
         // Third of the four. Empty strings mark indices where this list offers nothing; they are
         // kept so the later indices stay aligned.
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair = LList.list1("III"), "III", "III", "", ""), "", "bagienna", "bagienna", "Sawanna, p\u00f3\u0142pustynie i pustynie, zaro\u015bla twardolistne, step, lasy li\u015bciaste i mieszane, tajga, tundra, pustynia lodowa."), "", "", "Najwi\u0119kszy w Polsce kompleks gleb bagiennych i pobagiennych wyst\u0119puje w pasie rze\u017aby oznaczonym na mapie liter\u0105 A", "lipa"), "C", "C", "jod\u0142y", ""), "po\u0142udnie", "mahoniowiec i cyprys.", "C", "C"), "C"), "C-A-B");
-        return runtime.callYailPrimitive(method, pair, questionPosition59, "make a list");
+        return runtime.callYailPrimitive(method, pair, optC2ArgTypes, "make a list");
     }
 
-    static Object buildList22() {
+    static Object optD2List() {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair;
         // Fourth of the four. Index 22 holds an ordering string like those at the same index in
-        // buildList19 to buildList21, and buildList23 takes its final value from here.
+        // optA2List to optC2List, and solution2List takes its final value from here.
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair = LList.list1("IV"), "IV", "IV", "", ""), "", "r\u0119dzina", "r\u0119dzina", "Sawanna, zaro\u015bla twardolistne, pustynie i p\u00f3\u0142pustynie, stepy, lasy li\u015bciaste, tajga, tundra, pustynia lodowa."), "", "", "", "olcha"), "D", "D", "", ""), "", "hebanowiec i modrzew.", "D", "D"), "D"), "C-B-A");
-        return runtime.callYailPrimitive(method, pair, questionPosition62, "make a list");
+        return runtime.callYailPrimitive(method, pair, optD2ArgTypes, "make a list");
     }
 
-    static Object buildList23() {
+    static Object solution2List() {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair;
-        // The entry at each index equals the entry at the same index in one of buildList19 to
-        // buildList22. For example, index 0 "III" matches buildList21 and index 20 "D" matches
-        // buildList22. The same index must be kept in step when any of those lists changes.
+        // The entry at each index equals the entry at the same index in one of optA2List to
+        // optD2List. For example, index 0 "III" matches optC2List and index 20 "D" matches
+        // optD2List. The same index must be kept in step when any of those lists changes.
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair = LList.list1("III"), "I", "II", "traw", "czarnoziem\u00f3w"), "Pog\u00f3rza Kazachskiego", "mada", "bagienna", "Sawanna, p\u00f3\u0142pustynie i pustynie, zaro\u015bla twardolistne, step, lasy li\u015bciaste i mieszane, tajga, tundra, pustynia lodowa."), "iglastymi", "umiarkowanego ch\u0142odnego kontynentalnego", "Najwi\u0119kszy w Polsce kompleks gleb bagiennych i pobagiennych wyst\u0119puje w pasie rze\u017aby oznaczonym na mapie liter\u0105 A", "olcha"), "B", "C", "buka", "morskim"), "wsch\u00f3d", "baobab i akacj\u0119.", "B", "D"), "A"), "C-B-A");
-        return runtime.callYailPrimitive(method, pair, questionPosition65, "make a list");
+        return runtime.callYailPrimitive(method, pair, solution2ArgTypes, "make a list");
     }
 /**
  * A Form screen whose static methods build the image, question and answer lists, update the score
  * and points globals, and set the screen's properties.
  */
   static ModuleMethod lambda$Fn32 = null;
-  static final SimpleSymbol textPropertySymbol;
-  static final SimpleSymbol visiblePropertyFlag;
-  static final SimpleSymbol setPropertyTypeFlag;
-  static final SimpleSymbol hiddenPropertySymbol;
+  static final SimpleSymbol textCoercion;
+  static final SimpleSymbol booleanCoercion;
+  static final SimpleSymbol numberCoercion;
+  static final SimpleSymbol titleVisiblePropertySymbol;
   static final SimpleSymbol titlePropertySymbol;
-  static final SimpleSymbol screenEnabledPropertySymbol;
+  static final SimpleSymbol showListsAsJsonPropertySymbol;
   static final SimpleSymbol iconPropertySymbol;
-  static final IntNum extraValue;
-  static final SimpleSymbol extraPropertySymbol;
-  static final IntNum altHeightValue;
-  static final SimpleSymbol screenHeightPropertySymbol;
-  static final IntNum screenTopValue;
-  static final SimpleSymbol screenTopPropertySymbol;
-  static final IntNum leftValueSymbol;
-  static final SimpleSymbol leftPropertySymbol;
+  static final IntNum accentColorValue;
+  static final SimpleSymbol accentColorPropertySymbol;
+  static final IntNum primaryColorDarkValue;
+  static final SimpleSymbol primaryColorDarkPropertySymbol;
+  static final IntNum primaryColorValue;
+  static final SimpleSymbol primaryColorPropertySymbol;
+  static final IntNum backgroundColorValue;
+  static final SimpleSymbol backgroundColorPropertySymbol;
   static final SimpleSymbol appNamePropertyKey;
   static final SimpleSymbol projectIdPropertyKey;
-  static final IntNum mainWidthValue;
-  static final SimpleSymbol widthPropertyKey;
+  static final IntNum alignCenterValue;
+  static final SimpleSymbol alignHorizontalPropertyKey;
   static final SimpleSymbol aboutPropertySymbol;
-  static final IntNum mainHeightValue;
+  static final IntNum twoValue;
   /**
    * Source positions passed to runtime primitive calls, one per call site, so an error names the
    * call that raised it.
    */
-  static final PairWithPosition addPointsLocationAlt;
-  static final PairWithPosition addScoreLocationAlt;
-  static final SimpleSymbol nextButtonName;
-  static final SimpleSymbol scoreLabelName;
-  static final SimpleSymbol hintLabelName;
-  static final SimpleSymbol visiblePropertyKey;
-  static final SimpleSymbol resultLabelName;
-  static final PairWithPosition addPointsLocation;
-  static final SimpleSymbol pointsVariable;
-  static final PairWithPosition addScoreLocation;
+  static final PairWithPosition answeredPlusArgTypes;
+  static final PairWithPosition attemptedPlusArgTypes;
+  static final SimpleSymbol button4Name;
+  static final SimpleSymbol button3Name;
+  static final SimpleSymbol button2Name;
+  static final SimpleSymbol enabledPropertyKey;
+  static final SimpleSymbol button1Name;
+  static final PairWithPosition answeredPlusArgTypesRepl;
+  static final SimpleSymbol answeredVariable;
+  static final PairWithPosition attemptedPlusArgTypesRepl;
   static final IntNum oneValue;
-  static final SimpleSymbol scoreVariable;
+  static final SimpleSymbol attemptedVariable;
   static final SimpleSymbol textPropertyKey;
-  static final SimpleSymbol answerLabelName;
-  static final PairWithPosition answerListFiveLocation;
-  static final PairWithPosition answerListFourLocation;
-  static final PairWithPosition answerListThreeLocation;
-  static final PairWithPosition answerListTwoLocation;
-  static final PairWithPosition answerListOneLocation;
-  static final PairWithPosition questionListLocation;
-  static final PairWithPosition imageListLocation;
+  static final SimpleSymbol attemptedLabelName;
+  static final PairWithPosition solution1ArgTypes;
+  static final PairWithPosition optD1ArgTypes;
+  static final PairWithPosition optC1ArgTypes;
+  static final PairWithPosition optB1ArgTypes;
+  static final PairWithPosition optA1ArgTypes;
+  static final PairWithPosition questions1ArgTypes;
+  static final PairWithPosition images1ArgTypes;
   static final SimpleSymbol screenComponentName;
 
   // Image URLs, one entry per question; empty strings mean no image.
-  static Object imageUrlList() {
+  static Object images1List() {
       ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair;
       // LList.list1 makes the head pair kept in pair. Each chain4 or chain1 appends four or one
@@ -2432,14 +2432,14 @@ public final void run(CallContext $ctx) {
               "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/8-5.jpg");
       // The location pair identifies this call in runtime error reports, and "make a list" is the
       // primitive's name shown there.
-      return runtime.callYailPrimitive(method, pair, imageListLocation, "make a list");
+      return runtime.callYailPrimitive(method, pair, images1ArgTypes, "make a list");
   }
 
   // Question texts, in the same order as the image list.
-  static Object questionTextList() {
+  static Object questions1List() {
       ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair;
-      // Built the same way as imageUrlList, also 23 entries. The image list and all five answer
+      // Built the same way as images1List, also 23 entries. The image list and all five answer
       // lists have 23 entries too. Inserting or removing one entry in any list shifts every later
       // position against the others.
       LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair = LList.list1("Na kt\u00f3rych obszarach dominuj\u0105 gleby astrefowe?"),
@@ -2465,10 +2465,10 @@ public final void run(CallContext $ctx) {
               "Jakiej gleby dotyczy poni\u017cszy opis: Wykszta\u0142cona na piaskach i \u017cwirach, g\u0142\u00f3wnie pod lasami iglastymi. Ma cienki poziom pr\u00f3chniczny i charakteryzuje si\u0119 znacznym zakwaszeniem. S\u0105 dla niej charakterystyczne poziomy wymywania i wmywania."),
               "Zadanie wykonaj na podstawie w\u0142asnej wiedzy i fotografii, na kt\u00f3rej przedstawiono profil gleby wyst\u0119puj\u0105cej na p\u00f3\u0142kuli p\u00f3\u0142nocnej, w tym \u2012 tak\u017ce w Polsce. Na profilu gleby numerami od I do IV oznaczono wybrane poziomy  glebowe. Doko\u0144cz zdanie: Na fotografii przedstawiono profil"),
               "Zadanie wykonaj na podstawie w\u0142asnej wiedzy i fotografii, na kt\u00f3rej przedstawiono profil gleby wyst\u0119puj\u0105cej na p\u00f3\u0142kuli p\u00f3\u0142nocnej, w tym \u2012 tak\u017ce w Polsce. Na profilu gleby numerami od I do IV oznaczono wybrane poziomy  glebowe. Doko\u0144cz zdanie: Na fotografii przedstawiono profil gleby, kt\u00f3rej charakterystyczn\u0105 cech\u0105 jest...");
-      return runtime.callYailPrimitive(method, pair, questionListLocation, "make a list");
+      return runtime.callYailPrimitive(method, pair, questions1ArgTypes, "make a list");
   }
 
-  static Object answerListOne() {
+  static Object optA1List() {
       ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair;
       LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair = LList.list1("1 i 3"),
@@ -2478,10 +2478,10 @@ public final void run(CallContext $ctx) {
               "poziomem pr\u00f3chniczym o znacznej mi\u0105\u017cszo\u015bci", "czarnoziemy", "czarnoziemy",
               "czarnoziemy"), "gleby brunatnej"),
               "du\u017ca mi\u0105\u017cszo\u015b\u0107 profilu gleby przekraczaj\u0105ca 1m");
-      return runtime.callYailPrimitive(method, pair, answerListOneLocation, "make a list");
+      return runtime.callYailPrimitive(method, pair, optA1ArgTypes, "make a list");
   }
 
-  static Object answerListTwo() {
+  static Object optB1List() {
       ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair;
       LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair = LList.list1("2 i 4"),
@@ -2490,37 +2490,37 @@ public final void run(CallContext $ctx) {
               "bielicowania", "czerwonych i czerwono\u017c\u00f3\u0142tych glebach ferralitowych"),
               "niewielk\u0105 zawarto\u015bci\u0105 pr\u00f3chnicy", "bruntane", "bruntane", "bruntane"),
               "gleby bielicowej"), "jasna barwa poziomu II oraz rdzawa barwa poziomu III");
-      return runtime.callYailPrimitive(method, pair, answerListTwoLocation, "make a list");
+      return runtime.callYailPrimitive(method, pair, optB1ArgTypes, "make a list");
   }
 
-  static Object answerListThree() {
+  static Object optC1List() {
       ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair;
-      // Empty strings in answerListThree and answerListFour fill positions that have fewer
+      // Empty strings in optC1List and optD1List fill positions that have fewer
       // options, keeping the list at 23 entries.
       LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair = LList.list1("3 i 4"),
               "", "br\u0105zowoczerwonych", "tajga", "tajga"), "tajga", "tajga", "3", "3"), "3", "C", "C", "C"),
               "wmywania", "wmywania", "wmywania", "glebach brunatnych i p\u0142owych"), "", "czerwonoziemy",
               "czerwonoziemy", "czerwonoziemy"), "czarnej ziemi"), "");
-      return runtime.callYailPrimitive(method, pair, answerListThreeLocation, "make a list");
+      return runtime.callYailPrimitive(method, pair, optC1ArgTypes, "make a list");
   }
 
-  static Object answerListFour() {
+  static Object optD1List() {
       ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair;
       LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair = LList.list1("2 i 5"),
               "", "", "tundra", "tundra"), "tundra", "tundra", "4", "4"), "4", "E", "E", "E"),
               "ska\u0142a macierzysta", "ska\u0142a macierzysta", "ska\u0142a macierzysta", ""), "", "bielicowe",
               "bielicowe", "bielicowe"), ""), "");
-      return runtime.callYailPrimitive(method, pair, answerListFourLocation, "make a list");
+      return runtime.callYailPrimitive(method, pair, optD1ArgTypes, "make a list");
   }
 
-  static Object answerListFive() {
+  static Object solution1List() {
       ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair;
-      // Every entry here equals the entry at the same position in one of answerListOne to
-      // answerListFour. For example, position 4 "tundra" matches answerListFour and position 5
-      // "tajga" matches answerListThree. Editing an option in those lists without changing this
+      // Every entry here equals the entry at the same position in one of optA1List to
+      // optD1List. For example, position 4 "tundra" matches optD1List and position 5
+      // "tajga" matches optC1List. Editing an option in those lists without changing this
       // one breaks that match.
       LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair = LList.list1("3 i 4"),
               "odpornych na susz\u0119 ro\u015blin zielnych z nielicznymi drzewami i krzewami",
@@ -2529,197 +2529,197 @@ public final void run(CallContext $ctx) {
               "czerwonych i czerwono\u017c\u00f3\u0142tych glebach ferralitowych"),
               "niewielk\u0105 zawarto\u015bci\u0105 pr\u00f3chnicy", "czarnoziemy", "bruntane", "bielicowe"),
               "gleby bielicowej"), "jasna barwa poziomu II oraz rdzawa barwa poziomu III");
-      return runtime.callYailPrimitive(method, pair, answerListFiveLocation, "make a list");
+      return runtime.callYailPrimitive(method, pair, solution1ArgTypes, "make a list");
   }
 
   /**
    * Shows the current score, increments the score and points globals, then hides four components.
    */
-  static Object incrementScoreAndReset() {
+  static Object afterAnswerRepl() {
       // The label gets the score as it was before the increment below. With score 3 the label
       // shows 3 and the variable becomes 4. Each lookup falls back to the null value when the
       // global is not defined.
-      runtime.setAndCoerceProperty$Ex(answerLabelName, textPropertyKey,
-              runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), textPropertySymbol);
+      runtime.setAndCoerceProperty$Ex(attemptedLabelName, textPropertyKey,
+              runtime.lookupGlobalVarInCurrentFormEnvironment(attemptedVariable, runtime.$Stthe$Mnnull$Mnvalue$St), textCoercion);
       // Score and points each grow by oneValue through the "+" primitive. The location pair only
       // tags errors raised by that call.
-      runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, runtime.callYailPrimitive(AddOp.PLUS,
-              LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
-              oneValue), addScoreLocation, "+"));
-      runtime.addGlobalVarToCurrentFormEnvironment(pointsVariable, runtime.callYailPrimitive(AddOp.PLUS,
-              LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pointsVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
-              oneValue), addPointsLocation, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(attemptedVariable, runtime.callYailPrimitive(AddOp.PLUS,
+              LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(attemptedVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
+              oneValue), attemptedPlusArgTypesRepl, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(answeredVariable, runtime.callYailPrimitive(AddOp.PLUS,
+              LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answeredVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
+              oneValue), answeredPlusArgTypesRepl, "+"));
       // Hides the result, hint and score labels and the next button. The method returns whatever
       // the last property set returns.
-      runtime.setAndCoerceProperty$Ex(resultLabelName, visiblePropertyKey, Boolean.FALSE, visiblePropertyFlag);
-      runtime.setAndCoerceProperty$Ex(hintLabelName, visiblePropertyKey, Boolean.FALSE, visiblePropertyFlag);
-      runtime.setAndCoerceProperty$Ex(scoreLabelName, visiblePropertyKey, Boolean.FALSE, visiblePropertyFlag);
-      return runtime.setAndCoerceProperty$Ex(nextButtonName, visiblePropertyKey, Boolean.FALSE, visiblePropertyFlag);
+      runtime.setAndCoerceProperty$Ex(button1Name, enabledPropertyKey, Boolean.FALSE, booleanCoercion);
+      runtime.setAndCoerceProperty$Ex(button2Name, enabledPropertyKey, Boolean.FALSE, booleanCoercion);
+      runtime.setAndCoerceProperty$Ex(button3Name, enabledPropertyKey, Boolean.FALSE, booleanCoercion);
+      return runtime.setAndCoerceProperty$Ex(button4Name, enabledPropertyKey, Boolean.FALSE, booleanCoercion);
   }
 
   /**
    * Returns lambda$Fn32, which starts as null.
    */
-  static Procedure cachedProcedureGetter() {
+  static Procedure afterAnswerProcedure() {
     return lambda$Fn32;
   }
 
   /**
-   * Same steps as incrementScoreAndReset. Only the location pairs passed to the additions differ,
+   * Same steps as afterAnswerRepl. Only the location pairs passed to the additions differ,
    * so a change to one method should be mirrored in the other.
    */
-  static Object incrementPointsAndReset() {
-      runtime.setAndCoerceProperty$Ex(answerLabelName, textPropertyKey,
-              runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
-              textPropertySymbol);
+  static Object afterAnswer() {
+      runtime.setAndCoerceProperty$Ex(attemptedLabelName, textPropertyKey,
+              runtime.lookupGlobalVarInCurrentFormEnvironment(attemptedVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
+              textCoercion);
       runtime.addGlobalVarToCurrentFormEnvironment(
-              scoreVariable,
+              attemptedVariable,
               runtime.callYailPrimitive(AddOp.PLUS,
-                      LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable,
+                      LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(attemptedVariable,
                               runtime.$Stthe$Mnnull$Mnvalue$St), oneValue),
-                      addScoreLocationAlt, "+"));
+                      attemptedPlusArgTypes, "+"));
       runtime.addGlobalVarToCurrentFormEnvironment(
-              pointsVariable,
+              answeredVariable,
               runtime.callYailPrimitive(AddOp.PLUS,
-                      LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pointsVariable,
+                      LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answeredVariable,
                               runtime.$Stthe$Mnnull$Mnvalue$St), oneValue),
-                      addPointsLocationAlt, "+"));
-      runtime.setAndCoerceProperty$Ex(resultLabelName,
-              visiblePropertyKey, Boolean.FALSE, visiblePropertyFlag);
-      runtime.setAndCoerceProperty$Ex(hintLabelName, visiblePropertyKey,
-              Boolean.FALSE, visiblePropertyFlag);
-      runtime.setAndCoerceProperty$Ex(scoreLabelName,
-              visiblePropertyKey, Boolean.FALSE, visiblePropertyFlag);
-      return runtime.setAndCoerceProperty$Ex(nextButtonName,
-              visiblePropertyKey, Boolean.FALSE, visiblePropertyFlag);
+                      answeredPlusArgTypes, "+"));
+      runtime.setAndCoerceProperty$Ex(button1Name,
+              enabledPropertyKey, Boolean.FALSE, booleanCoercion);
+      runtime.setAndCoerceProperty$Ex(button2Name, enabledPropertyKey,
+              Boolean.FALSE, booleanCoercion);
+      runtime.setAndCoerceProperty$Ex(button3Name,
+              enabledPropertyKey, Boolean.FALSE, booleanCoercion);
+      return runtime.setAndCoerceProperty$Ex(button4Name,
+              enabledPropertyKey, Boolean.FALSE, booleanCoercion);
   }
 
   /**
-   * getOneValueA to getOneValueG all return the same oneValue instance.
+   * indexInitialValue to answeredInitialValue all return the same oneValue instance.
    */
-  static IntNum getOneValueA() {
+  static IntNum indexInitialValue() {
       return oneValue;
   }
 
-  static IntNum getOneValueB () {
+  static IntNum questionNoInitialValue () {
       return oneValue;
   }
 
-  static IntNum getOneValueC () {
+  static IntNum correctInitialValue () {
       return oneValue;
   }
 
-  static IntNum getOneValueD () {
+  static IntNum attemptedInitialValue () {
       return oneValue;
   }
 
-  static IntNum getOneValueE () {
+  static IntNum questionCountInitialValue () {
       return oneValue;
   }
 
   /**
-   * Returns mainHeightValue, which initScreenProperties does not use; the screen height there
-   * comes from altHeightValue.
+   * Returns twoValue, which initScreenProperties does not use; the screen height there
+   * comes from primaryColorDarkValue.
    */
-  static IntNum getMainHeight() {
-      return mainHeightValue;
+  static IntNum auxInitialValue() {
+      return twoValue;
   }
 
-  static IntNum getOneValueF () {
+  static IntNum wrongInitialValue () {
     return oneValue;
   }
 
-  static IntNum getOneValueG () {
+  static IntNum answeredInitialValue () {
       return oneValue;
   }
 
   // Designer properties of this screen.
   static Object initScreenProperties() {
-      // The fourth argument picks the coercion. textPropertySymbol goes with strings,
-      // setPropertyTypeFlag with IntNum values, and visiblePropertyFlag with Booleans. A value
+      // The fourth argument picks the coercion. textCoercion goes with strings,
+      // numberCoercion with IntNum values, and booleanCoercion with Booleans. A value
       // paired with the wrong flag is coerced to the wrong type.
-      runtime.setAndCoerceProperty$Ex(screenComponentName, aboutPropertySymbol, "about", textPropertySymbol);
-      runtime.setAndCoerceProperty$Ex(screenComponentName, widthPropertyKey, mainWidthValue, setPropertyTypeFlag);
-      runtime.setAndCoerceProperty$Ex(screenComponentName, projectIdPropertyKey, "YOUR_APP_ID", textPropertySymbol);
-      runtime.setAndCoerceProperty$Ex(screenComponentName, appNamePropertyKey, "GK_Quiz_2019", textPropertySymbol);
-      runtime.setAndCoerceProperty$Ex(screenComponentName, leftPropertySymbol, leftValueSymbol, setPropertyTypeFlag);
-      runtime.setAndCoerceProperty$Ex(screenComponentName, screenTopPropertySymbol, screenTopValue, setPropertyTypeFlag);
-      runtime.setAndCoerceProperty$Ex(screenComponentName, screenHeightPropertySymbol, altHeightValue, setPropertyTypeFlag);
-      runtime.setAndCoerceProperty$Ex(screenComponentName, extraPropertySymbol, extraValue, setPropertyTypeFlag);
-      runtime.setAndCoerceProperty$Ex(screenComponentName, iconPropertySymbol, "none", textPropertySymbol);
-      // A Boolean, so it takes the same visiblePropertyFlag coercion as the hidden flag set last.
-      runtime.setAndCoerceProperty$Ex(screenComponentName, screenEnabledPropertySymbol, Boolean.FALSE, visiblePropertyFlag);
-      runtime.setAndCoerceProperty$Ex(screenComponentName, titlePropertySymbol, "gleby_biosfera1", textPropertySymbol);
-      return runtime.setAndCoerceProperty$Ex(screenComponentName, hiddenPropertySymbol, Boolean.FALSE, visiblePropertyFlag);
+      runtime.setAndCoerceProperty$Ex(screenComponentName, aboutPropertySymbol, "about", textCoercion);
+      runtime.setAndCoerceProperty$Ex(screenComponentName, alignHorizontalPropertyKey, alignCenterValue, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(screenComponentName, projectIdPropertyKey, "YOUR_APP_ID", textCoercion);
+      runtime.setAndCoerceProperty$Ex(screenComponentName, appNamePropertyKey, "GK_Quiz_2019", textCoercion);
+      runtime.setAndCoerceProperty$Ex(screenComponentName, backgroundColorPropertySymbol, backgroundColorValue, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(screenComponentName, primaryColorPropertySymbol, primaryColorValue, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(screenComponentName, primaryColorDarkPropertySymbol, primaryColorDarkValue, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(screenComponentName, accentColorPropertySymbol, accentColorValue, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(screenComponentName, iconPropertySymbol, "none", textCoercion);
+      // A Boolean, so it takes the same booleanCoercion coercion as the hidden flag set last.
+      runtime.setAndCoerceProperty$Ex(screenComponentName, showListsAsJsonPropertySymbol, Boolean.FALSE, booleanCoercion);
+      runtime.setAndCoerceProperty$Ex(screenComponentName, titlePropertySymbol, "gleby_biosfera1", textCoercion);
+      return runtime.setAndCoerceProperty$Ex(screenComponentName, titleVisiblePropertySymbol, Boolean.FALSE, booleanCoercion);
   }
     static final SimpleSymbol textType;
     static final SimpleSymbol booleanType;
-    static final PairWithPosition resultCallPos;
-    static final SimpleSymbol resultPanelSymbolAlt;
-    static final SimpleSymbol networkSymbol;
-    static final PairWithPosition summaryCallPos;
-    static final SimpleSymbol summaryCallMethodSymbol;
-    static final SimpleSymbol summaryCallSymbol;
-    static final SimpleSymbol summaryLabel;
-    static final PairWithPosition hydro4EmptyFPos;
-    static final PairWithPosition hydro4EmptyGPos;
-    static final PairWithPosition hydro4EmptyBPos;
-    static final PairWithPosition hydro4SlotGPos;
-    static final PairWithPosition hydro4SlotFPos;
-    static final PairWithPosition hydro4SlotEPos;
-    static final PairWithPosition hydro4SlotDPos;
-    static final PairWithPosition hydro4SlotCPos;
-    static final PairWithPosition hydro4SlotBPos;
-    static final PairWithPosition hydro4SlotAPos;
-    static final PairWithPosition hydro4MatchPos;
-    static final PairWithPosition hydro3EmptyBPos;
-    static final PairWithPosition hydro3EmptyFPos;
-    static final PairWithPosition hydro3EmptyGPos;
-    static final PairWithPosition hydro3SlotGPos;
-    static final PairWithPosition hydro3SlotFPos;
-    static final PairWithPosition hydro3SlotEPos;
-    static final PairWithPosition hydro3SlotDPos;
-    static final PairWithPosition hydro3SlotCPos;
-    static final PairWithPosition hydro3SlotBPos;
-    static final PairWithPosition hydro3SlotAPos;
-    static final PairWithPosition hydro3MatchPos;
-    static final PairWithPosition hydro2EmptyFPos;
-    static final PairWithPosition hydro2EmptyGPos;
-    static final PairWithPosition hydro2EmptyBPos;
-    static final PairWithPosition hydro2SlotGPos;
-    static final PairWithPosition hydro2SlotFPos;
-    static final PairWithPosition hydro2SlotEPos;
-    static final PairWithPosition hydro2SlotDPos;
-    static final PairWithPosition hydro2SlotCPos;
-    static final PairWithPosition hydro2SlotBPos;
-    static final PairWithPosition hydro2SlotAPos;
-    static final PairWithPosition hydro2MatchPos;
-    static final PairWithPosition hydro1EmptyFPos;
-    static final PairWithPosition hydro1EmptyGPos;
+    static final PairWithPosition finishDialogArgTypes;
+    static final SimpleSymbol finishPanelSymbol;
+    static final SimpleSymbol notifier2Symbol;
+    static final PairWithPosition statsDialogArgTypes;
+    static final SimpleSymbol createCustomDialogSymbol;
+    static final SimpleSymbol notifier1Symbol;
+    static final SimpleSymbol questionNoLabel;
+    static final PairWithPosition hydro4EmptyFArgTypes;
+    static final PairWithPosition hydro4EmptyGArgTypes;
+    static final PairWithPosition hydro4EmptyBArgTypes;
+    static final PairWithPosition hydro4SlotGArgTypes;
+    static final PairWithPosition hydro4SlotFArgTypes;
+    static final PairWithPosition hydro4SlotEArgTypes;
+    static final PairWithPosition hydro4SlotDArgTypes;
+    static final PairWithPosition hydro4SlotCArgTypes;
+    static final PairWithPosition hydro4SlotBArgTypes;
+    static final PairWithPosition hydro4SlotAArgTypes;
+    static final PairWithPosition hydro4MatchArgTypes;
+    static final PairWithPosition hydro3EmptyBArgTypes;
+    static final PairWithPosition hydro3EmptyFArgTypes;
+    static final PairWithPosition hydro3EmptyGArgTypes;
+    static final PairWithPosition hydro3SlotGArgTypes;
+    static final PairWithPosition hydro3SlotFArgTypes;
+    static final PairWithPosition hydro3SlotEArgTypes;
+    static final PairWithPosition hydro3SlotDArgTypes;
+    static final PairWithPosition hydro3SlotCArgTypes;
+    static final PairWithPosition hydro3SlotBArgTypes;
+    static final PairWithPosition hydro3SlotAArgTypes;
+    static final PairWithPosition hydro3MatchArgTypes;
+    static final PairWithPosition hydro2EmptyFArgTypes;
+    static final PairWithPosition hydro2EmptyGArgTypes;
+    static final PairWithPosition hydro2EmptyBArgTypes;
+    static final PairWithPosition hydro2SlotGArgTypes;
+    static final PairWithPosition hydro2SlotFArgTypes;
+    static final PairWithPosition hydro2SlotEArgTypes;
+    static final PairWithPosition hydro2SlotDArgTypes;
+    static final PairWithPosition hydro2SlotCArgTypes;
+    static final PairWithPosition hydro2SlotBArgTypes;
+    static final PairWithPosition hydro2SlotAArgTypes;
+    static final PairWithPosition hydro2MatchArgTypes;
+    static final PairWithPosition hydro1EmptyFArgTypes;
+    static final PairWithPosition hydro1EmptyGArgTypes;
     static final SimpleSymbol slotBArrangement;
-    static final PairWithPosition hydro1EmptyBPos;
-    static final PairWithPosition hydro1SlotGPos;
-    static final PairWithPosition hydro1SlotFPos;
-    static final PairWithPosition hydro1SlotEPos;
-    static final PairWithPosition hydro1SlotDPos;
-    static final PairWithPosition hydro1SlotCPos;
+    static final PairWithPosition hydro1EmptyBArgTypes;
+    static final PairWithPosition hydro1SlotGArgTypes;
+    static final PairWithPosition hydro1SlotFArgTypes;
+    static final PairWithPosition hydro1SlotEArgTypes;
+    static final PairWithPosition hydro1SlotDArgTypes;
+    static final PairWithPosition hydro1SlotCArgTypes;
     static final SimpleSymbol slotCLabel;
-    static final PairWithPosition hydro1SlotBPos;
+    static final PairWithPosition hydro1SlotBArgTypes;
     static final SimpleSymbol slotBProperty;
     static final SimpleSymbol slotBComponent;
     static final SimpleSymbol hiddenArrangement;
     static final SimpleSymbol secondNumberLabel;
-    static final PairWithPosition hydro1SlotAPos;
+    static final PairWithPosition hydro1SlotAArgTypes;
     static final SimpleSymbol slotALabel;
     static final SimpleSymbol titleLabel;
     static final SimpleSymbol firstNumberLabel;
-    static final PairWithPosition hydro1MatchPos;
-    static final SimpleSymbol counterProperty;
-    static final SimpleSymbol counterComponent;
+    static final PairWithPosition hydro1MatchArgTypes;
+    static final SimpleSymbol namespaceProperty;
+    static final SimpleSymbol tinyDbComponent;
     static final SimpleSymbol visibleProperty;
-    static final SimpleSymbol submitVisibleSymbol;
-    static final SimpleSymbol nullValueSymbol;
-    static final SimpleSymbol selectedIndexSymbol;
+    static final SimpleSymbol statsPanelSymbol;
+    static final SimpleSymbol questionNoVariable;
+    static final SimpleSymbol indexVariable;
     static final SimpleSymbol slotGLabel;
     static final SimpleSymbol slotFLabel;
     static final SimpleSymbol slotELabel;
@@ -2763,17 +2763,17 @@ public final void run(CallContext $ctx) {
 
         // This runs before the start value is examined, so the component is hidden whichever set
         // is chosen, including when none matches.
-        runtime.setAndCoerceProperty$Ex(submitVisibleSymbol, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(statsPanelSymbol, visibleProperty, Boolean.FALSE, booleanType);
         // The counter text is reset to "1" on every start; the value is a string and is coerced as
         // text.
-        runtime.setAndCoerceProperty$Ex(counterComponent, counterProperty, "1", textType);
+        runtime.setAndCoerceProperty$Ex(tinyDbComponent, namespaceProperty, "1", textType);
         // The start value is compared as a whole against four fixed strings in turn and fetched
         // again for each test. Only the first match runs, and a value matching none of them skips
         // all slot filling.
         Object ifTest1 = runtime.callYailPrimitive(
                 runtime.yail$Mnequal$Qu,
                 LList.list2("Hydrosfera 1", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
-                hydro1MatchPos,
+                hydro1MatchArgTypes,
                 "=");
         // In YAIL any result other than the Boolean.FALSE object counts as a match. That is why
         // the test compares by identity against FALSE rather than checking for TRUE.
@@ -2791,37 +2791,37 @@ public final void run(CallContext $ctx) {
             // aligned. With index 3, each slot shows the third item of its own list. YAIL list
             // indices start at 1, and an index past the end of a shorter list raises a runtime
             // error.
-            Object slotAIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-            Object slotAValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,LList.list2(slotASource, slotAIndex),hydro1SlotAPos,"select list item");
+            Object slotAIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object slotAValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,LList.list2(slotASource, slotAIndex),hydro1SlotAArgTypes,"select list item");
             runtime.setAndCoerceProperty$Ex(slotALabel, textProperty, slotAValue, textType);
             runtime.setAndCoerceProperty$Ex(secondNumberLabel, textProperty, "23", textType);
             // This is hidden in each matched branch, whatever the list contents are.
             runtime.setAndCoerceProperty$Ex(hiddenArrangement, visibleProperty, Boolean.FALSE, booleanType);
             Object slotBSource = runtime.lookupGlobalVarInCurrentFormEnvironment(hydro1SlotBSource, runtime.$Stthe$Mnnull$Mnvalue$St);
-            Object slotBIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-            Object slotBValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,LList.list2(slotBSource, slotBIndex),hydro1SlotBPos,"select list item");
+            Object slotBIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object slotBValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,LList.list2(slotBSource, slotBIndex),hydro1SlotBArgTypes,"select list item");
             // Slot B is written to a different component and property pair than the other slots.
             // Its empty test reads that same pair back but hides a separate container.
             runtime.setAndCoerceProperty$Ex(slotBComponent, slotBProperty, slotBValue, textType);
             Object slotCSource = runtime.lookupGlobalVarInCurrentFormEnvironment(hydro1SlotCSource, runtime.$Stthe$Mnnull$Mnvalue$St);
-            Object slotCIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-           Object slotCValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,LList.list2(slotCSource, slotCIndex),hydro1SlotCPos,"select list item");
+            Object slotCIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
+           Object slotCValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,LList.list2(slotCSource, slotCIndex),hydro1SlotCArgTypes,"select list item");
             runtime.setAndCoerceProperty$Ex(slotCLabel, textProperty, slotCValue, textType);
             Object slotDSource = runtime.lookupGlobalVarInCurrentFormEnvironment(hydro1SlotDSource, runtime.$Stthe$Mnnull$Mnvalue$St);
-            Object slotDIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-            Object slotDValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,LList.list2(slotDSource, slotDIndex),hydro1SlotDPos,"select list item");
+            Object slotDIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object slotDValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,LList.list2(slotDSource, slotDIndex),hydro1SlotDArgTypes,"select list item");
             runtime.setAndCoerceProperty$Ex(slotDLabel, textProperty, slotDValue, textType);
             Object slotESource = runtime.lookupGlobalVarInCurrentFormEnvironment(hydro1SlotESource, runtime.$Stthe$Mnnull$Mnvalue$St);
-            Object slotEIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-            Object slotEValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,LList.list2(slotESource, slotEIndex),hydro1SlotEPos,"select list item");
+            Object slotEIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object slotEValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,LList.list2(slotESource, slotEIndex),hydro1SlotEArgTypes,"select list item");
             runtime.setAndCoerceProperty$Ex(slotELabel, textProperty, slotEValue, textType);
             Object slotFSource = runtime.lookupGlobalVarInCurrentFormEnvironment(hydro1SlotFSource, runtime.$Stthe$Mnnull$Mnvalue$St);
-            Object slotFIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-            Object slotFValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,LList.list2(slotFSource, slotFIndex),hydro1SlotFPos,"select list item");
+            Object slotFIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object slotFValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,LList.list2(slotFSource, slotFIndex),hydro1SlotFArgTypes,"select list item");
             runtime.setAndCoerceProperty$Ex(slotFLabel, textProperty, slotFValue, textType);
             Object slotGSource = runtime.lookupGlobalVarInCurrentFormEnvironment(hydro1SlotGSource, runtime.$Stthe$Mnnull$Mnvalue$St);
-            Object slotGIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-            Object slotGValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,LList.list2(slotGSource, slotGIndex),hydro1SlotGPos,"select list item");
+            Object slotGIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object slotGValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,LList.list2(slotGSource, slotGIndex),hydro1SlotGArgTypes,"select list item");
             runtime.setAndCoerceProperty$Ex(slotGLabel, textProperty, slotGValue, textType);
             // The value is read back after the set, so the test sees what the component holds
             // rather than the raw list item.
@@ -2831,7 +2831,7 @@ public final void run(CallContext $ctx) {
             Object ifTest2 = runtime.callYailPrimitive(
                     runtime.yail$Mnequal$Qu,
                     LList.list2(slotBText, ""),
-                    hydro1EmptyBPos,
+                    hydro1EmptyBArgTypes,
                     "=");
             // Visibility is set on both outcomes, so a container hidden earlier is shown again
             // once its slot has text. The target is slotBArrangement, not the component that holds
@@ -2847,7 +2847,7 @@ public final void run(CallContext $ctx) {
             Object ifTest3 = runtime.callYailPrimitive(
                     runtime.yail$Mnequal$Qu,
                     LList.list2(slotGText, ""),
-                    hydro1EmptyGPos,
+                    hydro1EmptyGArgTypes,
                     "=");
             if (ifTest3 != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(slotGLabel, visibleProperty, Boolean.FALSE, booleanType);
@@ -2858,7 +2858,7 @@ public final void run(CallContext $ctx) {
             Object ifTest4 = runtime.callYailPrimitive(
                     runtime.yail$Mnequal$Qu,
                     LList.list2(slotFText, ""),
-                    hydro1EmptyFPos,
+                    hydro1EmptyFArgTypes,
                     "=");
             if (ifTest4 != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(slotFLabel, visibleProperty, Boolean.FALSE, booleanType);
@@ -2871,7 +2871,7 @@ public final void run(CallContext $ctx) {
             Object ifTest5 = runtime.callYailPrimitive(
                     runtime.yail$Mnequal$Qu,
                     LList.list2("Hydrosfera 2", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
-                    hydro2MatchPos,
+                    hydro2MatchArgTypes,
                     "=");
             if (ifTest5 != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "Biosfera i pedosfera 2", textType);
@@ -2879,54 +2879,54 @@ public final void run(CallContext $ctx) {
                 // global is shared across sets, so one index selects the same position in
                 // whichever set is active.
                 Object slotASource = runtime.lookupGlobalVarInCurrentFormEnvironment(hydro2SlotASource, runtime.$Stthe$Mnnull$Mnvalue$St);
-                Object slotAIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-                Object slotAValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotASource, slotAIndex), hydro2SlotAPos, "select list item");
+                Object slotAIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
+                Object slotAValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotASource, slotAIndex), hydro2SlotAArgTypes, "select list item");
                 runtime.setAndCoerceProperty$Ex(slotALabel, textProperty, slotAValue, textType);
                 runtime.setAndCoerceProperty$Ex(firstNumberLabel, textProperty, "23", textType);
                 runtime.setAndCoerceProperty$Ex(secondNumberLabel, textProperty, "23", textType);
                 runtime.setAndCoerceProperty$Ex(hiddenArrangement, visibleProperty, Boolean.FALSE, booleanType);
                 Object slotBSource = runtime.lookupGlobalVarInCurrentFormEnvironment(hydro2SlotBSource, runtime.$Stthe$Mnnull$Mnvalue$St);
-                Object slotBIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-                Object slotBValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotBSource, slotBIndex), hydro2SlotBPos, "select list item");
+                Object slotBIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
+                Object slotBValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotBSource, slotBIndex), hydro2SlotBArgTypes, "select list item");
                 runtime.setAndCoerceProperty$Ex(slotBComponent, slotBProperty, slotBValue, textType);
                 Object slotCSource = runtime.lookupGlobalVarInCurrentFormEnvironment(hydro2SlotCSource, runtime.$Stthe$Mnnull$Mnvalue$St);
-                Object slotCIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-                Object slotCValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotCSource, slotCIndex), hydro2SlotCPos, "select list item");
+                Object slotCIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
+                Object slotCValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotCSource, slotCIndex), hydro2SlotCArgTypes, "select list item");
                 runtime.setAndCoerceProperty$Ex(slotCLabel, textProperty, slotCValue, textType);
                 Object slotDSource = runtime.lookupGlobalVarInCurrentFormEnvironment(hydro2SlotDSource, runtime.$Stthe$Mnnull$Mnvalue$St);
-                Object slotDIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-                Object slotDValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotDSource, slotDIndex), hydro2SlotDPos, "select list item");
+                Object slotDIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
+                Object slotDValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotDSource, slotDIndex), hydro2SlotDArgTypes, "select list item");
                 runtime.setAndCoerceProperty$Ex(slotDLabel, textProperty, slotDValue, textType);
                 Object slotESource = runtime.lookupGlobalVarInCurrentFormEnvironment(hydro2SlotESource, runtime.$Stthe$Mnnull$Mnvalue$St);
-                Object slotEIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-                Object slotEValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotESource, slotEIndex), hydro2SlotEPos, "select list item");
+                Object slotEIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
+                Object slotEValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotESource, slotEIndex), hydro2SlotEArgTypes, "select list item");
                 runtime.setAndCoerceProperty$Ex(slotELabel, textProperty, slotEValue, textType);
                 Object slotFSource = runtime.lookupGlobalVarInCurrentFormEnvironment(hydro2SlotFSource, runtime.$Stthe$Mnnull$Mnvalue$St);
-                Object slotFIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-                Object slotFValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotFSource, slotFIndex), hydro2SlotFPos, "select list item");
+                Object slotFIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
+                Object slotFValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotFSource, slotFIndex), hydro2SlotFArgTypes, "select list item");
                 runtime.setAndCoerceProperty$Ex(slotFLabel, textProperty, slotFValue, textType);
                 Object slotGSource = runtime.lookupGlobalVarInCurrentFormEnvironment(hydro2SlotGSource, runtime.$Stthe$Mnnull$Mnvalue$St);
-                Object slotGIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-                Object slotGValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotGSource, slotGIndex), hydro2SlotGPos, "select list item");
+                Object slotGIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
+                Object slotGValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotGSource, slotGIndex), hydro2SlotGArgTypes, "select list item");
                 runtime.setAndCoerceProperty$Ex(slotGLabel, textProperty, slotGValue, textType);
                 Object slotBText = runtime.get$Mnproperty.apply2(slotBComponent, slotBProperty);
                 // The empty rules are the same as in the first branch: B hides its container, and
                 // G and F hide their own labels.
-                Object slotBEmpty = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(slotBText, ""), hydro2EmptyBPos, "=");
+                Object slotBEmpty = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(slotBText, ""), hydro2EmptyBArgTypes, "=");
                 if (slotBEmpty != Boolean.FALSE) {
                     runtime.setAndCoerceProperty$Ex(slotBArrangement, visibleProperty, Boolean.FALSE, booleanType);
                 } else {
                     runtime.setAndCoerceProperty$Ex(slotBArrangement, visibleProperty, Boolean.TRUE, booleanType);
                 }
                 Object slotGText = runtime.get$Mnproperty.apply2(slotGLabel, textProperty);
-                Object slotGEmpty = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(slotGText, ""), hydro2EmptyGPos, "=");
+                Object slotGEmpty = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(slotGText, ""), hydro2EmptyGArgTypes, "=");
                 if (slotGEmpty != Boolean.FALSE) {
                     runtime.setAndCoerceProperty$Ex(slotGLabel, visibleProperty, Boolean.FALSE, booleanType);
                 } else {
                     runtime.setAndCoerceProperty$Ex(slotGLabel, visibleProperty, Boolean.TRUE, booleanType);
                 }
                 Object slotFText = runtime.get$Mnproperty.apply2(slotFLabel, textProperty);
-                Object slotFEmpty = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(slotFText, ""), hydro2EmptyFPos, "=");
+                Object slotFEmpty = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(slotFText, ""), hydro2EmptyFArgTypes, "=");
                 if (slotFEmpty != Boolean.FALSE) {
                     runtime.setAndCoerceProperty$Ex(slotFLabel, visibleProperty, Boolean.FALSE, booleanType);
                 } else {
@@ -2936,59 +2936,59 @@ public final void run(CallContext $ctx) {
                 Object ifTest6 = runtime.callYailPrimitive(
                         runtime.yail$Mnequal$Qu,
                         LList.list2("Hydrosfera 3", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
-                        hydro3MatchPos,
+                        hydro3MatchArgTypes,
                         "=");
                 if (ifTest6 != Boolean.FALSE) {
                     runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "Biosfera i pedosfera 3", textType);
                     Object slotASource = runtime.lookupGlobalVarInCurrentFormEnvironment(hydro3SlotASource, runtime.$Stthe$Mnnull$Mnvalue$St);
-                    Object slotAIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-                    Object slotAValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotASource, slotAIndex), hydro3SlotAPos, "select list item");
+                    Object slotAIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
+                    Object slotAValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotASource, slotAIndex), hydro3SlotAArgTypes, "select list item");
                     runtime.setAndCoerceProperty$Ex(slotALabel, textProperty, slotAValue, textType);
                     runtime.setAndCoerceProperty$Ex(firstNumberLabel, textProperty, "23", textType);
                     runtime.setAndCoerceProperty$Ex(secondNumberLabel, textProperty, "23", textType);
                     runtime.setAndCoerceProperty$Ex(hiddenArrangement, visibleProperty, Boolean.FALSE, booleanType);
                     Object slotBSource = runtime.lookupGlobalVarInCurrentFormEnvironment(hydro3SlotBSource, runtime.$Stthe$Mnnull$Mnvalue$St);
-                    Object slotBIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-                    Object slotBValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotBSource, slotBIndex), hydro3SlotBPos, "select list item");
+                    Object slotBIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
+                    Object slotBValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotBSource, slotBIndex), hydro3SlotBArgTypes, "select list item");
                     runtime.setAndCoerceProperty$Ex(slotBComponent, slotBProperty, slotBValue, textType);
                     Object slotCSource = runtime.lookupGlobalVarInCurrentFormEnvironment(hydro3SlotCSource, runtime.$Stthe$Mnnull$Mnvalue$St);
-                    Object slotCIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-                    Object slotCValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotCSource, slotCIndex), hydro3SlotCPos, "select list item");
+                    Object slotCIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
+                    Object slotCValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotCSource, slotCIndex), hydro3SlotCArgTypes, "select list item");
                     runtime.setAndCoerceProperty$Ex(slotCLabel, textProperty, slotCValue, textType);
                     Object slotDSource = runtime.lookupGlobalVarInCurrentFormEnvironment(hydro3SlotDSource, runtime.$Stthe$Mnnull$Mnvalue$St);
-                    Object slotDIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-                    Object slotDValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotDSource, slotDIndex), hydro3SlotDPos, "select list item");
+                    Object slotDIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
+                    Object slotDValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotDSource, slotDIndex), hydro3SlotDArgTypes, "select list item");
                     runtime.setAndCoerceProperty$Ex(slotDLabel, textProperty, slotDValue, textType);
                     Object slotESource = runtime.lookupGlobalVarInCurrentFormEnvironment(hydro3SlotESource, runtime.$Stthe$Mnnull$Mnvalue$St);
-                    Object slotEIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-                    Object slotEValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotESource, slotEIndex), hydro3SlotEPos, "select list item");
+                    Object slotEIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
+                    Object slotEValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotESource, slotEIndex), hydro3SlotEArgTypes, "select list item");
                     runtime.setAndCoerceProperty$Ex(slotELabel, textProperty, slotEValue, textType);
                     Object slotFSource = runtime.lookupGlobalVarInCurrentFormEnvironment(hydro3SlotFSource, runtime.$Stthe$Mnnull$Mnvalue$St);
-                    Object slotFIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-                    Object slotFValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotFSource, slotFIndex), hydro3SlotFPos, "select list item");
+                    Object slotFIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
+                    Object slotFValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotFSource, slotFIndex), hydro3SlotFArgTypes, "select list item");
                     runtime.setAndCoerceProperty$Ex(slotFLabel, textProperty, slotFValue, textType);
                     Object slotGSource = runtime.lookupGlobalVarInCurrentFormEnvironment(hydro3SlotGSource, runtime.$Stthe$Mnnull$Mnvalue$St);
-                    Object slotGIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-                    Object slotGValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotGSource, slotGIndex), hydro3SlotGPos, "select list item");
+                    Object slotGIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
+                    Object slotGValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotGSource, slotGIndex), hydro3SlotGArgTypes, "select list item");
                     runtime.setAndCoerceProperty$Ex(slotGLabel, textProperty, slotGValue, textType);
                     // In this branch G and F are tested before B. The three tests are independent,
                     // so the order does not change the result.
                     Object slotGText = runtime.get$Mnproperty.apply2(slotGLabel, textProperty);
-                    Object slotGEmpty = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(slotGText, ""), hydro3EmptyGPos, "=");
+                    Object slotGEmpty = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(slotGText, ""), hydro3EmptyGArgTypes, "=");
                     if (slotGEmpty != Boolean.FALSE) {
                         runtime.setAndCoerceProperty$Ex(slotGLabel, visibleProperty, Boolean.FALSE, booleanType);
                     } else {
                         runtime.setAndCoerceProperty$Ex(slotGLabel, visibleProperty, Boolean.TRUE, booleanType);
                     }
                     Object slotFText = runtime.get$Mnproperty.apply2(slotFLabel, textProperty);
-                    Object slotFEmpty = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(slotFText, ""), hydro3EmptyFPos, "=");
+                    Object slotFEmpty = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(slotFText, ""), hydro3EmptyFArgTypes, "=");
                     if (slotFEmpty != Boolean.FALSE) {
                         runtime.setAndCoerceProperty$Ex(slotFLabel, visibleProperty, Boolean.FALSE, booleanType);
                     } else {
                         runtime.setAndCoerceProperty$Ex(slotFLabel, visibleProperty, Boolean.TRUE, booleanType);
                     }
                     Object slotBText = runtime.get$Mnproperty.apply2(slotBComponent, slotBProperty);
-                    Object slotBEmpty = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(slotBText, ""), hydro3EmptyBPos, "=");
+                    Object slotBEmpty = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(slotBText, ""), hydro3EmptyBArgTypes, "=");
                     if (slotBEmpty != Boolean.FALSE) {
                         runtime.setAndCoerceProperty$Ex(slotBArrangement, visibleProperty, Boolean.FALSE, booleanType);
                     } else {
@@ -3000,57 +3000,57 @@ public final void run(CallContext $ctx) {
                     Object ifTest7 = runtime.callYailPrimitive(
                             runtime.yail$Mnequal$Qu,
                             LList.list2("Hydrosfera 4", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
-                            hydro4MatchPos,
+                            hydro4MatchArgTypes,
                             "=");
                     if (ifTest7 != Boolean.FALSE) {
                         runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "Biosfera i pedosfera 4", textType);
                         Object slotASource = runtime.lookupGlobalVarInCurrentFormEnvironment(hydro4SlotASource, runtime.$Stthe$Mnnull$Mnvalue$St);
-                        Object slotAIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-                        Object slotAValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotASource, slotAIndex), hydro4SlotAPos, "select list item");
+                        Object slotAIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
+                        Object slotAValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotASource, slotAIndex), hydro4SlotAArgTypes, "select list item");
                         runtime.setAndCoerceProperty$Ex(slotALabel, textProperty, slotAValue, textType);
                         runtime.setAndCoerceProperty$Ex(firstNumberLabel, textProperty, "23", textType);
                         runtime.setAndCoerceProperty$Ex(secondNumberLabel, textProperty, "23", textType);
                         runtime.setAndCoerceProperty$Ex(hiddenArrangement, visibleProperty, Boolean.FALSE, booleanType);
                         Object slotBSource = runtime.lookupGlobalVarInCurrentFormEnvironment(hydro4SlotBSource, runtime.$Stthe$Mnnull$Mnvalue$St);
-                        Object slotBIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-                        Object slotBValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotBSource, slotBIndex), hydro4SlotBPos, "select list item");
+                        Object slotBIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
+                        Object slotBValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotBSource, slotBIndex), hydro4SlotBArgTypes, "select list item");
                         runtime.setAndCoerceProperty$Ex(slotBComponent, slotBProperty, slotBValue, textType);
                         Object slotCSource = runtime.lookupGlobalVarInCurrentFormEnvironment(hydro4SlotCSource, runtime.$Stthe$Mnnull$Mnvalue$St);
-                        Object slotCIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-                        Object slotCValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotCSource, slotCIndex), hydro4SlotCPos, "select list item");
+                        Object slotCIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
+                        Object slotCValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotCSource, slotCIndex), hydro4SlotCArgTypes, "select list item");
                         runtime.setAndCoerceProperty$Ex(slotCLabel, textProperty, slotCValue, textType);
                         Object slotDSource = runtime.lookupGlobalVarInCurrentFormEnvironment(hydro4SlotDSource, runtime.$Stthe$Mnnull$Mnvalue$St);
-                        Object slotDIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-                        Object slotDValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotDSource, slotDIndex), hydro4SlotDPos, "select list item");
+                        Object slotDIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
+                        Object slotDValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotDSource, slotDIndex), hydro4SlotDArgTypes, "select list item");
                         runtime.setAndCoerceProperty$Ex(slotDLabel, textProperty, slotDValue, textType);
                         Object slotESource = runtime.lookupGlobalVarInCurrentFormEnvironment(hydro4SlotESource, runtime.$Stthe$Mnnull$Mnvalue$St);
-                        Object slotEIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-                        Object slotEValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotESource, slotEIndex), hydro4SlotEPos, "select list item");
+                        Object slotEIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
+                        Object slotEValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotESource, slotEIndex), hydro4SlotEArgTypes, "select list item");
                         runtime.setAndCoerceProperty$Ex(slotELabel, textProperty, slotEValue, textType);
                         Object slotFSource = runtime.lookupGlobalVarInCurrentFormEnvironment(hydro4SlotFSource, runtime.$Stthe$Mnnull$Mnvalue$St);
-                        Object slotFIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-                        Object slotFValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotFSource, slotFIndex), hydro4SlotFPos, "select list item");
+                        Object slotFIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
+                        Object slotFValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotFSource, slotFIndex), hydro4SlotFArgTypes, "select list item");
                         runtime.setAndCoerceProperty$Ex(slotFLabel, textProperty, slotFValue, textType);
                         Object slotGSource = runtime.lookupGlobalVarInCurrentFormEnvironment(hydro4SlotGSource, runtime.$Stthe$Mnnull$Mnvalue$St);
-                        Object slotGIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-                        Object slotGValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotGSource, slotGIndex), hydro4SlotGPos, "select list item");
+                        Object slotGIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
+                        Object slotGValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slotGSource, slotGIndex), hydro4SlotGArgTypes, "select list item");
                         runtime.setAndCoerceProperty$Ex(slotGLabel, textProperty, slotGValue, textType);
                         Object slotBText = runtime.get$Mnproperty.apply2(slotBComponent, slotBProperty);
-                        Object slotBEmpty = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(slotBText, ""), hydro4EmptyBPos, "=");
+                        Object slotBEmpty = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(slotBText, ""), hydro4EmptyBArgTypes, "=");
                         if (slotBEmpty != Boolean.FALSE) {
                             runtime.setAndCoerceProperty$Ex(slotBArrangement, visibleProperty, Boolean.FALSE, booleanType);
                         } else {
                             runtime.setAndCoerceProperty$Ex(slotBArrangement, visibleProperty, Boolean.TRUE, booleanType);
                         }
                         Object slotGText = runtime.get$Mnproperty.apply2(slotGLabel, textProperty);
-                        Object slotGEmpty = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(slotGText, ""), hydro4EmptyGPos, "=");
+                        Object slotGEmpty = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(slotGText, ""), hydro4EmptyGArgTypes, "=");
                         if (slotGEmpty != Boolean.FALSE) {
                             runtime.setAndCoerceProperty$Ex(slotGLabel, visibleProperty, Boolean.FALSE, booleanType);
                         } else {
                             runtime.setAndCoerceProperty$Ex(slotGLabel, visibleProperty, Boolean.TRUE, booleanType);
                         }
                         Object slotFText = runtime.get$Mnproperty.apply2(slotFLabel, textProperty);
-                        Object slotFEmpty = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(slotFText, ""), hydro4EmptyFPos, "=");
+                        Object slotFEmpty = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(slotFText, ""), hydro4EmptyFArgTypes, "=");
                         if (slotFEmpty != Boolean.FALSE) {
                             runtime.setAndCoerceProperty$Ex(slotFLabel, visibleProperty, Boolean.FALSE, booleanType);
                         } else {
@@ -3062,29 +3062,29 @@ public final void run(CallContext $ctx) {
         }
         // This runs for every start value, matched or not. The summary label text comes from a
         // global looked up with the null value as the fallback.
-        runtime.setAndCoerceProperty$Ex(summaryLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+        runtime.setAndCoerceProperty$Ex(questionNoLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(questionNoVariable, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
         // Both component calls below use the same method symbol on different components.
-        SimpleSymbol index1 = summaryCallSymbol;
-        SimpleSymbol index2 = summaryCallMethodSymbol;
+        SimpleSymbol index1 = notifier1Symbol;
+        SimpleSymbol index2 = createCustomDialogSymbol;
         // The first argument is the component bound to this symbol, the same one whose visibility
         // is set at the start.
-        Object submitComponent = runtime.lookupInCurrentFormEnvironment(submitVisibleSymbol);
+        Object submitComponent = runtime.lookupInCurrentFormEnvironment(statsPanelSymbol);
         // This builds a five-item argument list: that component, three empty strings and false.
         // list1 makes a one-item list and chain4 appends four items after it. chain4 returns the
         // last pair, so the head stays in extStr and its return value is not needed.
         Pair extStr = LList.list1(submitComponent);
         LList.chain4(extStr, "", "", "", Boolean.FALSE);
         // The result of this call is discarded, and only the second call's result is returned.
-        runtime.callComponentMethod(index1, index2, extStr, summaryCallPos);
-        SimpleSymbol index3 = networkSymbol;
-        SimpleSymbol index4 = summaryCallMethodSymbol;
+        runtime.callComponentMethod(index1, index2, extStr, statsDialogArgTypes);
+        SimpleSymbol index3 = notifier2Symbol;
+        SimpleSymbol index4 = createCustomDialogSymbol;
         // The argument list has the same shape as above, with the component bound to this symbol
         // in first place.
-        Object resultPanel = runtime.lookupInCurrentFormEnvironment(resultPanelSymbolAlt);
+        Object resultPanel = runtime.lookupInCurrentFormEnvironment(finishPanelSymbol);
         Pair listResultExt = LList.list1(resultPanel);
         LList.chain4(listResultExt, "", "", "", Boolean.FALSE);
         // Whatever this call returns becomes the return value of Initialize.
-        Object listResult = runtime.callComponentMethod(index3, index4, listResultExt, resultCallPos);
+        Object listResult = runtime.callComponentMethod(index3, index4, listResultExt, finishDialogArgTypes);
         return listResult;
     }
 /**
@@ -3212,7 +3212,7 @@ public final void run(CallContext $ctx) {
   }
 
   // Each component's designer properties are set by two identical methods below.
-  static Object configureStatsArrangement() {
+  static Object statsArrangementReplSetup() {
     // ROW_ALIGN_HORIZONTAL and ROW_ALIGN_VERTICAL are shared by this arrangement, every row and
     // every divider. Editing either one moves all of them together.
     runtime.setAndCoerceProperty$Ex(STATS_ARRANGEMENT, PROP_ALIGN_HORIZONTAL, ROW_ALIGN_HORIZONTAL, TYPE_NUMBER);
@@ -3229,10 +3229,10 @@ public final void run(CallContext $ctx) {
   }
 
   /**
-   * Keep this method in step with configureStatsArrangement. The pair sets the same properties to
+   * Keep this method in step with statsArrangementReplSetup. The pair sets the same properties to
    * the same values, and an edit made to only one leaves them disagreeing.
    */
-  static Object reconfigureStatsArrangement() {
+  static Object statsArrangementSetup() {
     runtime.setAndCoerceProperty$Ex(STATS_ARRANGEMENT, PROP_ALIGN_HORIZONTAL, ROW_ALIGN_HORIZONTAL, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(STATS_ARRANGEMENT, PROP_ALIGN_VERTICAL, ROW_ALIGN_VERTICAL, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(STATS_ARRANGEMENT, PROP_BACKGROUND_COLOR, STATS_BACKGROUND_COLOR, TYPE_NUMBER);
@@ -3241,7 +3241,7 @@ public final void run(CallContext $ctx) {
     return runtime.setAndCoerceProperty$Ex(STATS_ARRANGEMENT, PROP_WIDTH, FILL_SIZE, TYPE_NUMBER);
   }
 
-  static Object configureStatsTitleLabel() {
+  static Object statsTitleLabelReplSetup() {
     // The title uses its own font size and colour constants rather than the caption or value ones.
     runtime.setAndCoerceProperty$Ex(STATS_TITLE_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(STATS_TITLE_LABEL, PROP_FONT_SIZE, STATS_TITLE_FONT_SIZE, TYPE_NUMBER);
@@ -3249,14 +3249,14 @@ public final void run(CallContext $ctx) {
     return runtime.setAndCoerceProperty$Ex(STATS_TITLE_LABEL, PROP_TEXT_COLOR, STATS_TITLE_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object reconfigureStatsTitleLabel() {
+  static Object statsTitleLabelSetup() {
     runtime.setAndCoerceProperty$Ex(STATS_TITLE_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(STATS_TITLE_LABEL, PROP_FONT_SIZE, STATS_TITLE_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(STATS_TITLE_LABEL, PROP_TEXT, "Statystyki", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(STATS_TITLE_LABEL, PROP_TEXT_COLOR, STATS_TITLE_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object configureQuestionCountRow() {
+  static Object questionCountRowReplSetup() {
     runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_ROW, PROP_ALIGN_HORIZONTAL, ROW_ALIGN_HORIZONTAL, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_ROW, PROP_ALIGN_VERTICAL, ROW_ALIGN_VERTICAL, TYPE_NUMBER);
     // Alignment comes from the shared row constants, but background and width come from constants
@@ -3266,14 +3266,14 @@ public final void run(CallContext $ctx) {
     return runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_ROW, PROP_WIDTH, QUESTION_COUNT_ROW_WIDTH, TYPE_NUMBER);
   }
 
-  static Object reconfigureQuestionCountRow() {
+  static Object questionCountRowSetup() {
     runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_ROW, PROP_ALIGN_HORIZONTAL, ROW_ALIGN_HORIZONTAL, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_ROW, PROP_ALIGN_VERTICAL, ROW_ALIGN_VERTICAL, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_ROW, PROP_BACKGROUND_COLOR, QUESTION_COUNT_ROW_BACKGROUND, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_ROW, PROP_WIDTH, QUESTION_COUNT_ROW_WIDTH, TYPE_NUMBER);
   }
 
-  static Object configureQuestionCountCaption() {
+  static Object questionCountCaptionReplSetup() {
     // CAPTION_FONT_SIZE is shared by the question-count, answered, correct and wrong captions.
     runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_CAPTION, PROP_FONT_SIZE, CAPTION_FONT_SIZE, TYPE_NUMBER);
     // The Polish letter is written as a Unicode escape. Java resolves it before compiling, so the
@@ -3286,14 +3286,14 @@ public final void run(CallContext $ctx) {
     return runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_CAPTION, PROP_TEXT_COLOR, QUESTION_COUNT_CAPTION_COLOR, TYPE_NUMBER);
   }
 
-  static Object reconfigureQuestionCountCaption() {
+  static Object questionCountCaptionSetup() {
     runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_CAPTION, PROP_FONT_SIZE, CAPTION_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_CAPTION, PROP_TEXT, "Liczba pyta\u0144:", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_CAPTION, PROP_TEXT_ALIGNMENT, VALUE_TEXT_ALIGNMENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_CAPTION, PROP_TEXT_COLOR, QUESTION_COUNT_CAPTION_COLOR, TYPE_NUMBER);
   }
 
-  static Object configureQuestionCountLabel() {
+  static Object questionCountLabelReplSetup() {
     runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_LABEL, PROP_FONT_SIZE, VALUE_FONT_SIZE, TYPE_NUMBER);
     // The count is set as text through TYPE_TEXT, so the label holds the string "50", not a
@@ -3303,7 +3303,7 @@ public final void run(CallContext $ctx) {
     return runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_LABEL, PROP_TEXT_COLOR, QUESTION_COUNT_LABEL_COLOR, TYPE_NUMBER);
   }
 
-  static Object reconfigureQuestionCountLabel() {
+  static Object questionCountLabelSetup() {
     runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_LABEL, PROP_FONT_SIZE, VALUE_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_LABEL, PROP_TEXT, "50", TYPE_TEXT);
@@ -3315,56 +3315,56 @@ public final void run(CallContext $ctx) {
    * A divider sets vertical alignment only, and it uses the shared row constant. Its height, width
    * and colour come from constants owned by this row.
    */
-  static Object configureQuestionCountDivider() {
+  static Object questionCountDividerReplSetup() {
     runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_DIVIDER, PROP_ALIGN_VERTICAL, ROW_ALIGN_VERTICAL, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_DIVIDER, PROP_BACKGROUND_COLOR, QUESTION_COUNT_DIVIDER_BACKGROUND, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_DIVIDER, PROP_HEIGHT, QUESTION_COUNT_DIVIDER_HEIGHT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_DIVIDER, PROP_WIDTH, QUESTION_COUNT_DIVIDER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object reconfigureQuestionCountDivider() {
+  static Object questionCountDividerSetup() {
     runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_DIVIDER, PROP_ALIGN_VERTICAL, ROW_ALIGN_VERTICAL, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_DIVIDER, PROP_BACKGROUND_COLOR, QUESTION_COUNT_DIVIDER_BACKGROUND, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_DIVIDER, PROP_HEIGHT, QUESTION_COUNT_DIVIDER_HEIGHT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_DIVIDER, PROP_WIDTH, QUESTION_COUNT_DIVIDER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object configureQuestionCountDividerFill() {
+  static Object questionCountDividerFillReplSetup() {
     // Only Width is set on a divider fill, so every other property keeps its component default.
     return runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_DIVIDER_FILL, PROP_WIDTH, FILL_SIZE, TYPE_NUMBER);
   }
 
-  static Object reconfigureQuestionCountDividerFill() {
+  static Object questionCountDividerFillSetup() {
     return runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_DIVIDER_FILL, PROP_WIDTH, FILL_SIZE, TYPE_NUMBER);
   }
 
-  static Object configureAnsweredRow() {
+  static Object answeredRowReplSetup() {
     runtime.setAndCoerceProperty$Ex(ANSWERED_ROW, PROP_ALIGN_HORIZONTAL, ROW_ALIGN_HORIZONTAL, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ANSWERED_ROW, PROP_ALIGN_VERTICAL, ROW_ALIGN_VERTICAL, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ANSWERED_ROW, PROP_BACKGROUND_COLOR, ANSWERED_ROW_BACKGROUND, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(ANSWERED_ROW, PROP_WIDTH, ANSWERED_ROW_WIDTH, TYPE_NUMBER);
   }
 
-  static Object reconfigureAnsweredRow() {
+  static Object answeredRowSetup() {
     runtime.setAndCoerceProperty$Ex(ANSWERED_ROW, PROP_ALIGN_HORIZONTAL, ROW_ALIGN_HORIZONTAL, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ANSWERED_ROW, PROP_ALIGN_VERTICAL, ROW_ALIGN_VERTICAL, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ANSWERED_ROW, PROP_BACKGROUND_COLOR, ANSWERED_ROW_BACKGROUND, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(ANSWERED_ROW, PROP_WIDTH, ANSWERED_ROW_WIDTH, TYPE_NUMBER);
   }
 
-  static Object configureAnsweredCaption() {
+  static Object answeredCaptionReplSetup() {
     runtime.setAndCoerceProperty$Ex(ANSWERED_CAPTION, PROP_FONT_SIZE, CAPTION_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ANSWERED_CAPTION, PROP_TEXT, "Udzielone odpowiedzi", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(ANSWERED_CAPTION, PROP_TEXT_COLOR, ANSWERED_CAPTION_COLOR, TYPE_NUMBER);
   }
 
-  static Object reconfigureAnsweredCaption() {
+  static Object answeredCaptionSetup() {
     runtime.setAndCoerceProperty$Ex(ANSWERED_CAPTION, PROP_FONT_SIZE, CAPTION_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ANSWERED_CAPTION, PROP_TEXT, "Udzielone odpowiedzi", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(ANSWERED_CAPTION, PROP_TEXT_COLOR, ANSWERED_CAPTION_COLOR, TYPE_NUMBER);
   }
 
-  static Object configureAnsweredLabel() {
+  static Object answeredLabelReplSetup() {
     runtime.setAndCoerceProperty$Ex(ANSWERED_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(ANSWERED_LABEL, PROP_FONT_SIZE, VALUE_FONT_SIZE, TYPE_NUMBER);
     // All three result labels, for answered, correct and wrong, start from the same two-character
@@ -3374,112 +3374,112 @@ public final void run(CallContext $ctx) {
     return runtime.setAndCoerceProperty$Ex(ANSWERED_LABEL, PROP_TEXT_COLOR, ANSWERED_LABEL_COLOR, TYPE_NUMBER);
   }
 
-  static Object reconfigureAnsweredLabel() {
+  static Object answeredLabelSetup() {
     runtime.setAndCoerceProperty$Ex(ANSWERED_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(ANSWERED_LABEL, PROP_FONT_SIZE, VALUE_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ANSWERED_LABEL, PROP_TEXT, "00", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(ANSWERED_LABEL, PROP_TEXT_COLOR, ANSWERED_LABEL_COLOR, TYPE_NUMBER);
   }
 
-  static Object configureAnsweredDivider() {
+  static Object answeredDividerReplSetup() {
     runtime.setAndCoerceProperty$Ex(ANSWERED_DIVIDER, PROP_ALIGN_VERTICAL, ROW_ALIGN_VERTICAL, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ANSWERED_DIVIDER, PROP_BACKGROUND_COLOR, ANSWERED_DIVIDER_BACKGROUND, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ANSWERED_DIVIDER, PROP_HEIGHT, ANSWERED_DIVIDER_HEIGHT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(ANSWERED_DIVIDER, PROP_WIDTH, ANSWERED_DIVIDER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object reconfigureAnsweredDivider() {
+  static Object answeredDividerSetup() {
     runtime.setAndCoerceProperty$Ex(ANSWERED_DIVIDER, PROP_ALIGN_VERTICAL, ROW_ALIGN_VERTICAL, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ANSWERED_DIVIDER, PROP_BACKGROUND_COLOR, ANSWERED_DIVIDER_BACKGROUND, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ANSWERED_DIVIDER, PROP_HEIGHT, ANSWERED_DIVIDER_HEIGHT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(ANSWERED_DIVIDER, PROP_WIDTH, ANSWERED_DIVIDER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object configureAnsweredDividerFill() {
+  static Object answeredDividerFillReplSetup() {
     return runtime.setAndCoerceProperty$Ex(ANSWERED_DIVIDER_FILL, PROP_WIDTH, FILL_SIZE, TYPE_NUMBER);
   }
 
-  static Object reconfigureAnsweredDividerFill() {
+  static Object answeredDividerFillSetup() {
     return runtime.setAndCoerceProperty$Ex(ANSWERED_DIVIDER_FILL, PROP_WIDTH, FILL_SIZE, TYPE_NUMBER);
   }
 
-  static Object configureCorrectRow() {
+  static Object correctRowReplSetup() {
     runtime.setAndCoerceProperty$Ex(CORRECT_ROW, PROP_ALIGN_HORIZONTAL, ROW_ALIGN_HORIZONTAL, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CORRECT_ROW, PROP_ALIGN_VERTICAL, ROW_ALIGN_VERTICAL, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CORRECT_ROW, PROP_BACKGROUND_COLOR, CORRECT_ROW_BACKGROUND, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(CORRECT_ROW, PROP_WIDTH, CORRECT_ROW_WIDTH, TYPE_NUMBER);
   }
 
-  static Object reconfigureCorrectRow() {
+  static Object correctRowSetup() {
     runtime.setAndCoerceProperty$Ex(CORRECT_ROW, PROP_ALIGN_HORIZONTAL, ROW_ALIGN_HORIZONTAL, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CORRECT_ROW, PROP_ALIGN_VERTICAL, ROW_ALIGN_VERTICAL, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CORRECT_ROW, PROP_BACKGROUND_COLOR, CORRECT_ROW_BACKGROUND, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(CORRECT_ROW, PROP_WIDTH, CORRECT_ROW_WIDTH, TYPE_NUMBER);
   }
 
-  static Object configureCorrectCaption() {
+  static Object correctCaptionReplSetup() {
     runtime.setAndCoerceProperty$Ex(CORRECT_CAPTION, PROP_FONT_SIZE, CAPTION_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CORRECT_CAPTION, PROP_TEXT, "Poprawne", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(CORRECT_CAPTION, PROP_TEXT_COLOR, CORRECT_CAPTION_COLOR, TYPE_NUMBER);
   }
 
-  static Object reconfigureCorrectCaption() {
+  static Object correctCaptionSetup() {
     runtime.setAndCoerceProperty$Ex(CORRECT_CAPTION, PROP_FONT_SIZE, CAPTION_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CORRECT_CAPTION, PROP_TEXT, "Poprawne", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(CORRECT_CAPTION, PROP_TEXT_COLOR, CORRECT_CAPTION_COLOR, TYPE_NUMBER);
   }
 
-  static Object configureCorrectLabel() {
+  static Object correctLabelReplSetup() {
     runtime.setAndCoerceProperty$Ex(CORRECT_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(CORRECT_LABEL, PROP_FONT_SIZE, VALUE_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CORRECT_LABEL, PROP_TEXT, "00", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(CORRECT_LABEL, PROP_TEXT_COLOR, CORRECT_LABEL_COLOR, TYPE_NUMBER);
   }
 
-  static Object reconfigureCorrectLabel() {
+  static Object correctLabelSetup() {
     runtime.setAndCoerceProperty$Ex(CORRECT_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(CORRECT_LABEL, PROP_FONT_SIZE, VALUE_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CORRECT_LABEL, PROP_TEXT, "00", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(CORRECT_LABEL, PROP_TEXT_COLOR, CORRECT_LABEL_COLOR, TYPE_NUMBER);
   }
 
-  static Object configureCorrectDivider() {
+  static Object correctDividerReplSetup() {
     runtime.setAndCoerceProperty$Ex(CORRECT_DIVIDER, PROP_ALIGN_VERTICAL, ROW_ALIGN_VERTICAL, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CORRECT_DIVIDER, PROP_BACKGROUND_COLOR, CORRECT_DIVIDER_BACKGROUND, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CORRECT_DIVIDER, PROP_HEIGHT, CORRECT_DIVIDER_HEIGHT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(CORRECT_DIVIDER, PROP_WIDTH, CORRECT_DIVIDER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object reconfigureCorrectDivider() {
+  static Object correctDividerSetup() {
     runtime.setAndCoerceProperty$Ex(CORRECT_DIVIDER, PROP_ALIGN_VERTICAL, ROW_ALIGN_VERTICAL, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CORRECT_DIVIDER, PROP_BACKGROUND_COLOR, CORRECT_DIVIDER_BACKGROUND, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CORRECT_DIVIDER, PROP_HEIGHT, CORRECT_DIVIDER_HEIGHT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(CORRECT_DIVIDER, PROP_WIDTH, CORRECT_DIVIDER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object configureCorrectDividerFill() {
+  static Object correctDividerFillReplSetup() {
     return runtime.setAndCoerceProperty$Ex(CORRECT_DIVIDER_FILL, PROP_WIDTH, FILL_SIZE, TYPE_NUMBER);
   }
 
-  static Object reconfigureCorrectDividerFill() {
+  static Object correctDividerFillSetup() {
     return runtime.setAndCoerceProperty$Ex(CORRECT_DIVIDER_FILL, PROP_WIDTH, FILL_SIZE, TYPE_NUMBER);
   }
 
-  static Object configureWrongRow() {
+  static Object wrongRowReplSetup() {
     runtime.setAndCoerceProperty$Ex(WRONG_ROW, PROP_ALIGN_HORIZONTAL, ROW_ALIGN_HORIZONTAL, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(WRONG_ROW, PROP_ALIGN_VERTICAL, ROW_ALIGN_VERTICAL, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(WRONG_ROW, PROP_BACKGROUND_COLOR, WRONG_ROW_BACKGROUND, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(WRONG_ROW, PROP_WIDTH, WRONG_ROW_WIDTH, TYPE_NUMBER);
   }
 
-  static Object reconfigureWrongRow() {
+  static Object wrongRowSetup() {
     runtime.setAndCoerceProperty$Ex(WRONG_ROW, PROP_ALIGN_HORIZONTAL, ROW_ALIGN_HORIZONTAL, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(WRONG_ROW, PROP_ALIGN_VERTICAL, ROW_ALIGN_VERTICAL, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(WRONG_ROW, PROP_BACKGROUND_COLOR, WRONG_ROW_BACKGROUND, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(WRONG_ROW, PROP_WIDTH, WRONG_ROW_WIDTH, TYPE_NUMBER);
   }
 
-  static Object configureWrongCaption() {
+  static Object wrongCaptionReplSetup() {
     runtime.setAndCoerceProperty$Ex(WRONG_CAPTION, PROP_FONT_SIZE, CAPTION_FONT_SIZE, TYPE_NUMBER);
     // Both Polish letters are Unicode escapes for the same reason as the question-count caption.
     // Keep them escaped when editing the text.
@@ -3487,49 +3487,49 @@ public final void run(CallContext $ctx) {
     return runtime.setAndCoerceProperty$Ex(WRONG_CAPTION, PROP_TEXT_COLOR, WRONG_CAPTION_COLOR, TYPE_NUMBER);
   }
 
-  static Object reconfigureWrongCaption() {
+  static Object wrongCaptionSetup() {
     runtime.setAndCoerceProperty$Ex(WRONG_CAPTION, PROP_FONT_SIZE, CAPTION_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(WRONG_CAPTION, PROP_TEXT, "B\u0142\u0119dne", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(WRONG_CAPTION, PROP_TEXT_COLOR, WRONG_CAPTION_COLOR, TYPE_NUMBER);
   }
 
-  static Object configureWrongLabel() {
+  static Object wrongLabelReplSetup() {
     runtime.setAndCoerceProperty$Ex(WRONG_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(WRONG_LABEL, PROP_FONT_SIZE, VALUE_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(WRONG_LABEL, PROP_TEXT, "00", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(WRONG_LABEL, PROP_TEXT_COLOR, WRONG_LABEL_COLOR, TYPE_NUMBER);
   }
 
-  static Object reconfigureWrongLabel() {
+  static Object wrongLabelSetup() {
     runtime.setAndCoerceProperty$Ex(WRONG_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(WRONG_LABEL, PROP_FONT_SIZE, VALUE_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(WRONG_LABEL, PROP_TEXT, "00", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(WRONG_LABEL, PROP_TEXT_COLOR, WRONG_LABEL_COLOR, TYPE_NUMBER);
   }
 
-  static Object configureWrongDivider() {
+  static Object wrongDividerReplSetup() {
     runtime.setAndCoerceProperty$Ex(WRONG_DIVIDER, PROP_ALIGN_VERTICAL, ROW_ALIGN_VERTICAL, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(WRONG_DIVIDER, PROP_BACKGROUND_COLOR, WRONG_DIVIDER_BACKGROUND, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(WRONG_DIVIDER, PROP_HEIGHT, WRONG_DIVIDER_HEIGHT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(WRONG_DIVIDER, PROP_WIDTH, WRONG_DIVIDER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object reconfigureWrongDivider() {
+  static Object wrongDividerSetup() {
     runtime.setAndCoerceProperty$Ex(WRONG_DIVIDER, PROP_ALIGN_VERTICAL, ROW_ALIGN_VERTICAL, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(WRONG_DIVIDER, PROP_BACKGROUND_COLOR, WRONG_DIVIDER_BACKGROUND, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(WRONG_DIVIDER, PROP_HEIGHT, WRONG_DIVIDER_HEIGHT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(WRONG_DIVIDER, PROP_WIDTH, WRONG_DIVIDER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object configureWrongDividerFill() {
+  static Object wrongDividerFillReplSetup() {
     return runtime.setAndCoerceProperty$Ex(WRONG_DIVIDER_FILL, PROP_WIDTH, FILL_SIZE, TYPE_NUMBER);
   }
 
-  static Object reconfigureWrongDividerFill() {
+  static Object wrongDividerFillSetup() {
     return runtime.setAndCoerceProperty$Ex(WRONG_DIVIDER_FILL, PROP_WIDTH, FILL_SIZE, TYPE_NUMBER);
   }
 
-  static Object configureTotalMarksLabel() {
+  static Object totalMarksLabelReplSetup() {
     runtime.setAndCoerceProperty$Ex(TOTAL_MARKS_LABEL, PROP_TEXT, "Total Marks", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(TOTAL_MARKS_LABEL, PROP_TEXT_COLOR, TOTAL_MARKS_COLOR, TYPE_NUMBER);
     // The label is set hidden last, after its text and colour, so it already carries both whenever
@@ -3537,27 +3537,27 @@ public final void run(CallContext $ctx) {
     return runtime.setAndCoerceProperty$Ex(TOTAL_MARKS_LABEL, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
-  static Object reconfigureTotalMarksLabel() {
+  static Object totalMarksLabelSetup() {
     runtime.setAndCoerceProperty$Ex(TOTAL_MARKS_LABEL, PROP_TEXT, "Total Marks", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(TOTAL_MARKS_LABEL, PROP_TEXT_COLOR, TOTAL_MARKS_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(TOTAL_MARKS_LABEL, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
-  static Object configurePercentRow() {
+  static Object percentRowReplSetup() {
     runtime.setAndCoerceProperty$Ex(PERCENT_ROW, PROP_ALIGN_HORIZONTAL, ROW_ALIGN_HORIZONTAL, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(PERCENT_ROW, PROP_ALIGN_VERTICAL, ROW_ALIGN_VERTICAL, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(PERCENT_ROW, PROP_BACKGROUND_COLOR, PERCENT_ROW_BACKGROUND, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(PERCENT_ROW, PROP_WIDTH, PERCENT_ROW_WIDTH, TYPE_NUMBER);
   }
 
-  static Object reconfigurePercentRow() {
+  static Object percentRowSetup() {
     runtime.setAndCoerceProperty$Ex(PERCENT_ROW, PROP_ALIGN_HORIZONTAL, ROW_ALIGN_HORIZONTAL, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(PERCENT_ROW, PROP_ALIGN_VERTICAL, ROW_ALIGN_VERTICAL, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(PERCENT_ROW, PROP_BACKGROUND_COLOR, PERCENT_ROW_BACKGROUND, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(PERCENT_ROW, PROP_WIDTH, PERCENT_ROW_WIDTH, TYPE_NUMBER);
   }
 
-  static Object configurePercentCaption() {
+  static Object percentCaptionReplSetup() {
     // The percent caption uses PERCENT_CAPTION_FONT_SIZE rather than the shared CAPTION_FONT_SIZE,
     // so its size changes independently of the other four captions.
     runtime.setAndCoerceProperty$Ex(PERCENT_CAPTION, PROP_FONT_SIZE, PERCENT_CAPTION_FONT_SIZE, TYPE_NUMBER);
@@ -3569,145 +3569,145 @@ public final void run(CallContext $ctx) {
  * named by a symbol, and return the result of their last setAndCoerceProperty$Ex call. Setup
  * methods come in A and B pairs that make identical calls with identical values, so a design
  * change made to one half of a pair has to be made to the other as well. The fourth argument of
- * every call is the coercion type. Text and file names go with textPropertySymbol, booleans with
- * visiblePropertyFlag, and numbers with setPropertyTypeFlag. Pairing a value with the wrong one
+ * every call is the coercion type. Text and file names go with textCoercion, booleans with
+ * booleanCoercion, and numbers with numberCoercion. Pairing a value with the wrong one
  * coerces it to the wrong type.
  */
 
 
 
 
-  static final IntNum lastTopValue;
+  static final IntNum cardTopSpacerHeightValue;
 
-  static final SimpleSymbol lastPanelSymbol;
+  static final SimpleSymbol cardTopSpacerSymbol;
 
-  static final IntNum quizTitleHeightValue;
+  static final IntNum questionTextColorValue;
 
-  static final IntNum buttonPanelLeftValue;
+  static final IntNum questionRowColorValue;
 
-  static final SimpleSymbol buttonPanelSymbol;
+  static final SimpleSymbol questionRowSymbol;
 
-  static final IntNum hintWidthValue;
+  static final IntNum progressEndWidthValue;
 
-  static final SimpleSymbol hintSymbol;
+  static final SimpleSymbol progressEndSymbol;
 
-  static final IntNum fiftyHeightValue;
+  static final IntNum questionTotalLabelColorValue;
 
-  static final IntNum slashHeightValue;
+  static final IntNum slashLabelColorValue;
 
   static final SimpleSymbol slashLabelSymbol;
 
-  static final IntNum zeroHeightValue;
+  static final IntNum questionNoLabelColorValue;
 
-  static final IntNum questionWidthValue;
+  static final IntNum progressGapWidthValue;
 
-  static final SimpleSymbol questionTextSymbol;
+  static final SimpleSymbol progressGapSymbol;
 
-  static final IntNum questionHeightValue;
+  static final IntNum questionCaptionColorValue;
 
-  static final SimpleSymbol questionLabelSymbol;
+  static final SimpleSymbol questionCaptionSymbol;
 
-  static final IntNum progressTopValue;
+  static final IntNum progressRowHeightValue;
 
-  static final IntNum progressLeftValue;
+  static final IntNum progressRowColorValue;
 
-  static final SimpleSymbol progressSymbol;
+  static final SimpleSymbol progressRowSymbol;
 
-  static final IntNum testHeightValue;
+  static final IntNum titleLabelColorValue;
 
-  static final IntNum testTopValue;
+  static final IntNum titleLabelHeightValue;
 
-  static final SimpleSymbol fontFileSymbol;
+  static final SimpleSymbol fontTypefacePropertySymbol;
 
-  static final IntNum testFontHeightValue;
+  static final IntNum titleLabelFontSizeValue;
 
-  static final IntNum leftPanelLeftValue;
+  static final IntNum headerPanelColorValue;
 
-  static final SimpleSymbol leftPanelSymbol;
+  static final SimpleSymbol headerPanelSymbol;
 
-  static final IntNum rightPanelLeftValue;
+  static final IntNum quizScrollColorValue;
 
-  static final SimpleSymbol rightPanelSymbol;
+  static final SimpleSymbol quizScrollSymbol;
 
-  static final IntNum bottomPanelTopValue;
+  static final IntNum statsBottomSpacerHeightValue;
 
-  static final SimpleSymbol bottomPanelSymbol;
+  static final SimpleSymbol statsBottomSpacerSymbol;
 
-  static final PairWithPosition openScreenArgs;
+  static final PairWithPosition openScreenArgTypes;
 
-  static final SimpleSymbol closeMethodSymbol;
+  static final SimpleSymbol dismissCustomDialogSymbol;
 
-  static final SimpleSymbol clickedPropertySymbol;
+  static final SimpleSymbol shapePropertySymbol;
 
-  static final IntNum closeLeftValue;
+  static final IntNum closeButtonColorValue;
 
   static final SimpleSymbol closeButtonSymbol;
 
-  static final IntNum titleLeftValue;
+  static final IntNum closeRowColorValue;
 
-  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol closeRowSymbol;
 
-  static final SimpleSymbol spacerSymbol;
+  static final SimpleSymbol scoreBarSpacerSymbol;
 
-  static final IntNum spacerWidthValue;
+  static final IntNum scoreBarFillWidthValue;
 
-  static final IntNum spacerTopValue;
+  static final IntNum scoreBarFillHeightValue;
 
-  static final IntNum middleValue;
+  static final IntNum cornerRadiusValue;
 
-  static final SimpleSymbol middlePropertySymbol;
+  static final SimpleSymbol cornerRadiusPropertySymbol;
 
-  static final IntNum listLeftValue;
+  static final IntNum scoreBarFillColorValue;
 
-  static final SimpleSymbol listPanelSymbol;
+  static final SimpleSymbol scoreBarFillSymbol;
 
-  static final IntNum pictureWidthValue;
+  static final IntNum scoreBarWidthValue;
 
-  static final SimpleSymbol pictureFileSymbol;
+  static final SimpleSymbol imagePropertySymbol;
 
-  static final IntNum pictureTopValue;
+  static final IntNum scoreBarHeightValue;
 
-  static final SimpleSymbol pictureSymbol;
+  static final SimpleSymbol scoreBarSymbol;
 
-  static final IntNum headerWidthValue;
+  static final IntNum scoreBarRowWidthValue;
 
-  static final IntNum headerTopValue;
+  static final IntNum scoreBarRowHeightValue;
 
-  static final IntNum headerLeftValue;
+  static final IntNum scoreBarRowColorValue;
 
-  static final SimpleSymbol headerSymbol;
+  static final SimpleSymbol scoreBarRowSymbol;
 
-  static final IntNum resultVisibleValue;
+  static final IntNum rewardLabelColorValue;
 
-  static final DFloNum resultHeightFraction;
+  static final DFloNum rewardLabelFontSizeValue;
 
-  static final SimpleSymbol resultPanelSymbol;
+  static final SimpleSymbol rewardLabelSymbol;
 
-  static final IntNum scoreVisibleValue;
-
-  static final SimpleSymbol scoreLabelSymbol;
-
-  static final IntNum percentVisibleValue;
-
-  static final IntNum percentHeightValue;
+  static final IntNum percentLabelColorValue;
 
   static final SimpleSymbol percentLabelSymbol;
 
-  static final IntNum buttonHeightValue;
+  static final IntNum percentCaptionColorValue;
 
-  static final SimpleSymbol fontSizeSymbol;
+  static final IntNum percentCaptionFontSizeValue;
 
-  static final SimpleSymbol visiblePropertySymbol;
+  static final SimpleSymbol percentCaptionSymbol;
 
-  static final SimpleSymbol zeroLabelSymbol;
+  static final IntNum largeFontSizeValue;
 
-  static final SimpleSymbol fiftyLabelSymbol;
+  static final SimpleSymbol textAlignmentPropertySymbol;
 
-  static final SimpleSymbol quizTitleSymbol;
+  static final SimpleSymbol fontBoldPropertySymbol;
 
-  static final SimpleSymbol testLabelSymbol;
+  static final SimpleSymbol questionNoLabelSymbol;
 
-  static final IntNum buttonWidthValue;
+  static final SimpleSymbol questionTotalLabelSymbol;
+
+  static final SimpleSymbol questionTextSymbol;
+
+  static final SimpleSymbol titleLabelSymbol;
+
+  static final IntNum mediumFontSizeValue;
 
 
 
@@ -3719,196 +3719,196 @@ public final void run(CallContext $ctx) {
 
 
 
-  static final IntNum zeroValue;
+  static final IntNum fillParentValue;
 
-  static final SimpleSymbol heightPropertyKey;
-
-  static final SimpleSymbol topPropertySymbol;
-
-  static final SimpleSymbol widthPropertySymbol;
+  static final SimpleSymbol alignVerticalPropertyKey;
 
   static final SimpleSymbol heightPropertySymbol;
 
-  static final SimpleSymbol finishPromptVisibleSymbol;
+  static final SimpleSymbol widthPropertySymbol;
+
+  static final SimpleSymbol fontSizePropertySymbol;
+
+  static final SimpleSymbol textColorPropertySymbol;
 
   public final ModuleMethod Closebtn$Click;
 
   /**
-   * Sets height, the "% poprawnych odpowiedzi" text and a numeric finishPromptVisibleSymbol value
-   * for percentLabelSymbol.
+   * Sets height, the "% poprawnych odpowiedzi" text and a numeric textColorPropertySymbol value
+   * for percentCaptionSymbol.
    */
-  static Object percentLabelSetup() {
-    runtime.setAndCoerceProperty$Ex(percentLabelSymbol, heightPropertySymbol, percentHeightValue, setPropertyTypeFlag);
-    runtime.setAndCoerceProperty$Ex(percentLabelSymbol, textPropertyKey, "% poprawnych odpowiedzi", textPropertySymbol);
-    return runtime.setAndCoerceProperty$Ex(percentLabelSymbol, finishPromptVisibleSymbol, percentVisibleValue, setPropertyTypeFlag);
+  static Object percentCaptionSetup() {
+    runtime.setAndCoerceProperty$Ex(percentCaptionSymbol, fontSizePropertySymbol, percentCaptionFontSizeValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(percentCaptionSymbol, textPropertyKey, "% poprawnych odpowiedzi", textCoercion);
+    return runtime.setAndCoerceProperty$Ex(percentCaptionSymbol, textColorPropertySymbol, percentCaptionColorValue, numberCoercion);
   }
 
   /**
-   * Height comes from buttonHeightValue, as in slashSetupA. The question, zero, fifty, quiz title
-   * and close setups put buttonWidthValue into the same heightPropertySymbol, so changing one
+   * Height comes from largeFontSizeValue, as in slashLabelReplSetup. The question, zero, fifty, quiz title
+   * and close setups put mediumFontSizeValue into the same fontSizePropertySymbol, so changing one
    * constant does not move all the labels.
    */
-  static Object scoreLabelSetupA() {
-    runtime.setAndCoerceProperty$Ex(scoreLabelSymbol, visiblePropertySymbol, Boolean.TRUE, visiblePropertyFlag);
-    runtime.setAndCoerceProperty$Ex(scoreLabelSymbol, heightPropertySymbol, buttonHeightValue, setPropertyTypeFlag);
+  static Object percentLabelReplSetup() {
+    runtime.setAndCoerceProperty$Ex(percentLabelSymbol, fontBoldPropertySymbol, Boolean.TRUE, booleanCoercion);
+    runtime.setAndCoerceProperty$Ex(percentLabelSymbol, fontSizePropertySymbol, largeFontSizeValue, numberCoercion);
     // Starts as the two-character text "00", the same in both score setups.
-    runtime.setAndCoerceProperty$Ex(scoreLabelSymbol, textPropertyKey, "00", textPropertySymbol);
-    return runtime.setAndCoerceProperty$Ex(scoreLabelSymbol, finishPromptVisibleSymbol, scoreVisibleValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(percentLabelSymbol, textPropertyKey, "00", textCoercion);
+    return runtime.setAndCoerceProperty$Ex(percentLabelSymbol, textColorPropertySymbol, percentLabelColorValue, numberCoercion);
   }
 
   /**
-   * Mirror of scoreLabelSetupA.
+   * Mirror of percentLabelReplSetup.
    */
-  static Object scoreLabelSetupB() {
-    runtime.setAndCoerceProperty$Ex(scoreLabelSymbol, visiblePropertySymbol, Boolean.TRUE, visiblePropertyFlag);
-    runtime.setAndCoerceProperty$Ex(scoreLabelSymbol, heightPropertySymbol, buttonHeightValue, setPropertyTypeFlag);
-    runtime.setAndCoerceProperty$Ex(scoreLabelSymbol, textPropertyKey, "00", textPropertySymbol);
-    return runtime.setAndCoerceProperty$Ex(scoreLabelSymbol, finishPromptVisibleSymbol, scoreVisibleValue, setPropertyTypeFlag);
+  static Object percentLabelSetup() {
+    runtime.setAndCoerceProperty$Ex(percentLabelSymbol, fontBoldPropertySymbol, Boolean.TRUE, booleanCoercion);
+    runtime.setAndCoerceProperty$Ex(percentLabelSymbol, fontSizePropertySymbol, largeFontSizeValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(percentLabelSymbol, textPropertyKey, "00", textCoercion);
+    return runtime.setAndCoerceProperty$Ex(percentLabelSymbol, textColorPropertySymbol, percentLabelColorValue, numberCoercion);
   }
 
-  static Object resultPanelSetupA() {
-    runtime.setAndCoerceProperty$Ex(resultPanelSymbol, visiblePropertySymbol, Boolean.TRUE, visiblePropertyFlag);
-    // resultHeightFraction is the only DFloNum setting in this class; every other numeric setting
+  static Object rewardLabelReplSetup() {
+    runtime.setAndCoerceProperty$Ex(rewardLabelSymbol, fontBoldPropertySymbol, Boolean.TRUE, booleanCoercion);
+    // rewardLabelFontSizeValue is the only DFloNum setting in this class; every other numeric setting
     // is an IntNum.
-    runtime.setAndCoerceProperty$Ex(resultPanelSymbol, heightPropertySymbol, resultHeightFraction, setPropertyTypeFlag);
-    runtime.setAndCoerceProperty$Ex(resultPanelSymbol, textPropertyKey, "Brawo. Zdobywasz dodatkowy punkt za wynik powy\u017Cej 90%", textPropertySymbol);
-    runtime.setAndCoerceProperty$Ex(resultPanelSymbol, fontSizeSymbol, oneValue, setPropertyTypeFlag);
-    runtime.setAndCoerceProperty$Ex(resultPanelSymbol, finishPromptVisibleSymbol, resultVisibleValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(rewardLabelSymbol, fontSizePropertySymbol, rewardLabelFontSizeValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(rewardLabelSymbol, textPropertyKey, "Brawo. Zdobywasz dodatkowy punkt za wynik powy\u017Cej 90%", textCoercion);
+    runtime.setAndCoerceProperty$Ex(rewardLabelSymbol, textAlignmentPropertySymbol, oneValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(rewardLabelSymbol, textColorPropertySymbol, rewardLabelColorValue, numberCoercion);
     // visibleFlagSymbol is left false at setup, the same value Closebtn$Click writes to it.
-    runtime.setAndCoerceProperty$Ex(resultPanelSymbol, visibleFlagSymbol, Boolean.FALSE, visiblePropertyFlag);
-    return runtime.setAndCoerceProperty$Ex(resultPanelSymbol, widthPropertySymbol, zeroValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(rewardLabelSymbol, visibleFlagSymbol, Boolean.FALSE, booleanCoercion);
+    return runtime.setAndCoerceProperty$Ex(rewardLabelSymbol, widthPropertySymbol, fillParentValue, numberCoercion);
   }
 
   /**
-   * Mirror of resultPanelSetupA.
+   * Mirror of rewardLabelReplSetup.
    */
-  static Object resultPanelSetupB() {
-    runtime.setAndCoerceProperty$Ex(resultPanelSymbol, visiblePropertySymbol, Boolean.TRUE, visiblePropertyFlag);
-    runtime.setAndCoerceProperty$Ex(resultPanelSymbol, heightPropertySymbol, resultHeightFraction, setPropertyTypeFlag);
-    runtime.setAndCoerceProperty$Ex(resultPanelSymbol, textPropertyKey, "Brawo. Zdobywasz dodatkowy punkt za wynik powy\u017Cej 90%", textPropertySymbol);
-    runtime.setAndCoerceProperty$Ex(resultPanelSymbol, fontSizeSymbol, oneValue, setPropertyTypeFlag);
-    runtime.setAndCoerceProperty$Ex(resultPanelSymbol, finishPromptVisibleSymbol, resultVisibleValue, setPropertyTypeFlag);
-    runtime.setAndCoerceProperty$Ex(resultPanelSymbol, visibleFlagSymbol, Boolean.FALSE, visiblePropertyFlag);
-    return runtime.setAndCoerceProperty$Ex(resultPanelSymbol, widthPropertySymbol, zeroValue, setPropertyTypeFlag);
+  static Object rewardLabelSetup() {
+    runtime.setAndCoerceProperty$Ex(rewardLabelSymbol, fontBoldPropertySymbol, Boolean.TRUE, booleanCoercion);
+    runtime.setAndCoerceProperty$Ex(rewardLabelSymbol, fontSizePropertySymbol, rewardLabelFontSizeValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(rewardLabelSymbol, textPropertyKey, "Brawo. Zdobywasz dodatkowy punkt za wynik powy\u017Cej 90%", textCoercion);
+    runtime.setAndCoerceProperty$Ex(rewardLabelSymbol, textAlignmentPropertySymbol, oneValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(rewardLabelSymbol, textColorPropertySymbol, rewardLabelColorValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(rewardLabelSymbol, visibleFlagSymbol, Boolean.FALSE, booleanCoercion);
+    return runtime.setAndCoerceProperty$Ex(rewardLabelSymbol, widthPropertySymbol, fillParentValue, numberCoercion);
   }
 
-  static Object headerSetupA() {
-    runtime.setAndCoerceProperty$Ex(headerSymbol, heightPropertyKey, mainHeightValue, setPropertyTypeFlag);
-    runtime.setAndCoerceProperty$Ex(headerSymbol, leftPropertySymbol, headerLeftValue, setPropertyTypeFlag);
-    runtime.setAndCoerceProperty$Ex(headerSymbol, topPropertySymbol, headerTopValue, setPropertyTypeFlag);
-    return runtime.setAndCoerceProperty$Ex(headerSymbol, widthPropertySymbol, headerWidthValue, setPropertyTypeFlag);
+  static Object scoreBarRowReplSetup() {
+    runtime.setAndCoerceProperty$Ex(scoreBarRowSymbol, alignVerticalPropertyKey, twoValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(scoreBarRowSymbol, backgroundColorPropertySymbol, scoreBarRowColorValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(scoreBarRowSymbol, heightPropertySymbol, scoreBarRowHeightValue, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(scoreBarRowSymbol, widthPropertySymbol, scoreBarRowWidthValue, numberCoercion);
   }
 
   /**
-   * Mirror of headerSetupA.
+   * Mirror of scoreBarRowReplSetup.
    */
-  static Object headerSetupB() {
-    runtime.setAndCoerceProperty$Ex(headerSymbol, heightPropertyKey, mainHeightValue, setPropertyTypeFlag);
-    runtime.setAndCoerceProperty$Ex(headerSymbol, leftPropertySymbol, headerLeftValue, setPropertyTypeFlag);
-    runtime.setAndCoerceProperty$Ex(headerSymbol, topPropertySymbol, headerTopValue, setPropertyTypeFlag);
-    return runtime.setAndCoerceProperty$Ex(headerSymbol, widthPropertySymbol, headerWidthValue, setPropertyTypeFlag);
+  static Object scoreBarRowSetup() {
+    runtime.setAndCoerceProperty$Ex(scoreBarRowSymbol, alignVerticalPropertyKey, twoValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(scoreBarRowSymbol, backgroundColorPropertySymbol, scoreBarRowColorValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(scoreBarRowSymbol, heightPropertySymbol, scoreBarRowHeightValue, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(scoreBarRowSymbol, widthPropertySymbol, scoreBarRowWidthValue, numberCoercion);
   }
 
-  static Object pictureSetupA() {
-    runtime.setAndCoerceProperty$Ex(pictureSymbol, heightPropertyKey, mainHeightValue, setPropertyTypeFlag);
-    runtime.setAndCoerceProperty$Ex(pictureSymbol, topPropertySymbol, pictureTopValue, setPropertyTypeFlag);
+  static Object scoreBarReplSetup() {
+    runtime.setAndCoerceProperty$Ex(scoreBarSymbol, alignVerticalPropertyKey, twoValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(scoreBarSymbol, heightPropertySymbol, scoreBarHeightValue, numberCoercion);
     // The image is found by this file name. Renaming the asset means changing this string here and
-    // in pictureSetupB.
-    runtime.setAndCoerceProperty$Ex(pictureSymbol, pictureFileSymbol, "prog.png", textPropertySymbol);
+    // in scoreBarSetup.
+    runtime.setAndCoerceProperty$Ex(scoreBarSymbol, imagePropertySymbol, "prog.png", textCoercion);
     // The picture also starts with visibleFlagSymbol false.
-    runtime.setAndCoerceProperty$Ex(pictureSymbol, visibleFlagSymbol, Boolean.FALSE, visiblePropertyFlag);
-    return runtime.setAndCoerceProperty$Ex(pictureSymbol, widthPropertySymbol, pictureWidthValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(scoreBarSymbol, visibleFlagSymbol, Boolean.FALSE, booleanCoercion);
+    return runtime.setAndCoerceProperty$Ex(scoreBarSymbol, widthPropertySymbol, scoreBarWidthValue, numberCoercion);
   }
 
   /**
-   * Mirror of pictureSetupA.
+   * Mirror of scoreBarReplSetup.
    */
-  static Object pictureSetupB() {
-    runtime.setAndCoerceProperty$Ex(pictureSymbol, heightPropertyKey, mainHeightValue, setPropertyTypeFlag);
-    runtime.setAndCoerceProperty$Ex(pictureSymbol, topPropertySymbol, pictureTopValue, setPropertyTypeFlag);
-    runtime.setAndCoerceProperty$Ex(pictureSymbol, pictureFileSymbol, "prog.png", textPropertySymbol);
-    runtime.setAndCoerceProperty$Ex(pictureSymbol, visibleFlagSymbol, Boolean.FALSE, visiblePropertyFlag);
-    return runtime.setAndCoerceProperty$Ex(pictureSymbol, widthPropertySymbol, pictureWidthValue, setPropertyTypeFlag);
+  static Object scoreBarSetup() {
+    runtime.setAndCoerceProperty$Ex(scoreBarSymbol, alignVerticalPropertyKey, twoValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(scoreBarSymbol, heightPropertySymbol, scoreBarHeightValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(scoreBarSymbol, imagePropertySymbol, "prog.png", textCoercion);
+    runtime.setAndCoerceProperty$Ex(scoreBarSymbol, visibleFlagSymbol, Boolean.FALSE, booleanCoercion);
+    return runtime.setAndCoerceProperty$Ex(scoreBarSymbol, widthPropertySymbol, scoreBarWidthValue, numberCoercion);
   }
 
   /**
-   * Top and width reuse spacerTopValue and spacerWidthValue, so changing either constant also
+   * Top and width reuse scoreBarFillHeightValue and scoreBarFillWidthValue, so changing either constant also
    * affects anything else that uses them.
    */
-  static Object listPanelSetupA() {
-    runtime.setAndCoerceProperty$Ex(listPanelSymbol, leftPropertySymbol, listLeftValue, setPropertyTypeFlag);
-    runtime.setAndCoerceProperty$Ex(listPanelSymbol, middlePropertySymbol, middleValue, setPropertyTypeFlag);
-    runtime.setAndCoerceProperty$Ex(listPanelSymbol, topPropertySymbol, spacerTopValue, setPropertyTypeFlag);
-    return runtime.setAndCoerceProperty$Ex(listPanelSymbol, widthPropertySymbol, spacerWidthValue, setPropertyTypeFlag);
+  static Object scoreBarFillReplSetup() {
+    runtime.setAndCoerceProperty$Ex(scoreBarFillSymbol, backgroundColorPropertySymbol, scoreBarFillColorValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(scoreBarFillSymbol, cornerRadiusPropertySymbol, cornerRadiusValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(scoreBarFillSymbol, heightPropertySymbol, scoreBarFillHeightValue, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(scoreBarFillSymbol, widthPropertySymbol, scoreBarFillWidthValue, numberCoercion);
   }
 
   /**
-   * Mirror of listPanelSetupA.
+   * Mirror of scoreBarFillReplSetup.
    */
-  static Object listPanelSetupB() {
-    runtime.setAndCoerceProperty$Ex(listPanelSymbol, leftPropertySymbol, listLeftValue, setPropertyTypeFlag);
-    runtime.setAndCoerceProperty$Ex(listPanelSymbol, middlePropertySymbol, middleValue, setPropertyTypeFlag);
-    runtime.setAndCoerceProperty$Ex(listPanelSymbol, topPropertySymbol, spacerTopValue, setPropertyTypeFlag);
-    return runtime.setAndCoerceProperty$Ex(listPanelSymbol, widthPropertySymbol, spacerWidthValue, setPropertyTypeFlag);
+  static Object scoreBarFillSetup() {
+    runtime.setAndCoerceProperty$Ex(scoreBarFillSymbol, backgroundColorPropertySymbol, scoreBarFillColorValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(scoreBarFillSymbol, cornerRadiusPropertySymbol, cornerRadiusValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(scoreBarFillSymbol, heightPropertySymbol, scoreBarFillHeightValue, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(scoreBarFillSymbol, widthPropertySymbol, scoreBarFillWidthValue, numberCoercion);
   }
 
   /**
-   * The only component set here is spacerSymbol, whose width goes to zeroValue. hintSymbol is set
-   * in hintPanelSetupA.
+   * The only component set here is scoreBarSpacerSymbol, whose width goes to fillParentValue. progressEndSymbol is set
+   * in progressEndReplSetup.
    */
-  static Object hintSetupA() {
-    return runtime.setAndCoerceProperty$Ex(spacerSymbol, widthPropertySymbol, zeroValue, setPropertyTypeFlag);
+  static Object scoreBarSpacerReplSetup() {
+    return runtime.setAndCoerceProperty$Ex(scoreBarSpacerSymbol, widthPropertySymbol, fillParentValue, numberCoercion);
   }
 
   /**
-   * Mirror of hintSetupA.
+   * Mirror of scoreBarSpacerReplSetup.
    */
-  static Object hintSetupB() {
-    return runtime.setAndCoerceProperty$Ex(spacerSymbol, widthPropertySymbol, zeroValue, setPropertyTypeFlag);
+  static Object scoreBarSpacerSetup() {
+    return runtime.setAndCoerceProperty$Ex(scoreBarSpacerSymbol, widthPropertySymbol, fillParentValue, numberCoercion);
   }
 
   /**
-   * widthPropertyKey and widthPropertySymbol are different symbols. The first gets mainWidthValue
-   * and the second gets zeroValue.
+   * alignHorizontalPropertyKey and widthPropertySymbol are different symbols. The first gets alignCenterValue
+   * and the second gets fillParentValue.
    */
-  static Object titleSetupA() {
-    runtime.setAndCoerceProperty$Ex(titleSymbol, widthPropertyKey, mainWidthValue, setPropertyTypeFlag);
-    runtime.setAndCoerceProperty$Ex(titleSymbol, heightPropertyKey, mainHeightValue, setPropertyTypeFlag);
-    runtime.setAndCoerceProperty$Ex(titleSymbol, leftPropertySymbol, titleLeftValue, setPropertyTypeFlag);
-    return runtime.setAndCoerceProperty$Ex(titleSymbol, widthPropertySymbol, zeroValue, setPropertyTypeFlag);
+  static Object closeRowReplSetup() {
+    runtime.setAndCoerceProperty$Ex(closeRowSymbol, alignHorizontalPropertyKey, alignCenterValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(closeRowSymbol, alignVerticalPropertyKey, twoValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(closeRowSymbol, backgroundColorPropertySymbol, closeRowColorValue, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(closeRowSymbol, widthPropertySymbol, fillParentValue, numberCoercion);
   }
 
   /**
-   * Mirror of titleSetupA.
+   * Mirror of closeRowReplSetup.
    */
-  static Object titleSetupB() {
-    runtime.setAndCoerceProperty$Ex(titleSymbol, widthPropertyKey, mainWidthValue, setPropertyTypeFlag);
-    runtime.setAndCoerceProperty$Ex(titleSymbol, heightPropertyKey, mainHeightValue, setPropertyTypeFlag);
-    runtime.setAndCoerceProperty$Ex(titleSymbol, leftPropertySymbol, titleLeftValue, setPropertyTypeFlag);
-    return runtime.setAndCoerceProperty$Ex(titleSymbol, widthPropertySymbol, zeroValue, setPropertyTypeFlag);
+  static Object closeRowSetup() {
+    runtime.setAndCoerceProperty$Ex(closeRowSymbol, alignHorizontalPropertyKey, alignCenterValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(closeRowSymbol, alignVerticalPropertyKey, twoValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(closeRowSymbol, backgroundColorPropertySymbol, closeRowColorValue, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(closeRowSymbol, widthPropertySymbol, fillParentValue, numberCoercion);
   }
 
   /**
-   * clickedPropertySymbol gets oneValue, the same IntNum other setups give to fontSizeSymbol. The
+   * shapePropertySymbol gets oneValue, the same IntNum other setups give to textAlignmentPropertySymbol. The
    * button text is "Zamknij", which means "Close".
    */
-  static Object closeButtonSetupA() {
-    runtime.setAndCoerceProperty$Ex(closeButtonSymbol, leftPropertySymbol, closeLeftValue, setPropertyTypeFlag);
-    runtime.setAndCoerceProperty$Ex(closeButtonSymbol, heightPropertySymbol, buttonWidthValue, setPropertyTypeFlag);
-    runtime.setAndCoerceProperty$Ex(closeButtonSymbol, clickedPropertySymbol, oneValue, setPropertyTypeFlag);
-    runtime.setAndCoerceProperty$Ex(closeButtonSymbol, textPropertyKey, "Zamknij", textPropertySymbol);
-    return runtime.setAndCoerceProperty$Ex(closeButtonSymbol, widthPropertySymbol, zeroValue, setPropertyTypeFlag);
+  static Object closeButtonReplSetup() {
+    runtime.setAndCoerceProperty$Ex(closeButtonSymbol, backgroundColorPropertySymbol, closeButtonColorValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(closeButtonSymbol, fontSizePropertySymbol, mediumFontSizeValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(closeButtonSymbol, shapePropertySymbol, oneValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(closeButtonSymbol, textPropertyKey, "Zamknij", textCoercion);
+    return runtime.setAndCoerceProperty$Ex(closeButtonSymbol, widthPropertySymbol, fillParentValue, numberCoercion);
   }
 
   /**
-   * Mirror of closeButtonSetupA.
+   * Mirror of closeButtonReplSetup.
    */
-  static Object closeButtonSetupB() {
-    runtime.setAndCoerceProperty$Ex(closeButtonSymbol, leftPropertySymbol, closeLeftValue, setPropertyTypeFlag);
-    runtime.setAndCoerceProperty$Ex(closeButtonSymbol, heightPropertySymbol, buttonWidthValue, setPropertyTypeFlag);
-    runtime.setAndCoerceProperty$Ex(closeButtonSymbol, clickedPropertySymbol, oneValue, setPropertyTypeFlag);
-    runtime.setAndCoerceProperty$Ex(closeButtonSymbol, textPropertyKey, "Zamknij", textPropertySymbol);
-    return runtime.setAndCoerceProperty$Ex(closeButtonSymbol, widthPropertySymbol, zeroValue, setPropertyTypeFlag);
+  static Object closeButtonSetup() {
+    runtime.setAndCoerceProperty$Ex(closeButtonSymbol, backgroundColorPropertySymbol, closeButtonColorValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(closeButtonSymbol, fontSizePropertySymbol, mediumFontSizeValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(closeButtonSymbol, shapePropertySymbol, oneValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(closeButtonSymbol, textPropertyKey, "Zamknij", textCoercion);
+    return runtime.setAndCoerceProperty$Ex(closeButtonSymbol, widthPropertySymbol, fillParentValue, numberCoercion);
   }
 
   // Hides the result views, closes this screen and opens the TestQuiz screen.
@@ -3916,255 +3916,255 @@ public final void run(CallContext $ctx) {
     // This screen becomes the runtime's current form first, so the component symbols used below
     // are looked up on this screen.
     runtime.setThisForm();
-    // Calls closeMethodSymbol on summaryCallSymbol. Both lists are empty because the call passes
+    // Calls dismissCustomDialogSymbol on notifier1Symbol. Both lists are empty because the call passes
     // no arguments and so needs no argument types.
-    runtime.callComponentMethod(summaryCallSymbol, closeMethodSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(notifier1Symbol, dismissCustomDialogSymbol, LList.Empty, LList.Empty);
     // Both views are set back to false through visibleFlagSymbol before the screen is left. This
-    // is the same property and value that resultPanelSetupA and resultPanelSetupB write.
-    runtime.setAndCoerceProperty$Ex(submitVisibleSymbol, visibleFlagSymbol, Boolean.FALSE, visiblePropertyFlag);
-    runtime.setAndCoerceProperty$Ex(resultPanelSymbol, visibleFlagSymbol, Boolean.FALSE, visiblePropertyFlag);
+    // is the same property and value that rewardLabelReplSetup and rewardLabelSetup write.
+    runtime.setAndCoerceProperty$Ex(statsPanelSymbol, visibleFlagSymbol, Boolean.FALSE, booleanCoercion);
+    runtime.setAndCoerceProperty$Ex(rewardLabelSymbol, visibleFlagSymbol, Boolean.FALSE, booleanCoercion);
     // The screen is closed before TestQuiz is opened. Without the close, this screen would stay on
     // the back stack under TestQuiz.
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    // The name must match an existing screen exactly, and openScreenArgs gives the type for that
+    // The name must match an existing screen exactly, and openScreenArgTypes gives the type for that
     // single argument. The handler returns whatever the open call returns.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TestQuiz"), openScreenArgs, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TestQuiz"), openScreenArgTypes, "open another screen");
   }
 
-  static Object bottomPanelSetupA() {
-    return runtime.setAndCoerceProperty$Ex(bottomPanelSymbol, topPropertySymbol, bottomPanelTopValue, setPropertyTypeFlag);
-  }
-
-  /**
-   * Mirror of bottomPanelSetupA.
-   */
-  static Object bottomPanelSetupB() {
-    return runtime.setAndCoerceProperty$Ex(bottomPanelSymbol, topPropertySymbol, bottomPanelTopValue, setPropertyTypeFlag);
+  static Object statsBottomSpacerReplSetup() {
+    return runtime.setAndCoerceProperty$Ex(statsBottomSpacerSymbol, heightPropertySymbol, statsBottomSpacerHeightValue, numberCoercion);
   }
 
   /**
-   * Top is written explicitly as zeroValue, unlike leftPanelSetupA, which sets no top.
+   * Mirror of statsBottomSpacerReplSetup.
    */
-  static Object rightPanelSetupA() {
-    runtime.setAndCoerceProperty$Ex(rightPanelSymbol, widthPropertyKey, mainWidthValue, setPropertyTypeFlag);
-    runtime.setAndCoerceProperty$Ex(rightPanelSymbol, leftPropertySymbol, rightPanelLeftValue, setPropertyTypeFlag);
-    runtime.setAndCoerceProperty$Ex(rightPanelSymbol, topPropertySymbol, zeroValue, setPropertyTypeFlag);
-    return runtime.setAndCoerceProperty$Ex(rightPanelSymbol, widthPropertySymbol, zeroValue, setPropertyTypeFlag);
+  static Object statsBottomSpacerSetup() {
+    return runtime.setAndCoerceProperty$Ex(statsBottomSpacerSymbol, heightPropertySymbol, statsBottomSpacerHeightValue, numberCoercion);
   }
 
   /**
-   * Mirror of rightPanelSetupA.
+   * Top is written explicitly as fillParentValue, unlike headerPanelReplSetup, which sets no top.
    */
-  static Object rightPanelSetupB() {
-    runtime.setAndCoerceProperty$Ex(rightPanelSymbol, widthPropertyKey, mainWidthValue, setPropertyTypeFlag);
-    runtime.setAndCoerceProperty$Ex(rightPanelSymbol, leftPropertySymbol, rightPanelLeftValue, setPropertyTypeFlag);
-    runtime.setAndCoerceProperty$Ex(rightPanelSymbol, topPropertySymbol, zeroValue, setPropertyTypeFlag);
-    return runtime.setAndCoerceProperty$Ex(rightPanelSymbol, widthPropertySymbol, zeroValue, setPropertyTypeFlag);
-  }
-
-  static Object leftPanelSetupA() {
-    runtime.setAndCoerceProperty$Ex(leftPanelSymbol, widthPropertyKey, mainWidthValue, setPropertyTypeFlag);
-    runtime.setAndCoerceProperty$Ex(leftPanelSymbol, leftPropertySymbol, leftPanelLeftValue, setPropertyTypeFlag);
-    return runtime.setAndCoerceProperty$Ex(leftPanelSymbol, widthPropertySymbol, zeroValue, setPropertyTypeFlag);
+  static Object quizScrollReplSetup() {
+    runtime.setAndCoerceProperty$Ex(quizScrollSymbol, alignHorizontalPropertyKey, alignCenterValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(quizScrollSymbol, backgroundColorPropertySymbol, quizScrollColorValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(quizScrollSymbol, heightPropertySymbol, fillParentValue, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(quizScrollSymbol, widthPropertySymbol, fillParentValue, numberCoercion);
   }
 
   /**
-   * Mirror of leftPanelSetupA.
+   * Mirror of quizScrollReplSetup.
    */
-  static Object leftPanelSetupB() {
-    runtime.setAndCoerceProperty$Ex(leftPanelSymbol, widthPropertyKey, mainWidthValue, setPropertyTypeFlag);
-    runtime.setAndCoerceProperty$Ex(leftPanelSymbol, leftPropertySymbol, leftPanelLeftValue, setPropertyTypeFlag);
-    return runtime.setAndCoerceProperty$Ex(leftPanelSymbol, widthPropertySymbol, zeroValue, setPropertyTypeFlag);
+  static Object quizScrollSetup() {
+    runtime.setAndCoerceProperty$Ex(quizScrollSymbol, alignHorizontalPropertyKey, alignCenterValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(quizScrollSymbol, backgroundColorPropertySymbol, quizScrollColorValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(quizScrollSymbol, heightPropertySymbol, fillParentValue, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(quizScrollSymbol, widthPropertySymbol, fillParentValue, numberCoercion);
   }
 
-  static Object testLabelSetupA() {
-    runtime.setAndCoerceProperty$Ex(testLabelSymbol, visiblePropertySymbol, Boolean.TRUE, visiblePropertyFlag);
-    runtime.setAndCoerceProperty$Ex(testLabelSymbol, heightPropertySymbol, testFontHeightValue, setPropertyTypeFlag);
-    // App_Font.ttf is also named in quizTitleSetupA and quizTitleSetupB, so a rename has to reach
+  static Object headerPanelReplSetup() {
+    runtime.setAndCoerceProperty$Ex(headerPanelSymbol, alignHorizontalPropertyKey, alignCenterValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(headerPanelSymbol, backgroundColorPropertySymbol, headerPanelColorValue, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(headerPanelSymbol, widthPropertySymbol, fillParentValue, numberCoercion);
+  }
+
+  /**
+   * Mirror of headerPanelReplSetup.
+   */
+  static Object headerPanelSetup() {
+    runtime.setAndCoerceProperty$Ex(headerPanelSymbol, alignHorizontalPropertyKey, alignCenterValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(headerPanelSymbol, backgroundColorPropertySymbol, headerPanelColorValue, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(headerPanelSymbol, widthPropertySymbol, fillParentValue, numberCoercion);
+  }
+
+  static Object titleLabelReplSetup() {
+    runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontBoldPropertySymbol, Boolean.TRUE, booleanCoercion);
+    runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontSizePropertySymbol, titleLabelFontSizeValue, numberCoercion);
+    // App_Font.ttf is also named in questionTextReplSetup and questionTextSetup, so a rename has to reach
     // all four setups.
-    runtime.setAndCoerceProperty$Ex(testLabelSymbol, fontFileSymbol, "App_Font.ttf", textPropertySymbol);
-    runtime.setAndCoerceProperty$Ex(testLabelSymbol, topPropertySymbol, testTopValue, setPropertyTypeFlag);
-    runtime.setAndCoerceProperty$Ex(testLabelSymbol, textPropertyKey, "Test", textPropertySymbol);
-    runtime.setAndCoerceProperty$Ex(testLabelSymbol, fontSizeSymbol, oneValue, setPropertyTypeFlag);
-    return runtime.setAndCoerceProperty$Ex(testLabelSymbol, finishPromptVisibleSymbol, testHeightValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontTypefacePropertySymbol, "App_Font.ttf", textCoercion);
+    runtime.setAndCoerceProperty$Ex(titleLabelSymbol, heightPropertySymbol, titleLabelHeightValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(titleLabelSymbol, textPropertyKey, "Test", textCoercion);
+    runtime.setAndCoerceProperty$Ex(titleLabelSymbol, textAlignmentPropertySymbol, oneValue, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(titleLabelSymbol, textColorPropertySymbol, titleLabelColorValue, numberCoercion);
   }
 
   /**
-   * Mirror of testLabelSetupA.
+   * Mirror of titleLabelReplSetup.
    */
-  static Object testLabelSetupB() {
-    runtime.setAndCoerceProperty$Ex(testLabelSymbol, visiblePropertySymbol, Boolean.TRUE, visiblePropertyFlag);
-    runtime.setAndCoerceProperty$Ex(testLabelSymbol, heightPropertySymbol, testFontHeightValue, setPropertyTypeFlag);
-    runtime.setAndCoerceProperty$Ex(testLabelSymbol, fontFileSymbol, "App_Font.ttf", textPropertySymbol);
-    runtime.setAndCoerceProperty$Ex(testLabelSymbol, topPropertySymbol, testTopValue, setPropertyTypeFlag);
-    runtime.setAndCoerceProperty$Ex(testLabelSymbol, textPropertyKey, "Test", textPropertySymbol);
-    runtime.setAndCoerceProperty$Ex(testLabelSymbol, fontSizeSymbol, oneValue, setPropertyTypeFlag);
-    return runtime.setAndCoerceProperty$Ex(testLabelSymbol, finishPromptVisibleSymbol, testHeightValue, setPropertyTypeFlag);
+  static Object titleLabelSetup() {
+    runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontBoldPropertySymbol, Boolean.TRUE, booleanCoercion);
+    runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontSizePropertySymbol, titleLabelFontSizeValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontTypefacePropertySymbol, "App_Font.ttf", textCoercion);
+    runtime.setAndCoerceProperty$Ex(titleLabelSymbol, heightPropertySymbol, titleLabelHeightValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(titleLabelSymbol, textPropertyKey, "Test", textCoercion);
+    runtime.setAndCoerceProperty$Ex(titleLabelSymbol, textAlignmentPropertySymbol, oneValue, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(titleLabelSymbol, textColorPropertySymbol, titleLabelColorValue, numberCoercion);
   }
 
   /**
-   * Width and height use the shared mainWidthValue and mainHeightValue, like the title, header,
+   * Width and height use the shared alignCenterValue and twoValue, like the title, header,
    * picture and side panels.
    */
-  static Object progressSetupA() {
-    runtime.setAndCoerceProperty$Ex(progressSymbol, widthPropertyKey, mainWidthValue, setPropertyTypeFlag);
-    runtime.setAndCoerceProperty$Ex(progressSymbol, heightPropertyKey, mainHeightValue, setPropertyTypeFlag);
-    runtime.setAndCoerceProperty$Ex(progressSymbol, leftPropertySymbol, progressLeftValue, setPropertyTypeFlag);
-    runtime.setAndCoerceProperty$Ex(progressSymbol, topPropertySymbol, progressTopValue, setPropertyTypeFlag);
-    return runtime.setAndCoerceProperty$Ex(progressSymbol, widthPropertySymbol, zeroValue, setPropertyTypeFlag);
+  static Object progressRowReplSetup() {
+    runtime.setAndCoerceProperty$Ex(progressRowSymbol, alignHorizontalPropertyKey, alignCenterValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(progressRowSymbol, alignVerticalPropertyKey, twoValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(progressRowSymbol, backgroundColorPropertySymbol, progressRowColorValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(progressRowSymbol, heightPropertySymbol, progressRowHeightValue, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(progressRowSymbol, widthPropertySymbol, fillParentValue, numberCoercion);
   }
 
   /**
-   * Mirror of progressSetupA.
+   * Mirror of progressRowReplSetup.
    */
-  static Object progressSetupB() {
-    runtime.setAndCoerceProperty$Ex(progressSymbol, widthPropertyKey, mainWidthValue, setPropertyTypeFlag);
-    runtime.setAndCoerceProperty$Ex(progressSymbol, heightPropertyKey, mainHeightValue, setPropertyTypeFlag);
-    runtime.setAndCoerceProperty$Ex(progressSymbol, leftPropertySymbol, progressLeftValue, setPropertyTypeFlag);
-    runtime.setAndCoerceProperty$Ex(progressSymbol, topPropertySymbol, progressTopValue, setPropertyTypeFlag);
-    return runtime.setAndCoerceProperty$Ex(progressSymbol, widthPropertySymbol, zeroValue, setPropertyTypeFlag);
+  static Object progressRowSetup() {
+    runtime.setAndCoerceProperty$Ex(progressRowSymbol, alignHorizontalPropertyKey, alignCenterValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(progressRowSymbol, alignVerticalPropertyKey, twoValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(progressRowSymbol, backgroundColorPropertySymbol, progressRowColorValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(progressRowSymbol, heightPropertySymbol, progressRowHeightValue, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(progressRowSymbol, widthPropertySymbol, fillParentValue, numberCoercion);
   }
 
   /**
    * The label text is "Pytanie:", which means "Question:".
    */
-  static Object questionSetupA() {
-    runtime.setAndCoerceProperty$Ex(questionLabelSymbol, visiblePropertySymbol, Boolean.TRUE, visiblePropertyFlag);
-    runtime.setAndCoerceProperty$Ex(questionLabelSymbol, heightPropertySymbol, buttonWidthValue, setPropertyTypeFlag);
-    runtime.setAndCoerceProperty$Ex(questionLabelSymbol, textPropertyKey, "Pytanie:", textPropertySymbol);
-    return runtime.setAndCoerceProperty$Ex(questionLabelSymbol, finishPromptVisibleSymbol, questionHeightValue, setPropertyTypeFlag);
+  static Object questionCaptionReplSetup() {
+    runtime.setAndCoerceProperty$Ex(questionCaptionSymbol, fontBoldPropertySymbol, Boolean.TRUE, booleanCoercion);
+    runtime.setAndCoerceProperty$Ex(questionCaptionSymbol, fontSizePropertySymbol, mediumFontSizeValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(questionCaptionSymbol, textPropertyKey, "Pytanie:", textCoercion);
+    return runtime.setAndCoerceProperty$Ex(questionCaptionSymbol, textColorPropertySymbol, questionCaptionColorValue, numberCoercion);
   }
 
   /**
-   * Mirror of questionSetupA.
+   * Mirror of questionCaptionReplSetup.
    */
-  static Object questionSetupB() {
-    runtime.setAndCoerceProperty$Ex(questionLabelSymbol, visiblePropertySymbol, Boolean.TRUE, visiblePropertyFlag);
-    runtime.setAndCoerceProperty$Ex(questionLabelSymbol, heightPropertySymbol, buttonWidthValue, setPropertyTypeFlag);
-    runtime.setAndCoerceProperty$Ex(questionLabelSymbol, textPropertyKey, "Pytanie:", textPropertySymbol);
-    return runtime.setAndCoerceProperty$Ex(questionLabelSymbol, finishPromptVisibleSymbol, questionHeightValue, setPropertyTypeFlag);
+  static Object questionCaptionSetup() {
+    runtime.setAndCoerceProperty$Ex(questionCaptionSymbol, fontBoldPropertySymbol, Boolean.TRUE, booleanCoercion);
+    runtime.setAndCoerceProperty$Ex(questionCaptionSymbol, fontSizePropertySymbol, mediumFontSizeValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(questionCaptionSymbol, textPropertyKey, "Pytanie:", textCoercion);
+    return runtime.setAndCoerceProperty$Ex(questionCaptionSymbol, textColorPropertySymbol, questionCaptionColorValue, numberCoercion);
   }
 
-  static Object questionTextSetupA() {
-    return runtime.setAndCoerceProperty$Ex(questionTextSymbol, widthPropertySymbol, questionWidthValue, setPropertyTypeFlag);
+  static Object progressGapReplSetup() {
+    return runtime.setAndCoerceProperty$Ex(progressGapSymbol, widthPropertySymbol, progressGapWidthValue, numberCoercion);
   }
 
   /**
-   * Mirror of questionTextSetupA.
+   * Mirror of progressGapReplSetup.
    */
-  static Object questionTextSetupB() {
-    return runtime.setAndCoerceProperty$Ex(questionTextSymbol, widthPropertySymbol, questionWidthValue, setPropertyTypeFlag);
+  static Object progressGapSetup() {
+    return runtime.setAndCoerceProperty$Ex(progressGapSymbol, widthPropertySymbol, progressGapWidthValue, numberCoercion);
   }
 
   /**
    * The zero, slash and fifty labels are separate components with the texts "0", "/" and "50".
-   * Each one has its own finishPromptVisibleSymbol value.
+   * Each one has its own textColorPropertySymbol value.
    */
-  static Object zeroLabelSetupA() {
-    runtime.setAndCoerceProperty$Ex(zeroLabelSymbol, visiblePropertySymbol, Boolean.TRUE, visiblePropertyFlag);
-    runtime.setAndCoerceProperty$Ex(zeroLabelSymbol, heightPropertySymbol, buttonWidthValue, setPropertyTypeFlag);
-    runtime.setAndCoerceProperty$Ex(zeroLabelSymbol, textPropertyKey, "0", textPropertySymbol);
-    return runtime.setAndCoerceProperty$Ex(zeroLabelSymbol, finishPromptVisibleSymbol, zeroHeightValue, setPropertyTypeFlag);
+  static Object questionNoLabelReplSetup() {
+    runtime.setAndCoerceProperty$Ex(questionNoLabelSymbol, fontBoldPropertySymbol, Boolean.TRUE, booleanCoercion);
+    runtime.setAndCoerceProperty$Ex(questionNoLabelSymbol, fontSizePropertySymbol, mediumFontSizeValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(questionNoLabelSymbol, textPropertyKey, "0", textCoercion);
+    return runtime.setAndCoerceProperty$Ex(questionNoLabelSymbol, textColorPropertySymbol, questionNoLabelColorValue, numberCoercion);
   }
 
   /**
-   * Mirror of zeroLabelSetupA.
+   * Mirror of questionNoLabelReplSetup.
    */
-  static Object zeroLabelSetupB() {
-    runtime.setAndCoerceProperty$Ex(zeroLabelSymbol, visiblePropertySymbol, Boolean.TRUE, visiblePropertyFlag);
-    runtime.setAndCoerceProperty$Ex(zeroLabelSymbol, heightPropertySymbol, buttonWidthValue, setPropertyTypeFlag);
-    runtime.setAndCoerceProperty$Ex(zeroLabelSymbol, textPropertyKey, "0", textPropertySymbol);
-    return runtime.setAndCoerceProperty$Ex(zeroLabelSymbol, finishPromptVisibleSymbol, zeroHeightValue, setPropertyTypeFlag);
+  static Object questionNoLabelSetup() {
+    runtime.setAndCoerceProperty$Ex(questionNoLabelSymbol, fontBoldPropertySymbol, Boolean.TRUE, booleanCoercion);
+    runtime.setAndCoerceProperty$Ex(questionNoLabelSymbol, fontSizePropertySymbol, mediumFontSizeValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(questionNoLabelSymbol, textPropertyKey, "0", textCoercion);
+    return runtime.setAndCoerceProperty$Ex(questionNoLabelSymbol, textColorPropertySymbol, questionNoLabelColorValue, numberCoercion);
   }
 
-  static Object slashSetupA() {
-    runtime.setAndCoerceProperty$Ex(slashLabelSymbol, visiblePropertySymbol, Boolean.TRUE, visiblePropertyFlag);
-    runtime.setAndCoerceProperty$Ex(slashLabelSymbol, heightPropertySymbol, buttonHeightValue, setPropertyTypeFlag);
-    runtime.setAndCoerceProperty$Ex(slashLabelSymbol, textPropertyKey, "/", textPropertySymbol);
-    return runtime.setAndCoerceProperty$Ex(slashLabelSymbol, finishPromptVisibleSymbol, slashHeightValue, setPropertyTypeFlag);
+  static Object slashLabelReplSetup() {
+    runtime.setAndCoerceProperty$Ex(slashLabelSymbol, fontBoldPropertySymbol, Boolean.TRUE, booleanCoercion);
+    runtime.setAndCoerceProperty$Ex(slashLabelSymbol, fontSizePropertySymbol, largeFontSizeValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(slashLabelSymbol, textPropertyKey, "/", textCoercion);
+    return runtime.setAndCoerceProperty$Ex(slashLabelSymbol, textColorPropertySymbol, slashLabelColorValue, numberCoercion);
   }
 
   /**
-   * Mirror of slashSetupA.
+   * Mirror of slashLabelReplSetup.
    */
-  static Object slashSetupB() {
-    runtime.setAndCoerceProperty$Ex(slashLabelSymbol, visiblePropertySymbol, Boolean.TRUE, visiblePropertyFlag);
-    runtime.setAndCoerceProperty$Ex(slashLabelSymbol, heightPropertySymbol, buttonHeightValue, setPropertyTypeFlag);
-    runtime.setAndCoerceProperty$Ex(slashLabelSymbol, textPropertyKey, "/", textPropertySymbol);
-    return runtime.setAndCoerceProperty$Ex(slashLabelSymbol, finishPromptVisibleSymbol, slashHeightValue, setPropertyTypeFlag);
+  static Object slashLabelSetup() {
+    runtime.setAndCoerceProperty$Ex(slashLabelSymbol, fontBoldPropertySymbol, Boolean.TRUE, booleanCoercion);
+    runtime.setAndCoerceProperty$Ex(slashLabelSymbol, fontSizePropertySymbol, largeFontSizeValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(slashLabelSymbol, textPropertyKey, "/", textCoercion);
+    return runtime.setAndCoerceProperty$Ex(slashLabelSymbol, textColorPropertySymbol, slashLabelColorValue, numberCoercion);
   }
 
-  static Object fiftySetupA() {
-    runtime.setAndCoerceProperty$Ex(fiftyLabelSymbol, visiblePropertySymbol, Boolean.TRUE, visiblePropertyFlag);
-    runtime.setAndCoerceProperty$Ex(fiftyLabelSymbol, heightPropertySymbol, buttonWidthValue, setPropertyTypeFlag);
-    runtime.setAndCoerceProperty$Ex(fiftyLabelSymbol, textPropertyKey, "50", textPropertySymbol);
-    return runtime.setAndCoerceProperty$Ex(fiftyLabelSymbol, finishPromptVisibleSymbol, fiftyHeightValue, setPropertyTypeFlag);
+  static Object questionTotalLabelReplSetup() {
+    runtime.setAndCoerceProperty$Ex(questionTotalLabelSymbol, fontBoldPropertySymbol, Boolean.TRUE, booleanCoercion);
+    runtime.setAndCoerceProperty$Ex(questionTotalLabelSymbol, fontSizePropertySymbol, mediumFontSizeValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(questionTotalLabelSymbol, textPropertyKey, "50", textCoercion);
+    return runtime.setAndCoerceProperty$Ex(questionTotalLabelSymbol, textColorPropertySymbol, questionTotalLabelColorValue, numberCoercion);
   }
 
   /**
-   * Mirror of fiftySetupA.
+   * Mirror of questionTotalLabelReplSetup.
    */
-  static Object fiftySetupB() {
-    runtime.setAndCoerceProperty$Ex(fiftyLabelSymbol, visiblePropertySymbol, Boolean.TRUE, visiblePropertyFlag);
-    runtime.setAndCoerceProperty$Ex(fiftyLabelSymbol, heightPropertySymbol, buttonWidthValue, setPropertyTypeFlag);
-    runtime.setAndCoerceProperty$Ex(fiftyLabelSymbol, textPropertyKey, "50", textPropertySymbol);
-    return runtime.setAndCoerceProperty$Ex(fiftyLabelSymbol, finishPromptVisibleSymbol, fiftyHeightValue, setPropertyTypeFlag);
+  static Object questionTotalLabelSetup() {
+    runtime.setAndCoerceProperty$Ex(questionTotalLabelSymbol, fontBoldPropertySymbol, Boolean.TRUE, booleanCoercion);
+    runtime.setAndCoerceProperty$Ex(questionTotalLabelSymbol, fontSizePropertySymbol, mediumFontSizeValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(questionTotalLabelSymbol, textPropertyKey, "50", textCoercion);
+    return runtime.setAndCoerceProperty$Ex(questionTotalLabelSymbol, textColorPropertySymbol, questionTotalLabelColorValue, numberCoercion);
   }
 
-  static Object hintPanelSetupA() {
-    return runtime.setAndCoerceProperty$Ex(hintSymbol, widthPropertySymbol, hintWidthValue, setPropertyTypeFlag);
+  static Object progressEndReplSetup() {
+    return runtime.setAndCoerceProperty$Ex(progressEndSymbol, widthPropertySymbol, progressEndWidthValue, numberCoercion);
   }
 
   /**
-   * Mirror of hintPanelSetupA.
+   * Mirror of progressEndReplSetup.
    */
-  static Object hintPanelSetupB() {
-    return runtime.setAndCoerceProperty$Ex(hintSymbol, widthPropertySymbol, hintWidthValue, setPropertyTypeFlag);
+  static Object progressEndSetup() {
+    return runtime.setAndCoerceProperty$Ex(progressEndSymbol, widthPropertySymbol, progressEndWidthValue, numberCoercion);
   }
 
-  static Object buttonPanelSetupA() {
-    runtime.setAndCoerceProperty$Ex(buttonPanelSymbol, widthPropertyKey, mainWidthValue, setPropertyTypeFlag);
-    runtime.setAndCoerceProperty$Ex(buttonPanelSymbol, leftPropertySymbol, buttonPanelLeftValue, setPropertyTypeFlag);
-    return runtime.setAndCoerceProperty$Ex(buttonPanelSymbol, widthPropertySymbol, zeroValue, setPropertyTypeFlag);
+  static Object questionRowReplSetup() {
+    runtime.setAndCoerceProperty$Ex(questionRowSymbol, alignHorizontalPropertyKey, alignCenterValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(questionRowSymbol, backgroundColorPropertySymbol, questionRowColorValue, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(questionRowSymbol, widthPropertySymbol, fillParentValue, numberCoercion);
   }
 
   /**
-   * Mirror of buttonPanelSetupA.
+   * Mirror of questionRowReplSetup.
    */
-  static Object buttonPanelSetupB() {
-    runtime.setAndCoerceProperty$Ex(buttonPanelSymbol, widthPropertyKey, mainWidthValue, setPropertyTypeFlag);
-    runtime.setAndCoerceProperty$Ex(buttonPanelSymbol, leftPropertySymbol, buttonPanelLeftValue, setPropertyTypeFlag);
-    return runtime.setAndCoerceProperty$Ex(buttonPanelSymbol, widthPropertySymbol, zeroValue, setPropertyTypeFlag);
+  static Object questionRowSetup() {
+    runtime.setAndCoerceProperty$Ex(questionRowSymbol, alignHorizontalPropertyKey, alignCenterValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(questionRowSymbol, backgroundColorPropertySymbol, questionRowColorValue, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(questionRowSymbol, widthPropertySymbol, fillParentValue, numberCoercion);
   }
 
-  static Object quizTitleSetupA() {
-    runtime.setAndCoerceProperty$Ex(quizTitleSymbol, visiblePropertySymbol, Boolean.TRUE, visiblePropertyFlag);
-    runtime.setAndCoerceProperty$Ex(quizTitleSymbol, heightPropertySymbol, buttonWidthValue, setPropertyTypeFlag);
-    runtime.setAndCoerceProperty$Ex(quizTitleSymbol, fontFileSymbol, "App_Font.ttf", textPropertySymbol);
-    runtime.setAndCoerceProperty$Ex(quizTitleSymbol, textPropertyKey, "Quiz Test", textPropertySymbol);
-    return runtime.setAndCoerceProperty$Ex(quizTitleSymbol, finishPromptVisibleSymbol, quizTitleHeightValue, setPropertyTypeFlag);
+  static Object questionTextReplSetup() {
+    runtime.setAndCoerceProperty$Ex(questionTextSymbol, fontBoldPropertySymbol, Boolean.TRUE, booleanCoercion);
+    runtime.setAndCoerceProperty$Ex(questionTextSymbol, fontSizePropertySymbol, mediumFontSizeValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(questionTextSymbol, fontTypefacePropertySymbol, "App_Font.ttf", textCoercion);
+    runtime.setAndCoerceProperty$Ex(questionTextSymbol, textPropertyKey, "Quiz Test", textCoercion);
+    return runtime.setAndCoerceProperty$Ex(questionTextSymbol, textColorPropertySymbol, questionTextColorValue, numberCoercion);
   }
 
   /**
-   * Mirror of quizTitleSetupA.
+   * Mirror of questionTextReplSetup.
    */
-  static Object quizTitleSetupB() {
-    runtime.setAndCoerceProperty$Ex(quizTitleSymbol, visiblePropertySymbol, Boolean.TRUE, visiblePropertyFlag);
-    runtime.setAndCoerceProperty$Ex(quizTitleSymbol, heightPropertySymbol, buttonWidthValue, setPropertyTypeFlag);
-    runtime.setAndCoerceProperty$Ex(quizTitleSymbol, fontFileSymbol, "App_Font.ttf", textPropertySymbol);
-    runtime.setAndCoerceProperty$Ex(quizTitleSymbol, textPropertyKey, "Quiz Test", textPropertySymbol);
-    return runtime.setAndCoerceProperty$Ex(quizTitleSymbol, finishPromptVisibleSymbol, quizTitleHeightValue, setPropertyTypeFlag);
+  static Object questionTextSetup() {
+    runtime.setAndCoerceProperty$Ex(questionTextSymbol, fontBoldPropertySymbol, Boolean.TRUE, booleanCoercion);
+    runtime.setAndCoerceProperty$Ex(questionTextSymbol, fontSizePropertySymbol, mediumFontSizeValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(questionTextSymbol, fontTypefacePropertySymbol, "App_Font.ttf", textCoercion);
+    runtime.setAndCoerceProperty$Ex(questionTextSymbol, textPropertyKey, "Quiz Test", textCoercion);
+    return runtime.setAndCoerceProperty$Ex(questionTextSymbol, textColorPropertySymbol, questionTextColorValue, numberCoercion);
   }
 
-  static Object lastPanelSetupA() {
-    return runtime.setAndCoerceProperty$Ex(lastPanelSymbol, topPropertySymbol, lastTopValue, setPropertyTypeFlag);
+  static Object cardTopSpacerReplSetup() {
+    return runtime.setAndCoerceProperty$Ex(cardTopSpacerSymbol, heightPropertySymbol, cardTopSpacerHeightValue, numberCoercion);
   }
 
   /**
-   * Mirror of lastPanelSetupA.
+   * Mirror of cardTopSpacerReplSetup.
    */
-  static Object lastPanelSetupB() {
-    return runtime.setAndCoerceProperty$Ex(lastPanelSymbol, topPropertySymbol, lastTopValue, setPropertyTypeFlag);
+  static Object cardTopSpacerSetup() {
+    return runtime.setAndCoerceProperty$Ex(cardTopSpacerSymbol, heightPropertySymbol, cardTopSpacerHeightValue, numberCoercion);
   }
 /**
  * Screen that sets up the layout and visibility of its components and shows a picker
@@ -4175,76 +4175,76 @@ public final void run(CallContext $ctx) {
    * Static constants shared by every configure method. The symbols name components, properties and
    * type tags, and the IntNum fields hold the numbers passed to them.
    */
-  static final IntNum optionDPromptValue;
-  static final SimpleSymbol optionDSymbol;
-  static final IntNum listRowWidthValueC;
-  static final SimpleSymbol listRowSymbolC;
-  static final IntNum sidePanelWidthValueB;
-  static final IntNum sidePanelTopValueB;
-  static final SimpleSymbol sidePanelSymbolB;
-  static final IntNum sidePanelTopValue;
-  static final SimpleSymbol sidePanelSymbolA;
-  static final IntNum optionCPromptValue;
-  static final SimpleSymbol optionCSymbol;
-  static final IntNum listRowWidthValueB;
-  static final SimpleSymbol listRowSymbolB;
-  static final IntNum pickerPanelWidthValue;
-  static final IntNum pickerPanelTopValueB;
-  static final SimpleSymbol pickerPanelSymbolB;
-  static final IntNum pickerPanelTopValue;
-  static final SimpleSymbol pickerPanelSymbolA;
-  static final IntNum optionBPromptValue;
-  static final SimpleSymbol optionBSymbol;
-  static final IntNum listRowWidthValueA;
-  static final SimpleSymbol listRowSymbolA;
-  static final IntNum optionPanelWidthValue;
-  static final IntNum optionPanelTopValue;
-  static final SimpleSymbol optionPanelSymbol;
-  static final IntNum optionAPromptValue;
-  static final SimpleSymbol optionASymbol;
-  static final IntNum tableWidthValue;
-  static final SimpleSymbol tableSymbol;
-  static final IntNum footerPanelWidthValue;
-  static final IntNum footerPanelTopValue;
-  static final SimpleSymbol footerPanelSymbol;
-  static final IntNum headerPanelTopValue;
-  static final SimpleSymbol headerPanelSymbol;
+  static final IntNum optionDLabelColorValue;
+  static final SimpleSymbol optionDLabelSymbol;
+  static final IntNum optionDCardWidthValue;
+  static final SimpleSymbol optionDCardSymbol;
+  static final IntNum optionDRowWidthValue;
+  static final IntNum optionDRowHeightValue;
+  static final SimpleSymbol optionDRowSymbol;
+  static final IntNum optionDSpacerHeightValue;
+  static final SimpleSymbol optionDSpacerSymbol;
+  static final IntNum optionCLabelColorValue;
+  static final SimpleSymbol optionCLabelSymbol;
+  static final IntNum optionCCardWidthValue;
+  static final SimpleSymbol optionCCardSymbol;
+  static final IntNum optionCRowWidthValue;
+  static final IntNum optionCRowHeightValue;
+  static final SimpleSymbol optionCRowSymbol;
+  static final IntNum optionCSpacerHeightValue;
+  static final SimpleSymbol optionCSpacerSymbol;
+  static final IntNum optionBLabelColorValue;
+  static final SimpleSymbol optionBLabelSymbol;
+  static final IntNum optionBCardWidthValue;
+  static final SimpleSymbol optionBCardSymbol;
+  static final IntNum optionBRowWidthValue;
+  static final IntNum optionBRowHeightValue;
+  static final SimpleSymbol optionBRowSymbol;
+  static final IntNum optionALabelColorValue;
+  static final SimpleSymbol optionALabelSymbol;
+  static final IntNum optionACardWidthValue;
+  static final SimpleSymbol optionACardSymbol;
+  static final IntNum optionARowWidthValue;
+  static final IntNum optionARowHeightValue;
+  static final SimpleSymbol optionARowSymbol;
+  static final IntNum optionsTopSpacerHeightValue;
+  static final SimpleSymbol optionsTopSpacerSymbol;
   /**
    * Each of these is passed as the third argument of a primitive call in Image1$Click, one per
-   * comparison and one per list read. select4ElseLocation belongs to the fallback read, and
-   * pickerLocation to the picker call.
+   * comparison and one per list read. select4ElseArgTypes belongs to the fallback read, and
+   * imageDialogArgTypes to the picker call.
    */
-  static final PairWithPosition pickerLocation;
-  static final PairWithPosition select4ElseLocation;
-  static final PairWithPosition select4Location;
-  static final PairWithPosition compare4Location;
-  static final PairWithPosition select3Location;
-  static final PairWithPosition compare3Location;
-  static final PairWithPosition select2Location;
-  static final PairWithPosition compare2Location;
-  static final PairWithPosition select1Location;
-  static final PairWithPosition compare1Location;
-  static final SimpleSymbol showPickerMethodSymbol;
-  static final SimpleSymbol pickerComponentSymbol;
-  static final SimpleSymbol secondFlagSymbol;
-  static final SimpleSymbol firstFlagSymbol;
-  static final SimpleSymbol buttonSymbol;
-  static final IntNum widthValue;
-  static final IntNum topValue;
-  static final SimpleSymbol fourthHeightKeySymbol;
-  static final SimpleSymbol thirdHeightKeySymbol;
-  static final SimpleSymbol secondHeightKeySymbol;
-  static final SimpleSymbol firstHeightKeySymbol;
-  static final IntNum spacingValue;
-  static final SimpleSymbol spacingPropertySymbol;
-  static final SimpleSymbol enabledPropertySymbol;
-  static final SimpleSymbol screenSymbol;
-  static final SimpleSymbol label13Symbol;
-  static final SimpleSymbol bottomBarSymbol;
-  static final SimpleSymbol hydrosfera1List;
-  static final SimpleSymbol hydrosfera2List;
-  static final SimpleSymbol hydrosfera3List;
-  static final SimpleSymbol hydrosfera4List;
+  static final PairWithPosition imageDialogArgTypes;
+  static final PairWithPosition select4ElseArgTypes;
+  static final PairWithPosition select4ArgTypes;
+  static final PairWithPosition compare4ArgTypes;
+  static final PairWithPosition select3ArgTypes;
+  static final PairWithPosition compare3ArgTypes;
+  static final PairWithPosition select2ArgTypes;
+  static final PairWithPosition compare2ArgTypes;
+  static final PairWithPosition select1ArgTypes;
+  static final PairWithPosition compare1ArgTypes;
+  static final SimpleSymbol showImageDialogSymbol;
+  static final SimpleSymbol notifier3Symbol;
+  static final SimpleSymbol scalePictureToFitPropertySymbol;
+  static final SimpleSymbol clickablePropertySymbol;
+  static final SimpleSymbol quesLabelSymbol;
+  static final IntNum pictureCardWidthValue;
+  static final IntNum pictureCardHeightValue;
+  static final SimpleSymbol contentPaddingTopPropertySymbol;
+  static final SimpleSymbol contentPaddingRightPropertySymbol;
+  static final SimpleSymbol contentPaddingLeftPropertySymbol;
+  static final SimpleSymbol contentPaddingBottomPropertySymbol;
+  static final IntNum cardCornerRadiusValue;
+  static final SimpleSymbol cornerRadiusPropertyKey;
+  static final SimpleSymbol fontBoldPropertyKey;
+  static final SimpleSymbol pictureCardSymbol;
+  static final SimpleSymbol solutionLabelSymbol;
+  static final SimpleSymbol pictureSymbol;
+  static final SimpleSymbol images1Symbol;
+  static final SimpleSymbol images2Symbol;
+  static final SimpleSymbol images3Symbol;
+  static final SimpleSymbol images4Symbol;
 
   /**
    * Handler object kept beside the Image1$Click method of the same name.
@@ -4252,401 +4252,401 @@ public final void run(CallContext $ctx) {
   public final ModuleMethod Image1$Click;
 
   /**
-   * Each call coerces its value to the type tag passed last. Numbers go with setPropertyTypeFlag,
-   * booleans with visiblePropertyFlag and text with textPropertySymbol, and a value paired with
-   * the wrong tag is coerced to that tag's type. Here mainHeightValue goes to five height keys and
-   * mainWidthValue to one. Width is then set again through widthPropertySymbol with widthValue, so
+   * Each call coerces its value to the type tag passed last. Numbers go with numberCoercion,
+   * booleans with booleanCoercion and text with textCoercion, and a value paired with
+   * the wrong tag is coerced to that tag's type. Here twoValue goes to five height keys and
+   * alignCenterValue to one. Width is then set again through widthPropertySymbol with pictureCardWidthValue, so
    * the two width keys hold separate values.
    */
-  static Object configureScreenLayout() {
-    runtime.setAndCoerceProperty$Ex(screenSymbol, widthPropertyKey, mainWidthValue, setPropertyTypeFlag);
+  static Object pictureCardReplSetup() {
+    runtime.setAndCoerceProperty$Ex(pictureCardSymbol, alignHorizontalPropertyKey, alignCenterValue, numberCoercion);
 
-    runtime.setAndCoerceProperty$Ex(screenSymbol, heightPropertyKey, mainHeightValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(pictureCardSymbol, alignVerticalPropertyKey, twoValue, numberCoercion);
 
-    runtime.setAndCoerceProperty$Ex(screenSymbol, firstHeightKeySymbol, mainHeightValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(pictureCardSymbol, contentPaddingBottomPropertySymbol, twoValue, numberCoercion);
 
-    runtime.setAndCoerceProperty$Ex(screenSymbol, secondHeightKeySymbol, mainHeightValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(pictureCardSymbol, contentPaddingLeftPropertySymbol, twoValue, numberCoercion);
 
-    runtime.setAndCoerceProperty$Ex(screenSymbol, thirdHeightKeySymbol, mainHeightValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(pictureCardSymbol, contentPaddingRightPropertySymbol, twoValue, numberCoercion);
 
-    runtime.setAndCoerceProperty$Ex(screenSymbol, fourthHeightKeySymbol, mainHeightValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(pictureCardSymbol, contentPaddingTopPropertySymbol, twoValue, numberCoercion);
 
-    runtime.setAndCoerceProperty$Ex(screenSymbol, topPropertySymbol, topValue, setPropertyTypeFlag);
-    return runtime.setAndCoerceProperty$Ex(screenSymbol, widthPropertySymbol, widthValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(pictureCardSymbol, heightPropertySymbol, pictureCardHeightValue, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(pictureCardSymbol, widthPropertySymbol, pictureCardWidthValue, numberCoercion);
   }
 
   /**
-   * Makes the same calls as configureScreenLayout in the same order. A change to one has to be
+   * Makes the same calls as pictureCardReplSetup in the same order. A change to one has to be
    * made to the other, or the two paths leave the screen in different states.
    */
-  static Object configureScreenLayoutAgain() {
-    runtime.setAndCoerceProperty$Ex(screenSymbol, widthPropertyKey, mainWidthValue, setPropertyTypeFlag);
+  static Object pictureCardSetup() {
+    runtime.setAndCoerceProperty$Ex(pictureCardSymbol, alignHorizontalPropertyKey, alignCenterValue, numberCoercion);
 
-    runtime.setAndCoerceProperty$Ex(screenSymbol, heightPropertyKey, mainHeightValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(pictureCardSymbol, alignVerticalPropertyKey, twoValue, numberCoercion);
 
-    runtime.setAndCoerceProperty$Ex(screenSymbol, firstHeightKeySymbol, mainHeightValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(pictureCardSymbol, contentPaddingBottomPropertySymbol, twoValue, numberCoercion);
 
-    runtime.setAndCoerceProperty$Ex(screenSymbol, secondHeightKeySymbol, mainHeightValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(pictureCardSymbol, contentPaddingLeftPropertySymbol, twoValue, numberCoercion);
 
-    runtime.setAndCoerceProperty$Ex(screenSymbol, thirdHeightKeySymbol, mainHeightValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(pictureCardSymbol, contentPaddingRightPropertySymbol, twoValue, numberCoercion);
 
-    runtime.setAndCoerceProperty$Ex(screenSymbol, fourthHeightKeySymbol, mainHeightValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(pictureCardSymbol, contentPaddingTopPropertySymbol, twoValue, numberCoercion);
 
-    runtime.setAndCoerceProperty$Ex(screenSymbol, topPropertySymbol, topValue, setPropertyTypeFlag);
-    return runtime.setAndCoerceProperty$Ex(screenSymbol, widthPropertySymbol, widthValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(pictureCardSymbol, heightPropertySymbol, pictureCardHeightValue, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(pictureCardSymbol, widthPropertySymbol, pictureCardWidthValue, numberCoercion);
   }
 
   /**
    * Height is set before the component is hidden. The method returns the result of the visibility
    * call, as every configure method returns the result of its last set.
    */
-  static Object hideButton() {
-    runtime.setAndCoerceProperty$Ex(buttonSymbol, heightPropertySymbol, buttonHeightValue, setPropertyTypeFlag);
-    return runtime.setAndCoerceProperty$Ex(buttonSymbol, visibleFlagSymbol, Boolean.FALSE, visiblePropertyFlag);
+  static Object quesLabelReplSetup() {
+    runtime.setAndCoerceProperty$Ex(quesLabelSymbol, fontSizePropertySymbol, largeFontSizeValue, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(quesLabelSymbol, visibleFlagSymbol, Boolean.FALSE, booleanCoercion);
   }
 
   /**
-   * Mirrors hideButton call for call; keep the two in step.
+   * Mirrors quesLabelReplSetup call for call; keep the two in step.
    */
-  static Object hideButtonAgain() {
-    runtime.setAndCoerceProperty$Ex(buttonSymbol, heightPropertySymbol, buttonHeightValue, setPropertyTypeFlag);
-    return runtime.setAndCoerceProperty$Ex(buttonSymbol, visibleFlagSymbol, Boolean.FALSE, visiblePropertyFlag);
+  static Object quesLabelSetup() {
+    runtime.setAndCoerceProperty$Ex(quesLabelSymbol, fontSizePropertySymbol, largeFontSizeValue, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(quesLabelSymbol, visibleFlagSymbol, Boolean.FALSE, booleanCoercion);
   }
 
   /**
-   * Both flags are booleans, so they use visiblePropertyFlag as their type tag. The width is set
-   * to zeroValue.
+   * Both flags are booleans, so they use booleanCoercion as their type tag. The width is set
+   * to fillParentValue.
    */
-  static Object configureBottomBar() {
-    runtime.setAndCoerceProperty$Ex(bottomBarSymbol, firstFlagSymbol, Boolean.TRUE, visiblePropertyFlag);
+  static Object pictureReplSetup() {
+    runtime.setAndCoerceProperty$Ex(pictureSymbol, clickablePropertySymbol, Boolean.TRUE, booleanCoercion);
 
-    runtime.setAndCoerceProperty$Ex(bottomBarSymbol, secondFlagSymbol, Boolean.TRUE, visiblePropertyFlag);
-    return runtime.setAndCoerceProperty$Ex(bottomBarSymbol, widthPropertySymbol, zeroValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(pictureSymbol, scalePictureToFitPropertySymbol, Boolean.TRUE, booleanCoercion);
+    return runtime.setAndCoerceProperty$Ex(pictureSymbol, widthPropertySymbol, fillParentValue, numberCoercion);
   }
 
   /**
-   * Mirrors configureBottomBar; keep the two in step.
+   * Mirrors pictureReplSetup; keep the two in step.
    */
-  static Object configureBottomBarAgain() {
-    runtime.setAndCoerceProperty$Ex(bottomBarSymbol, firstFlagSymbol, Boolean.TRUE, visiblePropertyFlag);
+  static Object pictureSetup() {
+    runtime.setAndCoerceProperty$Ex(pictureSymbol, clickablePropertySymbol, Boolean.TRUE, booleanCoercion);
 
-    runtime.setAndCoerceProperty$Ex(bottomBarSymbol, secondFlagSymbol, Boolean.TRUE, visiblePropertyFlag);
-    return runtime.setAndCoerceProperty$Ex(bottomBarSymbol, widthPropertySymbol, zeroValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(pictureSymbol, scalePictureToFitPropertySymbol, Boolean.TRUE, booleanCoercion);
+    return runtime.setAndCoerceProperty$Ex(pictureSymbol, widthPropertySymbol, fillParentValue, numberCoercion);
   }
 
   /**
    * Only the top position is set here, and visibility is left as it is.
    */
-  static Object configureHeaderPanel() {
-    return runtime.setAndCoerceProperty$Ex(headerPanelSymbol, topPropertySymbol, headerPanelTopValue, setPropertyTypeFlag);
+  static Object optionsTopSpacerReplSetup() {
+    return runtime.setAndCoerceProperty$Ex(optionsTopSpacerSymbol, heightPropertySymbol, optionsTopSpacerHeightValue, numberCoercion);
   }
 
-  static Object configureHeaderPanelAgain() {
-    return runtime.setAndCoerceProperty$Ex(headerPanelSymbol, topPropertySymbol, headerPanelTopValue, setPropertyTypeFlag);
+  static Object optionsTopSpacerSetup() {
+    return runtime.setAndCoerceProperty$Ex(optionsTopSpacerSymbol, heightPropertySymbol, optionsTopSpacerHeightValue, numberCoercion);
   }
 
   /**
    * The footer panel is placed and sized but left hidden.
    */
-  static Object configureFooterPanel() {
-    runtime.setAndCoerceProperty$Ex(footerPanelSymbol, topPropertySymbol, footerPanelTopValue, setPropertyTypeFlag);
+  static Object optionARowReplSetup() {
+    runtime.setAndCoerceProperty$Ex(optionARowSymbol, heightPropertySymbol, optionARowHeightValue, numberCoercion);
 
-    runtime.setAndCoerceProperty$Ex(footerPanelSymbol, visibleFlagSymbol, Boolean.FALSE, visiblePropertyFlag);
-    return runtime.setAndCoerceProperty$Ex(footerPanelSymbol, widthPropertySymbol, footerPanelWidthValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(optionARowSymbol, visibleFlagSymbol, Boolean.FALSE, booleanCoercion);
+    return runtime.setAndCoerceProperty$Ex(optionARowSymbol, widthPropertySymbol, optionARowWidthValue, numberCoercion);
   }
 
-  static Object configureFooterPanelAgain() {
-    runtime.setAndCoerceProperty$Ex(footerPanelSymbol, topPropertySymbol, footerPanelTopValue, setPropertyTypeFlag);
+  static Object optionARowSetup() {
+    runtime.setAndCoerceProperty$Ex(optionARowSymbol, heightPropertySymbol, optionARowHeightValue, numberCoercion);
 
-    runtime.setAndCoerceProperty$Ex(footerPanelSymbol, visibleFlagSymbol, Boolean.FALSE, visiblePropertyFlag);
-    return runtime.setAndCoerceProperty$Ex(footerPanelSymbol, widthPropertySymbol, footerPanelWidthValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(optionARowSymbol, visibleFlagSymbol, Boolean.FALSE, booleanCoercion);
+    return runtime.setAndCoerceProperty$Ex(optionARowSymbol, widthPropertySymbol, optionARowWidthValue, numberCoercion);
   }
 
   /**
-   * The table takes the screen's main width and height, then spacing, top zeroValue and hidden.
-   * Its width through widthPropertySymbol is tableWidthValue. The list rows repeat these settings,
+   * The table takes the screen's main width and height, then spacing, top fillParentValue and hidden.
+   * Its width through widthPropertySymbol is optionACardWidthValue. The list rows repeat these settings,
    * except they are not hidden and each has its own final width.
    */
-  static Object configureTable() {
-    runtime.setAndCoerceProperty$Ex(tableSymbol, widthPropertyKey, mainWidthValue, setPropertyTypeFlag);
+  static Object optionACardReplSetup() {
+    runtime.setAndCoerceProperty$Ex(optionACardSymbol, alignHorizontalPropertyKey, alignCenterValue, numberCoercion);
 
-    runtime.setAndCoerceProperty$Ex(tableSymbol, heightPropertyKey, mainHeightValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(optionACardSymbol, alignVerticalPropertyKey, twoValue, numberCoercion);
 
-    runtime.setAndCoerceProperty$Ex(tableSymbol, spacingPropertySymbol, spacingValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(optionACardSymbol, cornerRadiusPropertyKey, cardCornerRadiusValue, numberCoercion);
 
-    runtime.setAndCoerceProperty$Ex(tableSymbol, topPropertySymbol, zeroValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(optionACardSymbol, heightPropertySymbol, fillParentValue, numberCoercion);
 
-    runtime.setAndCoerceProperty$Ex(tableSymbol, visibleFlagSymbol, Boolean.FALSE, visiblePropertyFlag);
-    return runtime.setAndCoerceProperty$Ex(tableSymbol, widthPropertySymbol, tableWidthValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(optionACardSymbol, visibleFlagSymbol, Boolean.FALSE, booleanCoercion);
+    return runtime.setAndCoerceProperty$Ex(optionACardSymbol, widthPropertySymbol, optionACardWidthValue, numberCoercion);
   }
 
   /**
-   * Mirrors configureTable; keep the two in step.
+   * Mirrors optionACardReplSetup; keep the two in step.
    */
-  static Object configureTableAgain() {
-    runtime.setAndCoerceProperty$Ex(tableSymbol, widthPropertyKey, mainWidthValue, setPropertyTypeFlag);
+  static Object optionACardSetup() {
+    runtime.setAndCoerceProperty$Ex(optionACardSymbol, alignHorizontalPropertyKey, alignCenterValue, numberCoercion);
 
-    runtime.setAndCoerceProperty$Ex(tableSymbol, heightPropertyKey, mainHeightValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(optionACardSymbol, alignVerticalPropertyKey, twoValue, numberCoercion);
 
-    runtime.setAndCoerceProperty$Ex(tableSymbol, spacingPropertySymbol, spacingValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(optionACardSymbol, cornerRadiusPropertyKey, cardCornerRadiusValue, numberCoercion);
 
-    runtime.setAndCoerceProperty$Ex(tableSymbol, topPropertySymbol, zeroValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(optionACardSymbol, heightPropertySymbol, fillParentValue, numberCoercion);
 
-    runtime.setAndCoerceProperty$Ex(tableSymbol, visibleFlagSymbol, Boolean.FALSE, visiblePropertyFlag);
-    return runtime.setAndCoerceProperty$Ex(tableSymbol, widthPropertySymbol, tableWidthValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(optionACardSymbol, visibleFlagSymbol, Boolean.FALSE, booleanCoercion);
+    return runtime.setAndCoerceProperty$Ex(optionACardSymbol, widthPropertySymbol, optionACardWidthValue, numberCoercion);
   }
 
   /**
-   * The four option methods follow one pattern: enabled, height buttonHeightValue (the same value
-   * hideButton uses), a letter label, then a numeric value of their own. Keep each letter with its
-   * own value, here "A." with optionAPromptValue.
+   * The four option methods follow one pattern: enabled, height largeFontSizeValue (the same value
+   * quesLabelReplSetup uses), a letter label, then a numeric value of their own. Keep each letter with its
+   * own value, here "A." with optionALabelColorValue.
    */
-  static Object configureOptionA() {
-    runtime.setAndCoerceProperty$Ex(optionASymbol, enabledPropertySymbol, Boolean.TRUE, visiblePropertyFlag);
+  static Object optionALabelReplSetup() {
+    runtime.setAndCoerceProperty$Ex(optionALabelSymbol, fontBoldPropertyKey, Boolean.TRUE, booleanCoercion);
 
-    runtime.setAndCoerceProperty$Ex(optionASymbol, heightPropertySymbol, buttonHeightValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(optionALabelSymbol, fontSizePropertySymbol, largeFontSizeValue, numberCoercion);
 
-    runtime.setAndCoerceProperty$Ex(optionASymbol, textPropertyKey, "A.", textPropertySymbol);
-    return runtime.setAndCoerceProperty$Ex(optionASymbol, finishPromptVisibleSymbol, optionAPromptValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(optionALabelSymbol, textPropertyKey, "A.", textCoercion);
+    return runtime.setAndCoerceProperty$Ex(optionALabelSymbol, textColorPropertySymbol, optionALabelColorValue, numberCoercion);
   }
 
-  static Object configureOptionAAgain() {
-    runtime.setAndCoerceProperty$Ex(optionASymbol, enabledPropertySymbol, Boolean.TRUE, visiblePropertyFlag);
+  static Object optionALabelSetup() {
+    runtime.setAndCoerceProperty$Ex(optionALabelSymbol, fontBoldPropertyKey, Boolean.TRUE, booleanCoercion);
 
-    runtime.setAndCoerceProperty$Ex(optionASymbol, heightPropertySymbol, buttonHeightValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(optionALabelSymbol, fontSizePropertySymbol, largeFontSizeValue, numberCoercion);
 
-    runtime.setAndCoerceProperty$Ex(optionASymbol, textPropertyKey, "A.", textPropertySymbol);
-    return runtime.setAndCoerceProperty$Ex(optionASymbol, finishPromptVisibleSymbol, optionAPromptValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(optionALabelSymbol, textPropertyKey, "A.", textCoercion);
+    return runtime.setAndCoerceProperty$Ex(optionALabelSymbol, textColorPropertySymbol, optionALabelColorValue, numberCoercion);
   }
 
   /**
    * The option panel is placed and sized but left hidden.
    */
-  static Object configureOptionPanel() {
-    runtime.setAndCoerceProperty$Ex(optionPanelSymbol, topPropertySymbol, optionPanelTopValue, setPropertyTypeFlag);
+  static Object optionBRowReplSetup() {
+    runtime.setAndCoerceProperty$Ex(optionBRowSymbol, heightPropertySymbol, optionBRowHeightValue, numberCoercion);
 
-    runtime.setAndCoerceProperty$Ex(optionPanelSymbol, visibleFlagSymbol, Boolean.FALSE, visiblePropertyFlag);
-    return runtime.setAndCoerceProperty$Ex(optionPanelSymbol, widthPropertySymbol, optionPanelWidthValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(optionBRowSymbol, visibleFlagSymbol, Boolean.FALSE, booleanCoercion);
+    return runtime.setAndCoerceProperty$Ex(optionBRowSymbol, widthPropertySymbol, optionBRowWidthValue, numberCoercion);
   }
 
-  static Object configureOptionPanelAgain() {
-    runtime.setAndCoerceProperty$Ex(optionPanelSymbol, topPropertySymbol, optionPanelTopValue, setPropertyTypeFlag);
+  static Object optionBRowSetup() {
+    runtime.setAndCoerceProperty$Ex(optionBRowSymbol, heightPropertySymbol, optionBRowHeightValue, numberCoercion);
 
-    runtime.setAndCoerceProperty$Ex(optionPanelSymbol, visibleFlagSymbol, Boolean.FALSE, visiblePropertyFlag);
-    return runtime.setAndCoerceProperty$Ex(optionPanelSymbol, widthPropertySymbol, optionPanelWidthValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(optionBRowSymbol, visibleFlagSymbol, Boolean.FALSE, booleanCoercion);
+    return runtime.setAndCoerceProperty$Ex(optionBRowSymbol, widthPropertySymbol, optionBRowWidthValue, numberCoercion);
   }
 
   /**
    * Row A shares every setting with the table except visibility and the final width,
-   * listRowWidthValueA.
+   * optionBCardWidthValue.
    */
-  static Object configureListRowA() {
-    runtime.setAndCoerceProperty$Ex(listRowSymbolA, widthPropertyKey, mainWidthValue, setPropertyTypeFlag);
+  static Object optionBCardReplSetup() {
+    runtime.setAndCoerceProperty$Ex(optionBCardSymbol, alignHorizontalPropertyKey, alignCenterValue, numberCoercion);
 
-    runtime.setAndCoerceProperty$Ex(listRowSymbolA, heightPropertyKey, mainHeightValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(optionBCardSymbol, alignVerticalPropertyKey, twoValue, numberCoercion);
 
-    runtime.setAndCoerceProperty$Ex(listRowSymbolA, spacingPropertySymbol, spacingValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(optionBCardSymbol, cornerRadiusPropertyKey, cardCornerRadiusValue, numberCoercion);
 
-    runtime.setAndCoerceProperty$Ex(listRowSymbolA, topPropertySymbol, zeroValue, setPropertyTypeFlag);
-    return runtime.setAndCoerceProperty$Ex(listRowSymbolA, widthPropertySymbol, listRowWidthValueA, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(optionBCardSymbol, heightPropertySymbol, fillParentValue, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(optionBCardSymbol, widthPropertySymbol, optionBCardWidthValue, numberCoercion);
   }
 
-  static Object configureListRowAAgain() {
-    runtime.setAndCoerceProperty$Ex(listRowSymbolA, widthPropertyKey, mainWidthValue, setPropertyTypeFlag);
+  static Object optionBCardSetup() {
+    runtime.setAndCoerceProperty$Ex(optionBCardSymbol, alignHorizontalPropertyKey, alignCenterValue, numberCoercion);
 
-    runtime.setAndCoerceProperty$Ex(listRowSymbolA, heightPropertyKey, mainHeightValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(optionBCardSymbol, alignVerticalPropertyKey, twoValue, numberCoercion);
 
-    runtime.setAndCoerceProperty$Ex(listRowSymbolA, spacingPropertySymbol, spacingValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(optionBCardSymbol, cornerRadiusPropertyKey, cardCornerRadiusValue, numberCoercion);
 
-    runtime.setAndCoerceProperty$Ex(listRowSymbolA, topPropertySymbol, zeroValue, setPropertyTypeFlag);
-    return runtime.setAndCoerceProperty$Ex(listRowSymbolA, widthPropertySymbol, listRowWidthValueA, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(optionBCardSymbol, heightPropertySymbol, fillParentValue, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(optionBCardSymbol, widthPropertySymbol, optionBCardWidthValue, numberCoercion);
   }
 
   /**
-   * Same pattern as configureOptionA, with "B." paired with optionBPromptValue.
+   * Same pattern as optionALabelReplSetup, with "B." paired with optionBLabelColorValue.
    */
-  static Object configureOptionB() {
-    runtime.setAndCoerceProperty$Ex(optionBSymbol, enabledPropertySymbol, Boolean.TRUE, visiblePropertyFlag);
+  static Object optionBLabelReplSetup() {
+    runtime.setAndCoerceProperty$Ex(optionBLabelSymbol, fontBoldPropertyKey, Boolean.TRUE, booleanCoercion);
 
-    runtime.setAndCoerceProperty$Ex(optionBSymbol, heightPropertySymbol, buttonHeightValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(optionBLabelSymbol, fontSizePropertySymbol, largeFontSizeValue, numberCoercion);
 
-    runtime.setAndCoerceProperty$Ex(optionBSymbol, textPropertyKey, "B.", textPropertySymbol);
-    return runtime.setAndCoerceProperty$Ex(optionBSymbol, finishPromptVisibleSymbol, optionBPromptValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(optionBLabelSymbol, textPropertyKey, "B.", textCoercion);
+    return runtime.setAndCoerceProperty$Ex(optionBLabelSymbol, textColorPropertySymbol, optionBLabelColorValue, numberCoercion);
   }
 
-  static Object configureOptionBAgain() {
-    runtime.setAndCoerceProperty$Ex(optionBSymbol, enabledPropertySymbol, Boolean.TRUE, visiblePropertyFlag);
+  static Object optionBLabelSetup() {
+    runtime.setAndCoerceProperty$Ex(optionBLabelSymbol, fontBoldPropertyKey, Boolean.TRUE, booleanCoercion);
 
-    runtime.setAndCoerceProperty$Ex(optionBSymbol, heightPropertySymbol, buttonHeightValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(optionBLabelSymbol, fontSizePropertySymbol, largeFontSizeValue, numberCoercion);
 
-    runtime.setAndCoerceProperty$Ex(optionBSymbol, textPropertyKey, "B.", textPropertySymbol);
-    return runtime.setAndCoerceProperty$Ex(optionBSymbol, finishPromptVisibleSymbol, optionBPromptValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(optionBLabelSymbol, textPropertyKey, "B.", textCoercion);
+    return runtime.setAndCoerceProperty$Ex(optionBLabelSymbol, textColorPropertySymbol, optionBLabelColorValue, numberCoercion);
   }
 
   /**
    * Panel A gets only a top position and is hidden. Panel B below also sets a width, so the two
    * methods are not interchangeable.
    */
-  static Object configurePickerPanelA() {
-    runtime.setAndCoerceProperty$Ex(pickerPanelSymbolA, topPropertySymbol, pickerPanelTopValue, setPropertyTypeFlag);
-    return runtime.setAndCoerceProperty$Ex(pickerPanelSymbolA, visibleFlagSymbol, Boolean.FALSE, visiblePropertyFlag);
+  static Object optionCSpacerReplSetup() {
+    runtime.setAndCoerceProperty$Ex(optionCSpacerSymbol, heightPropertySymbol, optionCSpacerHeightValue, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(optionCSpacerSymbol, visibleFlagSymbol, Boolean.FALSE, booleanCoercion);
   }
 
-  static Object configurePickerPanelAAgain() {
-    runtime.setAndCoerceProperty$Ex(pickerPanelSymbolA, topPropertySymbol, pickerPanelTopValue, setPropertyTypeFlag);
-    return runtime.setAndCoerceProperty$Ex(pickerPanelSymbolA, visibleFlagSymbol, Boolean.FALSE, visiblePropertyFlag);
-  }
-
-  /**
-   * Placed at pickerPanelTopValueB, hidden, and given pickerPanelWidthValue as its width.
-   */
-  static Object configurePickerPanelB() {
-    runtime.setAndCoerceProperty$Ex(pickerPanelSymbolB, topPropertySymbol, pickerPanelTopValueB, setPropertyTypeFlag);
-
-    runtime.setAndCoerceProperty$Ex(pickerPanelSymbolB, visibleFlagSymbol, Boolean.FALSE, visiblePropertyFlag);
-    return runtime.setAndCoerceProperty$Ex(pickerPanelSymbolB, widthPropertySymbol, pickerPanelWidthValue, setPropertyTypeFlag);
-  }
-
-  static Object configurePickerPanelBAgain() {
-    runtime.setAndCoerceProperty$Ex(pickerPanelSymbolB, topPropertySymbol, pickerPanelTopValueB, setPropertyTypeFlag);
-
-    runtime.setAndCoerceProperty$Ex(pickerPanelSymbolB, visibleFlagSymbol, Boolean.FALSE, visiblePropertyFlag);
-    return runtime.setAndCoerceProperty$Ex(pickerPanelSymbolB, widthPropertySymbol, pickerPanelWidthValue, setPropertyTypeFlag);
+  static Object optionCSpacerSetup() {
+    runtime.setAndCoerceProperty$Ex(optionCSpacerSymbol, heightPropertySymbol, optionCSpacerHeightValue, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(optionCSpacerSymbol, visibleFlagSymbol, Boolean.FALSE, booleanCoercion);
   }
 
   /**
-   * Same as row A except the final width, listRowWidthValueB.
+   * Placed at optionCRowHeightValue, hidden, and given optionCRowWidthValue as its width.
    */
-  static Object configureListRowB() {
-    runtime.setAndCoerceProperty$Ex(listRowSymbolB, widthPropertyKey, mainWidthValue, setPropertyTypeFlag);
+  static Object optionCRowReplSetup() {
+    runtime.setAndCoerceProperty$Ex(optionCRowSymbol, heightPropertySymbol, optionCRowHeightValue, numberCoercion);
 
-    runtime.setAndCoerceProperty$Ex(listRowSymbolB, heightPropertyKey, mainHeightValue, setPropertyTypeFlag);
-
-    runtime.setAndCoerceProperty$Ex(listRowSymbolB, spacingPropertySymbol, spacingValue, setPropertyTypeFlag);
-
-    runtime.setAndCoerceProperty$Ex(listRowSymbolB, topPropertySymbol, zeroValue, setPropertyTypeFlag);
-    return runtime.setAndCoerceProperty$Ex(listRowSymbolB, widthPropertySymbol, listRowWidthValueB, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(optionCRowSymbol, visibleFlagSymbol, Boolean.FALSE, booleanCoercion);
+    return runtime.setAndCoerceProperty$Ex(optionCRowSymbol, widthPropertySymbol, optionCRowWidthValue, numberCoercion);
   }
 
-  static Object configureListRowBAgain() {
-    runtime.setAndCoerceProperty$Ex(listRowSymbolB, widthPropertyKey, mainWidthValue, setPropertyTypeFlag);
+  static Object optionCRowSetup() {
+    runtime.setAndCoerceProperty$Ex(optionCRowSymbol, heightPropertySymbol, optionCRowHeightValue, numberCoercion);
 
-    runtime.setAndCoerceProperty$Ex(listRowSymbolB, heightPropertyKey, mainHeightValue, setPropertyTypeFlag);
-
-    runtime.setAndCoerceProperty$Ex(listRowSymbolB, spacingPropertySymbol, spacingValue, setPropertyTypeFlag);
-
-    runtime.setAndCoerceProperty$Ex(listRowSymbolB, topPropertySymbol, zeroValue, setPropertyTypeFlag);
-    return runtime.setAndCoerceProperty$Ex(listRowSymbolB, widthPropertySymbol, listRowWidthValueB, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(optionCRowSymbol, visibleFlagSymbol, Boolean.FALSE, booleanCoercion);
+    return runtime.setAndCoerceProperty$Ex(optionCRowSymbol, widthPropertySymbol, optionCRowWidthValue, numberCoercion);
   }
 
   /**
-   * Same pattern as configureOptionA, with "C." paired with optionCPromptValue.
+   * Same as row A except the final width, optionCCardWidthValue.
    */
-  static Object configureOptionC() {
-    runtime.setAndCoerceProperty$Ex(optionCSymbol, enabledPropertySymbol, Boolean.TRUE, visiblePropertyFlag);
+  static Object optionCCardReplSetup() {
+    runtime.setAndCoerceProperty$Ex(optionCCardSymbol, alignHorizontalPropertyKey, alignCenterValue, numberCoercion);
 
-    runtime.setAndCoerceProperty$Ex(optionCSymbol, heightPropertySymbol, buttonHeightValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(optionCCardSymbol, alignVerticalPropertyKey, twoValue, numberCoercion);
 
-    runtime.setAndCoerceProperty$Ex(optionCSymbol, textPropertyKey, "C.", textPropertySymbol);
-    return runtime.setAndCoerceProperty$Ex(optionCSymbol, finishPromptVisibleSymbol, optionCPromptValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(optionCCardSymbol, cornerRadiusPropertyKey, cardCornerRadiusValue, numberCoercion);
+
+    runtime.setAndCoerceProperty$Ex(optionCCardSymbol, heightPropertySymbol, fillParentValue, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(optionCCardSymbol, widthPropertySymbol, optionCCardWidthValue, numberCoercion);
   }
 
-  static Object configureOptionCAgain() {
-    runtime.setAndCoerceProperty$Ex(optionCSymbol, enabledPropertySymbol, Boolean.TRUE, visiblePropertyFlag);
+  static Object optionCCardSetup() {
+    runtime.setAndCoerceProperty$Ex(optionCCardSymbol, alignHorizontalPropertyKey, alignCenterValue, numberCoercion);
 
-    runtime.setAndCoerceProperty$Ex(optionCSymbol, heightPropertySymbol, buttonHeightValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(optionCCardSymbol, alignVerticalPropertyKey, twoValue, numberCoercion);
 
-    runtime.setAndCoerceProperty$Ex(optionCSymbol, textPropertyKey, "C.", textPropertySymbol);
-    return runtime.setAndCoerceProperty$Ex(optionCSymbol, finishPromptVisibleSymbol, optionCPromptValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(optionCCardSymbol, cornerRadiusPropertyKey, cardCornerRadiusValue, numberCoercion);
+
+    runtime.setAndCoerceProperty$Ex(optionCCardSymbol, heightPropertySymbol, fillParentValue, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(optionCCardSymbol, widthPropertySymbol, optionCCardWidthValue, numberCoercion);
+  }
+
+  /**
+   * Same pattern as optionALabelReplSetup, with "C." paired with optionCLabelColorValue.
+   */
+  static Object optionCLabelReplSetup() {
+    runtime.setAndCoerceProperty$Ex(optionCLabelSymbol, fontBoldPropertyKey, Boolean.TRUE, booleanCoercion);
+
+    runtime.setAndCoerceProperty$Ex(optionCLabelSymbol, fontSizePropertySymbol, largeFontSizeValue, numberCoercion);
+
+    runtime.setAndCoerceProperty$Ex(optionCLabelSymbol, textPropertyKey, "C.", textCoercion);
+    return runtime.setAndCoerceProperty$Ex(optionCLabelSymbol, textColorPropertySymbol, optionCLabelColorValue, numberCoercion);
+  }
+
+  static Object optionCLabelSetup() {
+    runtime.setAndCoerceProperty$Ex(optionCLabelSymbol, fontBoldPropertyKey, Boolean.TRUE, booleanCoercion);
+
+    runtime.setAndCoerceProperty$Ex(optionCLabelSymbol, fontSizePropertySymbol, largeFontSizeValue, numberCoercion);
+
+    runtime.setAndCoerceProperty$Ex(optionCLabelSymbol, textPropertyKey, "C.", textCoercion);
+    return runtime.setAndCoerceProperty$Ex(optionCLabelSymbol, textColorPropertySymbol, optionCLabelColorValue, numberCoercion);
   }
 
   /**
    * Like picker panel A, side panel A gets a top position and is hidden, with no width set.
    */
-  static Object configureSidePanelA() {
-    runtime.setAndCoerceProperty$Ex(sidePanelSymbolA, topPropertySymbol, sidePanelTopValue, setPropertyTypeFlag);
-    return runtime.setAndCoerceProperty$Ex(sidePanelSymbolA, visibleFlagSymbol, Boolean.FALSE, visiblePropertyFlag);
+  static Object optionDSpacerReplSetup() {
+    runtime.setAndCoerceProperty$Ex(optionDSpacerSymbol, heightPropertySymbol, optionDSpacerHeightValue, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(optionDSpacerSymbol, visibleFlagSymbol, Boolean.FALSE, booleanCoercion);
   }
 
-  static Object configureSidePanelAAgain() {
-    runtime.setAndCoerceProperty$Ex(sidePanelSymbolA, topPropertySymbol, sidePanelTopValue, setPropertyTypeFlag);
-    return runtime.setAndCoerceProperty$Ex(sidePanelSymbolA, visibleFlagSymbol, Boolean.FALSE, visiblePropertyFlag);
-  }
-
-  /**
-   * Side panel B also gets a width, sidePanelWidthValueB, after it is hidden.
-   */
-  static Object configureSidePanelB() {
-    runtime.setAndCoerceProperty$Ex(sidePanelSymbolB, topPropertySymbol, sidePanelTopValueB, setPropertyTypeFlag);
-
-    runtime.setAndCoerceProperty$Ex(sidePanelSymbolB, visibleFlagSymbol, Boolean.FALSE, visiblePropertyFlag);
-    return runtime.setAndCoerceProperty$Ex(sidePanelSymbolB, widthPropertySymbol, sidePanelWidthValueB, setPropertyTypeFlag);
-  }
-
-  static Object configureSidePanelBAgain() {
-    runtime.setAndCoerceProperty$Ex(sidePanelSymbolB, topPropertySymbol, sidePanelTopValueB, setPropertyTypeFlag);
-
-    runtime.setAndCoerceProperty$Ex(sidePanelSymbolB, visibleFlagSymbol, Boolean.FALSE, visiblePropertyFlag);
-    return runtime.setAndCoerceProperty$Ex(sidePanelSymbolB, widthPropertySymbol, sidePanelWidthValueB, setPropertyTypeFlag);
+  static Object optionDSpacerSetup() {
+    runtime.setAndCoerceProperty$Ex(optionDSpacerSymbol, heightPropertySymbol, optionDSpacerHeightValue, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(optionDSpacerSymbol, visibleFlagSymbol, Boolean.FALSE, booleanCoercion);
   }
 
   /**
-   * Same as rows A and B except the final width, listRowWidthValueC.
+   * Side panel B also gets a width, optionDRowWidthValue, after it is hidden.
    */
-  static Object configureListRowC() {
-    runtime.setAndCoerceProperty$Ex(listRowSymbolC, widthPropertyKey, mainWidthValue, setPropertyTypeFlag);
+  static Object optionDRowReplSetup() {
+    runtime.setAndCoerceProperty$Ex(optionDRowSymbol, heightPropertySymbol, optionDRowHeightValue, numberCoercion);
 
-    runtime.setAndCoerceProperty$Ex(listRowSymbolC, heightPropertyKey, mainHeightValue, setPropertyTypeFlag);
-
-    runtime.setAndCoerceProperty$Ex(listRowSymbolC, spacingPropertySymbol, spacingValue, setPropertyTypeFlag);
-
-    runtime.setAndCoerceProperty$Ex(listRowSymbolC, topPropertySymbol, zeroValue, setPropertyTypeFlag);
-    return runtime.setAndCoerceProperty$Ex(listRowSymbolC, widthPropertySymbol, listRowWidthValueC, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(optionDRowSymbol, visibleFlagSymbol, Boolean.FALSE, booleanCoercion);
+    return runtime.setAndCoerceProperty$Ex(optionDRowSymbol, widthPropertySymbol, optionDRowWidthValue, numberCoercion);
   }
 
-  static Object configureListRowCAgain() {
-    runtime.setAndCoerceProperty$Ex(listRowSymbolC, widthPropertyKey, mainWidthValue, setPropertyTypeFlag);
+  static Object optionDRowSetup() {
+    runtime.setAndCoerceProperty$Ex(optionDRowSymbol, heightPropertySymbol, optionDRowHeightValue, numberCoercion);
 
-    runtime.setAndCoerceProperty$Ex(listRowSymbolC, heightPropertyKey, mainHeightValue, setPropertyTypeFlag);
-
-    runtime.setAndCoerceProperty$Ex(listRowSymbolC, spacingPropertySymbol, spacingValue, setPropertyTypeFlag);
-
-    runtime.setAndCoerceProperty$Ex(listRowSymbolC, topPropertySymbol, zeroValue, setPropertyTypeFlag);
-    return runtime.setAndCoerceProperty$Ex(listRowSymbolC, widthPropertySymbol, listRowWidthValueC, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(optionDRowSymbol, visibleFlagSymbol, Boolean.FALSE, booleanCoercion);
+    return runtime.setAndCoerceProperty$Ex(optionDRowSymbol, widthPropertySymbol, optionDRowWidthValue, numberCoercion);
   }
 
   /**
-   * Same pattern as configureOptionA, with "D." paired with optionDPromptValue.
+   * Same as rows A and B except the final width, optionDCardWidthValue.
    */
-  static Object configureOptionD() {
-    runtime.setAndCoerceProperty$Ex(optionDSymbol, enabledPropertySymbol, Boolean.TRUE, visiblePropertyFlag);
+  static Object optionDCardReplSetup() {
+    runtime.setAndCoerceProperty$Ex(optionDCardSymbol, alignHorizontalPropertyKey, alignCenterValue, numberCoercion);
 
-    runtime.setAndCoerceProperty$Ex(optionDSymbol, heightPropertySymbol, buttonHeightValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(optionDCardSymbol, alignVerticalPropertyKey, twoValue, numberCoercion);
 
-    runtime.setAndCoerceProperty$Ex(optionDSymbol, textPropertyKey, "D.", textPropertySymbol);
-    return runtime.setAndCoerceProperty$Ex(optionDSymbol, finishPromptVisibleSymbol, optionDPromptValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(optionDCardSymbol, cornerRadiusPropertyKey, cardCornerRadiusValue, numberCoercion);
+
+    runtime.setAndCoerceProperty$Ex(optionDCardSymbol, heightPropertySymbol, fillParentValue, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(optionDCardSymbol, widthPropertySymbol, optionDCardWidthValue, numberCoercion);
   }
 
-  static Object configureOptionDAgain() {
-    runtime.setAndCoerceProperty$Ex(optionDSymbol, enabledPropertySymbol, Boolean.TRUE, visiblePropertyFlag);
+  static Object optionDCardSetup() {
+    runtime.setAndCoerceProperty$Ex(optionDCardSymbol, alignHorizontalPropertyKey, alignCenterValue, numberCoercion);
 
-    runtime.setAndCoerceProperty$Ex(optionDSymbol, heightPropertySymbol, buttonHeightValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(optionDCardSymbol, alignVerticalPropertyKey, twoValue, numberCoercion);
 
-    runtime.setAndCoerceProperty$Ex(optionDSymbol, textPropertyKey, "D.", textPropertySymbol);
-    return runtime.setAndCoerceProperty$Ex(optionDSymbol, finishPromptVisibleSymbol, optionDPromptValue, setPropertyTypeFlag);
+    runtime.setAndCoerceProperty$Ex(optionDCardSymbol, cornerRadiusPropertyKey, cardCornerRadiusValue, numberCoercion);
+
+    runtime.setAndCoerceProperty$Ex(optionDCardSymbol, heightPropertySymbol, fillParentValue, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(optionDCardSymbol, widthPropertySymbol, optionDCardWidthValue, numberCoercion);
+  }
+
+  /**
+   * Same pattern as optionALabelReplSetup, with "D." paired with optionDLabelColorValue.
+   */
+  static Object optionDLabelReplSetup() {
+    runtime.setAndCoerceProperty$Ex(optionDLabelSymbol, fontBoldPropertyKey, Boolean.TRUE, booleanCoercion);
+
+    runtime.setAndCoerceProperty$Ex(optionDLabelSymbol, fontSizePropertySymbol, largeFontSizeValue, numberCoercion);
+
+    runtime.setAndCoerceProperty$Ex(optionDLabelSymbol, textPropertyKey, "D.", textCoercion);
+    return runtime.setAndCoerceProperty$Ex(optionDLabelSymbol, textColorPropertySymbol, optionDLabelColorValue, numberCoercion);
+  }
+
+  static Object optionDLabelSetup() {
+    runtime.setAndCoerceProperty$Ex(optionDLabelSymbol, fontBoldPropertyKey, Boolean.TRUE, booleanCoercion);
+
+    runtime.setAndCoerceProperty$Ex(optionDLabelSymbol, fontSizePropertySymbol, largeFontSizeValue, numberCoercion);
+
+    runtime.setAndCoerceProperty$Ex(optionDLabelSymbol, textPropertyKey, "D.", textCoercion);
+    return runtime.setAndCoerceProperty$Ex(optionDLabelSymbol, textColorPropertySymbol, optionDLabelColorValue, numberCoercion);
   }
 
   /**
    * The text is set first, then the label is hidden, so it holds this text while not shown.
    */
-  static Object configureLabel13() {
-    runtime.setAndCoerceProperty$Ex(label13Symbol, textPropertyKey, "Text for Label13", textPropertySymbol);
-    return runtime.setAndCoerceProperty$Ex(label13Symbol, visibleFlagSymbol, Boolean.FALSE, visiblePropertyFlag);
+  static Object solutionLabelReplSetup() {
+    runtime.setAndCoerceProperty$Ex(solutionLabelSymbol, textPropertyKey, "Text for Label13", textCoercion);
+    return runtime.setAndCoerceProperty$Ex(solutionLabelSymbol, visibleFlagSymbol, Boolean.FALSE, booleanCoercion);
   }
 
-  static Object configureLabel13Again() {
-    runtime.setAndCoerceProperty$Ex(label13Symbol, textPropertyKey, "Text for Label13", textPropertySymbol);
-    return runtime.setAndCoerceProperty$Ex(label13Symbol, visibleFlagSymbol, Boolean.FALSE, visiblePropertyFlag);
+  static Object solutionLabelSetup() {
+    runtime.setAndCoerceProperty$Ex(solutionLabelSymbol, textPropertyKey, "Text for Label13", textCoercion);
+    return runtime.setAndCoerceProperty$Ex(solutionLabelSymbol, visibleFlagSymbol, Boolean.FALSE, booleanCoercion);
   }
 
   // Shows the picker with the item at the selected index of the list that matches the start value.
@@ -4658,9 +4658,9 @@ public final void run(CallContext $ctx) {
     // times. The first of "Hydrosfera 1" to "Hydrosfera 4" that equals it picks the list, and the
     // match is on the whole value. Any other start value, including an empty one, falls through to
     // the last branch, which reads from the same list as "Hydrosfera 4". Every branch uses the
-    // same global selectedIndexSymbol as the index, and App Inventor list indices start at 1. An
+    // same global indexVariable as the index, and App Inventor list indices start at 1. An
     // unset global is looked up as the null value and passed on as it is.
-    return runtime.callComponentMethod(pickerComponentSymbol, showPickerMethodSymbol, LList.list4(oneValue, "", runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("Hydrosfera 1", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), compare1Location, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosfera1List, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), select1Location, "select list item") : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("Hydrosfera 2", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), compare2Location, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosfera2List, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), select2Location, "select list item") : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("Hydrosfera 3", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), compare3Location, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosfera3List, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), select3Location, "select list item") : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("Hydrosfera 4", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), compare4Location, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosfera4List, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), select4Location, "select list item") : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosfera4List, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), select4ElseLocation, "select list item"), "Anuluj"), pickerLocation);
+    return runtime.callComponentMethod(notifier3Symbol, showImageDialogSymbol, LList.list4(oneValue, "", runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("Hydrosfera 1", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), compare1ArgTypes, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(images1Symbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), select1ArgTypes, "select list item") : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("Hydrosfera 2", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), compare2ArgTypes, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(images2Symbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), select2ArgTypes, "select list item") : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("Hydrosfera 3", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), compare3ArgTypes, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(images3Symbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), select3ArgTypes, "select list item") : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("Hydrosfera 4", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), compare4ArgTypes, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(images4Symbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), select4ArgTypes, "select list item") : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(images4Symbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), select4ElseArgTypes, "select list item"), "Anuluj"), imageDialogArgTypes);
   }
 
 /**
@@ -4678,77 +4678,77 @@ public final void run(CallContext $ctx) {
    * identifies that call site when the primitive fails, so a new call site needs its own entry
    * rather than reusing another one.
    */
-  static final PairWithPosition hydrosphere4EmptyCheckPosition3;
-  static final PairWithPosition hydrosphere4EmptyCheckPosition2;
-  static final PairWithPosition hydrosphere4EmptyCheckPosition1;
-  static final PairWithPosition hydrosphere4SelectPosition8;
-  static final PairWithPosition hydrosphere4SelectPosition7;
-  static final PairWithPosition hydrosphere4SelectPosition6;
-  static final PairWithPosition hydrosphere4SelectPosition5;
-  static final PairWithPosition hydrosphere4SelectPosition4;
-  static final PairWithPosition hydrosphere4SelectPosition3;
-  static final PairWithPosition hydrosphere4SelectPosition2;
-  static final PairWithPosition hydrosphere4SelectPosition1;
-  static final PairWithPosition hydrosphere4LastIndexPosition;
-  static final PairWithPosition hydrosphere4CheckPosition;
-  static final PairWithPosition hydrosphere3EmptyCheckPosition3;
-  static final PairWithPosition hydrosphere3EmptyCheckPosition2;
-  static final PairWithPosition hydrosphere3EmptyCheckPosition1;
-  static final PairWithPosition hydrosphere3SelectPosition8;
-  static final PairWithPosition hydrosphere3SelectPosition7;
-  static final PairWithPosition hydrosphere3SelectPosition6;
-  static final PairWithPosition hydrosphere3SelectPosition5;
-  static final PairWithPosition hydrosphere3SelectPosition4;
-  static final PairWithPosition hydrosphere3SelectPosition3;
-  static final PairWithPosition hydrosphere3SelectPosition2;
-  static final PairWithPosition hydrosphere3SelectPosition1;
-  static final PairWithPosition hydrosphere3LastIndexPosition;
-  static final PairWithPosition hydrosphere3CheckPosition;
-  static final PairWithPosition hydrosphere2EmptyCheckPosition3;
-  static final PairWithPosition hydrosphere2EmptyCheckPosition2;
-  static final PairWithPosition hydrosphere2EmptyCheckPosition1;
-  static final PairWithPosition hydrosphere2SelectPosition8;
-  static final PairWithPosition hydrosphere2SelectPosition7;
-  static final PairWithPosition hydrosphere2SelectPosition6;
-  static final PairWithPosition hydrosphere2SelectPosition5;
-  static final PairWithPosition hydrosphere2SelectPosition4;
-  static final PairWithPosition hydrosphere2SelectPosition3;
-  static final PairWithPosition hydrosphere2SelectPosition2;
-  static final PairWithPosition hydrosphere2SelectPosition1;
-  static final PairWithPosition hydrosphere2LastIndexPosition;
-  static final PairWithPosition hydrosphere2CheckPosition;
-  static final PairWithPosition hydrosphere1EmptyCheckPosition3;
-  static final PairWithPosition hydrosphere1EmptyCheckPosition2;
-  static final PairWithPosition hydrosphere1EmptyCheckPosition1;
-  static final PairWithPosition hydrosphere1SelectPosition8;
-  static final PairWithPosition hydrosphere1SelectPosition7;
-  static final PairWithPosition hydrosphere1SelectPosition6;
-  static final PairWithPosition hydrosphere1SelectPosition5;
-  static final PairWithPosition hydrosphere1SelectPosition4;
-  static final PairWithPosition hydrosphere1SelectPosition3;
-  static final PairWithPosition hydrosphere1SelectPosition2;
-  static final PairWithPosition hydrosphere1SelectPosition1;
-  static final PairWithPosition hydrosphere1LastIndexPosition;
+  static final PairWithPosition hydrosphere4EmptyCheckArgTypes3;
+  static final PairWithPosition hydrosphere4EmptyCheckArgTypes2;
+  static final PairWithPosition hydrosphere4EmptyCheckArgTypes1;
+  static final PairWithPosition hydrosphere4SelectArgTypes8;
+  static final PairWithPosition hydrosphere4SelectArgTypes7;
+  static final PairWithPosition hydrosphere4SelectArgTypes6;
+  static final PairWithPosition hydrosphere4SelectArgTypes5;
+  static final PairWithPosition hydrosphere4SelectArgTypes4;
+  static final PairWithPosition hydrosphere4SelectArgTypes3;
+  static final PairWithPosition hydrosphere4SelectArgTypes2;
+  static final PairWithPosition hydrosphere4SelectArgTypes1;
+  static final PairWithPosition hydrosphere4LastIndexArgTypes;
+  static final PairWithPosition hydrosphere4CheckArgTypes;
+  static final PairWithPosition hydrosphere3EmptyCheckArgTypes3;
+  static final PairWithPosition hydrosphere3EmptyCheckArgTypes2;
+  static final PairWithPosition hydrosphere3EmptyCheckArgTypes1;
+  static final PairWithPosition hydrosphere3SelectArgTypes8;
+  static final PairWithPosition hydrosphere3SelectArgTypes7;
+  static final PairWithPosition hydrosphere3SelectArgTypes6;
+  static final PairWithPosition hydrosphere3SelectArgTypes5;
+  static final PairWithPosition hydrosphere3SelectArgTypes4;
+  static final PairWithPosition hydrosphere3SelectArgTypes3;
+  static final PairWithPosition hydrosphere3SelectArgTypes2;
+  static final PairWithPosition hydrosphere3SelectArgTypes1;
+  static final PairWithPosition hydrosphere3LastIndexArgTypes;
+  static final PairWithPosition hydrosphere3CheckArgTypes;
+  static final PairWithPosition hydrosphere2EmptyCheckArgTypes3;
+  static final PairWithPosition hydrosphere2EmptyCheckArgTypes2;
+  static final PairWithPosition hydrosphere2EmptyCheckArgTypes1;
+  static final PairWithPosition hydrosphere2SelectArgTypes8;
+  static final PairWithPosition hydrosphere2SelectArgTypes7;
+  static final PairWithPosition hydrosphere2SelectArgTypes6;
+  static final PairWithPosition hydrosphere2SelectArgTypes5;
+  static final PairWithPosition hydrosphere2SelectArgTypes4;
+  static final PairWithPosition hydrosphere2SelectArgTypes3;
+  static final PairWithPosition hydrosphere2SelectArgTypes2;
+  static final PairWithPosition hydrosphere2SelectArgTypes1;
+  static final PairWithPosition hydrosphere2LastIndexArgTypes;
+  static final PairWithPosition hydrosphere2CheckArgTypes;
+  static final PairWithPosition hydrosphere1EmptyCheckArgTypes3;
+  static final PairWithPosition hydrosphere1EmptyCheckArgTypes2;
+  static final PairWithPosition hydrosphere1EmptyCheckArgTypes1;
+  static final PairWithPosition hydrosphere1SelectArgTypes8;
+  static final PairWithPosition hydrosphere1SelectArgTypes7;
+  static final PairWithPosition hydrosphere1SelectArgTypes6;
+  static final PairWithPosition hydrosphere1SelectArgTypes5;
+  static final PairWithPosition hydrosphere1SelectArgTypes4;
+  static final PairWithPosition hydrosphere1SelectArgTypes3;
+  static final PairWithPosition hydrosphere1SelectArgTypes2;
+  static final PairWithPosition hydrosphere1SelectArgTypes1;
+  static final PairWithPosition hydrosphere1LastIndexArgTypes;
   /**
    * Compared for equality with the index after it has been incremented. When they match, the
    * advance component is hidden and the finish component shown. Every list in each set therefore
    * needs at least lastIndex items.
    */
   static final IntNum lastIndex;
-  static final PairWithPosition hydrosphere1CheckPosition;
-  static final PairWithPosition makeColorPosition4;
-  static final PairWithPosition makeListPosition4;
-  static final PairWithPosition makeColorPosition3;
-  static final PairWithPosition makeListPosition3;
-  static final PairWithPosition makeColorPosition2;
-  static final PairWithPosition makeListPosition2;
+  static final PairWithPosition hydrosphere1CheckArgTypes;
+  static final PairWithPosition makeColorArgTypes4;
+  static final PairWithPosition makeListArgTypes4;
+  static final PairWithPosition makeColorArgTypes3;
+  static final PairWithPosition makeListArgTypes3;
+  static final PairWithPosition makeColorArgTypes2;
+  static final PairWithPosition makeListArgTypes2;
   /**
    * Written to the numeric property of all four options on every click, together with the colour
    * below. This way, whatever an option looked like before the click does not carry over.
    */
-  static final IntNum numericPropertyValue;
-  static final PairWithPosition makeColorPosition1;
-  static final PairWithPosition makeListPosition1;
+  static final IntNum buttonTextColorValue;
+  static final PairWithPosition makeColorArgTypes1;
+  static final PairWithPosition makeListArgTypes1;
   /**
    * Red, green and blue channels of the colour that all four options get back on every click.
    * make-color builds the colour from the three-item list.
@@ -4756,17 +4756,17 @@ public final void run(CallContext $ctx) {
   static final IntNum colorBlue;
   static final IntNum colorGreen;
   static final IntNum colorRed;
-  static final PairWithPosition addPosition3;
-  static final PairWithPosition addPosition2;
-  static final PairWithPosition addPosition1;
+  static final PairWithPosition addArgTypes3;
+  static final PairWithPosition addArgTypes2;
+  static final PairWithPosition addArgTypes1;
   static final SimpleSymbol advanceComponent;
   static final SimpleSymbol primaryTextComponent;
-  static final SimpleSymbol numericProperty;
+  static final SimpleSymbol buttonTextColorProperty;
   static final SimpleSymbol numberLabel;
-  static final SimpleSymbol extraContentHolder;
-  static final SimpleSymbol infoTextComponent;
-  static final SimpleSymbol extraContentProperty;
-  static final SimpleSymbol extraContentComponent;
+  static final SimpleSymbol pictureHolder;
+  static final SimpleSymbol solutionComponent;
+  static final SimpleSymbol pictureProperty;
+  static final SimpleSymbol pictureComponent;
   static final SimpleSymbol finishComponent;
   static final SimpleSymbol secondaryTextComponent;
   static final SimpleSymbol colorProperty;
@@ -4774,8 +4774,8 @@ public final void run(CallContext $ctx) {
    * Incremented together with the other two counters on every click. This includes clicks where
    * the start value matches none of the four sets.
    */
-  static final SimpleSymbol stepCounterVar;
-  static final SimpleSymbol displayedNumberVar;
+  static final SimpleSymbol questionCountVar;
+  static final SimpleSymbol questionNoVar;
   static final SimpleSymbol indexVar;
   static final SimpleSymbol option4Component;
   static final SimpleSymbol option3Component;
@@ -4792,33 +4792,33 @@ public final void run(CallContext $ctx) {
    * on one screen, so the text, info, four option and extra lists of a set must stay aligned item
    * for item.
    */
-  static final SimpleSymbol hydrosphere1InfoList;
-  static final SimpleSymbol hydrosphere1Option4List;
-  static final SimpleSymbol hydrosphere1Option3List;
-  static final SimpleSymbol hydrosphere1Option2List;
-  static final SimpleSymbol hydrosphere1Option1List;
-  static final SimpleSymbol hydrosphere1TextList;
-  static final SimpleSymbol hydrosphere1ExtraList;
-  static final SimpleSymbol hydrosphere2InfoList;
-  static final SimpleSymbol hydrosphere2Option4List;
-  static final SimpleSymbol hydrosphere2Option3List;
-  static final SimpleSymbol hydrosphere2Option2List;
-  static final SimpleSymbol hydrosphere2Option1List;
-  static final SimpleSymbol hydrosphere2TextList;
-  static final SimpleSymbol hydrosphere2ExtraList;
-  static final SimpleSymbol hydrosphere3InfoList;
-  static final SimpleSymbol hydrosphere3Option4List;
-  static final SimpleSymbol hydrosphere3Option3List;
-  static final SimpleSymbol hydrosphere3Option2List;
-  static final SimpleSymbol hydrosphere3Option1List;
-  static final SimpleSymbol hydrosphere3TextList;
-  static final SimpleSymbol hydrosphere3ExtraList;
-  static final SimpleSymbol hydrosphere4InfoList;
-  static final SimpleSymbol hydrosphere4Option4List;
-  static final SimpleSymbol hydrosphere4Option3List;
-  static final SimpleSymbol hydrosphere4Option2List;
-  static final SimpleSymbol hydrosphere4Option1List;
-  static final SimpleSymbol hydrosphere4TextList;
+  static final SimpleSymbol solution1Var;
+  static final SimpleSymbol optD1Var;
+  static final SimpleSymbol optC1Var;
+  static final SimpleSymbol optB1Var;
+  static final SimpleSymbol optA1Var;
+  static final SimpleSymbol questions1Var;
+  static final SimpleSymbol images1Var;
+  static final SimpleSymbol solution2Var;
+  static final SimpleSymbol optD2Var;
+  static final SimpleSymbol optC2Var;
+  static final SimpleSymbol optB2Var;
+  static final SimpleSymbol optA2Var;
+  static final SimpleSymbol questions2Var;
+  static final SimpleSymbol images2Var;
+  static final SimpleSymbol solution3Var;
+  static final SimpleSymbol optD3Var;
+  static final SimpleSymbol optC3Var;
+  static final SimpleSymbol optB3Var;
+  static final SimpleSymbol optA3Var;
+  static final SimpleSymbol questions3Var;
+  static final SimpleSymbol images3Var;
+  static final SimpleSymbol solution4Var;
+  static final SimpleSymbol optD4Var;
+  static final SimpleSymbol optC4Var;
+  static final SimpleSymbol optB4Var;
+  static final SimpleSymbol optA4Var;
+  static final SimpleSymbol questions4Var;
 
   // Advances the counters, resets the four option components and fills the screen
   // from the lists of the set chosen by the start value.
@@ -4829,19 +4829,19 @@ public final void run(CallContext $ctx) {
     // The counters are raised before anything is read, so the screen shows the item at the new
     // index rather than the one the previous click showed. The lookups fall back to the null
     // value, so these globals have to hold numbers before the first click.
-    runtime.addGlobalVarToCurrentFormEnvironment(displayedNumberVar, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(displayedNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St), incrementStep), addPosition1, "+"));
-    runtime.addGlobalVarToCurrentFormEnvironment(stepCounterVar, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stepCounterVar, runtime.$Stthe$Mnnull$Mnvalue$St), incrementStep), addPosition2, "+"));
-    runtime.addGlobalVarToCurrentFormEnvironment(indexVar, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St), incrementStep), addPosition3, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(questionNoVar, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionNoVar, runtime.$Stthe$Mnnull$Mnvalue$St), incrementStep), addArgTypes1, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(questionCountVar, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionCountVar, runtime.$Stthe$Mnnull$Mnvalue$St), incrementStep), addArgTypes2, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(indexVar, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St), incrementStep), addArgTypes3, "+"));
     // Colour and numeric property are reset on every option before the new text is loaded. Any
     // change made to an option after the previous click is undone.
-    runtime.setAndCoerceProperty$Ex(option1Component, colorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorRed, colorGreen, colorBlue), makeListPosition1, "make a list")), makeColorPosition1, "make-color"), numberType);
-    runtime.setAndCoerceProperty$Ex(option1Component, numericProperty, numericPropertyValue, numberType);
-    runtime.setAndCoerceProperty$Ex(option2Component, colorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorRed, colorGreen, colorBlue), makeListPosition2, "make a list")), makeColorPosition2, "make-color"), numberType);
-    runtime.setAndCoerceProperty$Ex(option2Component, numericProperty, numericPropertyValue, numberType);
-    runtime.setAndCoerceProperty$Ex(option3Component, colorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorRed, colorGreen, colorBlue), makeListPosition3, "make a list")), makeColorPosition3, "make-color"), numberType);
-    runtime.setAndCoerceProperty$Ex(option3Component, numericProperty, numericPropertyValue, numberType);
-    runtime.setAndCoerceProperty$Ex(option4Component, colorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorRed, colorGreen, colorBlue), makeListPosition4, "make a list")), makeColorPosition4, "make-color"), numberType);
-    runtime.setAndCoerceProperty$Ex(option4Component, numericProperty, numericPropertyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(option1Component, colorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorRed, colorGreen, colorBlue), makeListArgTypes1, "make a list")), makeColorArgTypes1, "make-color"), numberType);
+    runtime.setAndCoerceProperty$Ex(option1Component, buttonTextColorProperty, buttonTextColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(option2Component, colorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorRed, colorGreen, colorBlue), makeListArgTypes2, "make a list")), makeColorArgTypes2, "make-color"), numberType);
+    runtime.setAndCoerceProperty$Ex(option2Component, buttonTextColorProperty, buttonTextColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(option3Component, colorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorRed, colorGreen, colorBlue), makeListArgTypes3, "make a list")), makeColorArgTypes3, "make-color"), numberType);
+    runtime.setAndCoerceProperty$Ex(option3Component, buttonTextColorProperty, buttonTextColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(option4Component, colorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorRed, colorGreen, colorBlue), makeListArgTypes4, "make a list")), makeColorArgTypes4, "make-color"), numberType);
+    runtime.setAndCoerceProperty$Ex(option4Component, buttonTextColorProperty, buttonTextColorValue, numberType);
     // All four options are re-enabled on each click. This handler never disables them, so a
     // disabled state lasts only until the next click.
     runtime.setAndCoerceProperty$Ex(option1Component, enabledProperty, Boolean.TRUE, booleanType);
@@ -4857,38 +4857,38 @@ public final void run(CallContext $ctx) {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                                   LList.list2("Hydrosfera 1",
                                               runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
-                                  hydrosphere1CheckPosition, "=") != Boolean.FALSE) {
+                                  hydrosphere1CheckArgTypes, "=") != Boolean.FALSE) {
       // Exact equality, so the finish swap happens only on the click where the index lands on
       // lastIndex, and the item at that index is still loaded below. Nothing in this handler makes
       // the advance component visible again.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St), lastIndex),
-                                    hydrosphere1LastIndexPosition, "=") != Boolean.FALSE) {
+                                    hydrosphere1LastIndexArgTypes, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(advanceComponent, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(finishComponent, visibleProperty, Boolean.TRUE, booleanType);
       }
       // Select list item counts from 1. An index past the end of a list makes the call fail. That
       // stops the rest of the handler and leaves the screen partly filled.
-      runtime.setAndCoerceProperty$Ex(primaryTextComponent, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere1TextList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere1SelectPosition1, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(primaryTextComponent, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questions1Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere1SelectArgTypes1, "select list item"), textType);
       // Both text components take the same item from the same list.
-      runtime.setAndCoerceProperty$Ex(secondaryTextComponent, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere1TextList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere1SelectPosition2, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(secondaryTextComponent, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questions1Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere1SelectArgTypes2, "select list item"), textType);
       // The info list must be at least as long as the text list for the same index to work.
-      runtime.setAndCoerceProperty$Ex(infoTextComponent, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere1InfoList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere1SelectPosition3, "select list item"), textType);
-      runtime.setAndCoerceProperty$Ex(option1Component, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere1Option1List, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere1SelectPosition4, "select list item"), textType);
-      runtime.setAndCoerceProperty$Ex(option2Component, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere1Option2List, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere1SelectPosition5, "select list item"), textType);
-      runtime.setAndCoerceProperty$Ex(option3Component, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere1Option3List, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere1SelectPosition6, "select list item"), textType);
-      runtime.setAndCoerceProperty$Ex(option4Component, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere1Option4List, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere1SelectPosition7, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(solutionComponent, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(solution1Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere1SelectArgTypes3, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(option1Component, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optA1Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere1SelectArgTypes4, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(option2Component, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optB1Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere1SelectArgTypes5, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(option3Component, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optC1Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere1SelectArgTypes6, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(option4Component, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optD1Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere1SelectArgTypes7, "select list item"), textType);
       // Shows the displayed number, which rises by the same step as the index but keeps its own
       // starting value.
-      runtime.setAndCoerceProperty$Ex(numberLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(displayedNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+      runtime.setAndCoerceProperty$Ex(numberLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(questionNoVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
       // The extra content is set before the empty checks below, so they read the new item, not the
       // previous one.
-      runtime.setAndCoerceProperty$Ex(extraContentComponent, extraContentProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere1ExtraList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere1SelectPosition8, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(pictureComponent, pictureProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(images1Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere1SelectArgTypes8, "select list item"), textType);
       // Options 4 and 3 are hidden when their new text is empty, which lets an item offer only two
       // or three choices. Options 1 and 2 are never hidden here. The check reads the property back
       // after coercion, so an item that coerces to empty text also hides its option.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                                    LList.list2(runtime.get$Mnproperty.apply2(option4Component, textProperty), ""), hydrosphere1EmptyCheckPosition1, "=") !=
+                                    LList.list2(runtime.get$Mnproperty.apply2(option4Component, textProperty), ""), hydrosphere1EmptyCheckArgTypes1, "=") !=
           Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(option4Component, visibleProperty, Boolean.FALSE, booleanType);
       } else {
@@ -4896,7 +4896,7 @@ public final void run(CallContext $ctx) {
       }
       // Each option's visibility is set on every click, both ways. An option hidden for one item
       // reappears for the next item that has text for it.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option3Component, textProperty), ""), hydrosphere1EmptyCheckPosition2, "=") !=
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option3Component, textProperty), ""), hydrosphere1EmptyCheckArgTypes2, "=") !=
           Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(option3Component, visibleProperty, Boolean.FALSE, booleanType);
       } else {
@@ -4904,119 +4904,119 @@ public final void run(CallContext $ctx) {
       }
       // The holder of the extra content is hidden when the new item is empty. The value of this
       // last visibility call becomes the handler's return value.
-      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(extraContentComponent, extraContentProperty), ""), hydrosphere1EmptyCheckPosition3, "=") !=
-          Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(extraContentHolder, visibleProperty, Boolean.FALSE, booleanType) :
-      runtime.setAndCoerceProperty$Ex(extraContentHolder, visibleProperty, Boolean.TRUE, booleanType);
+      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(pictureComponent, pictureProperty), ""), hydrosphere1EmptyCheckArgTypes3, "=") !=
+          Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(pictureHolder, visibleProperty, Boolean.FALSE, booleanType) :
+      runtime.setAndCoerceProperty$Ex(pictureHolder, visibleProperty, Boolean.TRUE, booleanType);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                                          LList.list2("Hydrosfera 2",
                                                      runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
-                                         hydrosphere2CheckPosition, "=") != Boolean.FALSE) {
+                                         hydrosphere2CheckArgTypes, "=") != Boolean.FALSE) {
       // Same steps as the first set, reading the second set's lists.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St), lastIndex),
-                                    hydrosphere2LastIndexPosition, "=") != Boolean.FALSE) {
+                                    hydrosphere2LastIndexArgTypes, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(advanceComponent, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(finishComponent, visibleProperty, Boolean.TRUE, booleanType);
       }
-      runtime.setAndCoerceProperty$Ex(primaryTextComponent, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere2TextList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere2SelectPosition1, "select list item"), textType);
-      runtime.setAndCoerceProperty$Ex(secondaryTextComponent, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere2TextList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere2SelectPosition2, "select list item"), textType);
-      runtime.setAndCoerceProperty$Ex(infoTextComponent, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere2InfoList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere2SelectPosition3, "select list item"), textType);
-      runtime.setAndCoerceProperty$Ex(option1Component, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere2Option1List, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere2SelectPosition4, "select list item"), textType);
-      runtime.setAndCoerceProperty$Ex(option2Component, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere2Option2List, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere2SelectPosition5, "select list item"), textType);
-      runtime.setAndCoerceProperty$Ex(option3Component, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere2Option3List, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere2SelectPosition6, "select list item"), textType);
-      runtime.setAndCoerceProperty$Ex(option4Component, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere2Option4List, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere2SelectPosition7, "select list item"), textType);
-      runtime.setAndCoerceProperty$Ex(numberLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(displayedNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
-      runtime.setAndCoerceProperty$Ex(extraContentComponent, extraContentProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere2ExtraList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere2SelectPosition8, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(primaryTextComponent, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questions2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere2SelectArgTypes1, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(secondaryTextComponent, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questions2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere2SelectArgTypes2, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(solutionComponent, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(solution2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere2SelectArgTypes3, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(option1Component, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optA2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere2SelectArgTypes4, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(option2Component, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optB2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere2SelectArgTypes5, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(option3Component, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optC2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere2SelectArgTypes6, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(option4Component, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optD2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere2SelectArgTypes7, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(numberLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(questionNoVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+      runtime.setAndCoerceProperty$Ex(pictureComponent, pictureProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(images2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere2SelectArgTypes8, "select list item"), textType);
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                                    LList.list2(runtime.get$Mnproperty.apply2(option4Component, textProperty), ""), hydrosphere2EmptyCheckPosition1, "=") !=
+                                    LList.list2(runtime.get$Mnproperty.apply2(option4Component, textProperty), ""), hydrosphere2EmptyCheckArgTypes1, "=") !=
           Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(option4Component, visibleProperty, Boolean.FALSE, booleanType);
       } else {
         runtime.setAndCoerceProperty$Ex(option4Component, visibleProperty, Boolean.TRUE, booleanType);
       }
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option3Component, textProperty), ""), hydrosphere2EmptyCheckPosition2, "=") !=
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option3Component, textProperty), ""), hydrosphere2EmptyCheckArgTypes2, "=") !=
           Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(option3Component, visibleProperty, Boolean.FALSE, booleanType);
       } else {
         runtime.setAndCoerceProperty$Ex(option3Component, visibleProperty, Boolean.TRUE, booleanType);
       }
-      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(extraContentComponent, extraContentProperty), ""), hydrosphere2EmptyCheckPosition3, "=") !=
-          Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(extraContentHolder, visibleProperty, Boolean.FALSE, booleanType) :
-      runtime.setAndCoerceProperty$Ex(extraContentHolder, visibleProperty, Boolean.TRUE, booleanType);
+      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(pictureComponent, pictureProperty), ""), hydrosphere2EmptyCheckArgTypes3, "=") !=
+          Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(pictureHolder, visibleProperty, Boolean.FALSE, booleanType) :
+      runtime.setAndCoerceProperty$Ex(pictureHolder, visibleProperty, Boolean.TRUE, booleanType);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                                          LList.list2("Hydrosfera 3",
                                                      runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
-                                         hydrosphere3CheckPosition, "=") != Boolean.FALSE) {
+                                         hydrosphere3CheckArgTypes, "=") != Boolean.FALSE) {
       // Same steps as the first set, reading the third set's lists. The three visibility checks
       // run in a different order, which leaves the screen the same because each check touches a
       // different component.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St), lastIndex),
-                                    hydrosphere3LastIndexPosition, "=") != Boolean.FALSE) {
+                                    hydrosphere3LastIndexArgTypes, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(advanceComponent, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(finishComponent, visibleProperty, Boolean.TRUE, booleanType);
       }
-      runtime.setAndCoerceProperty$Ex(primaryTextComponent, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere3TextList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere3SelectPosition1, "select list item"), textType);
-      runtime.setAndCoerceProperty$Ex(secondaryTextComponent, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere3TextList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere3SelectPosition2, "select list item"), textType);
-      runtime.setAndCoerceProperty$Ex(infoTextComponent, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere3InfoList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere3SelectPosition3, "select list item"), textType);
-      runtime.setAndCoerceProperty$Ex(option1Component, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere3Option1List, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere3SelectPosition4, "select list item"), textType);
-      runtime.setAndCoerceProperty$Ex(option2Component, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere3Option2List, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere3SelectPosition5, "select list item"), textType);
-      runtime.setAndCoerceProperty$Ex(option3Component, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere3Option3List, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere3SelectPosition6, "select list item"), textType);
-      runtime.setAndCoerceProperty$Ex(option4Component, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere3Option4List, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere3SelectPosition7, "select list item"), textType);
-      runtime.setAndCoerceProperty$Ex(numberLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(displayedNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
-      runtime.setAndCoerceProperty$Ex(extraContentComponent, extraContentProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere3ExtraList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere3SelectPosition8, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(primaryTextComponent, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questions3Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere3SelectArgTypes1, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(secondaryTextComponent, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questions3Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere3SelectArgTypes2, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(solutionComponent, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(solution3Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere3SelectArgTypes3, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(option1Component, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optA3Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere3SelectArgTypes4, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(option2Component, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optB3Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere3SelectArgTypes5, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(option3Component, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optC3Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere3SelectArgTypes6, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(option4Component, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optD3Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere3SelectArgTypes7, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(numberLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(questionNoVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+      runtime.setAndCoerceProperty$Ex(pictureComponent, pictureProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(images3Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere3SelectArgTypes8, "select list item"), textType);
       // Reads the extra content back after it is set, so the holder follows the item just loaded.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                                    LList.list2(runtime.get$Mnproperty.apply2(extraContentComponent, extraContentProperty), ""), hydrosphere3EmptyCheckPosition1, "=") !=
+                                    LList.list2(runtime.get$Mnproperty.apply2(pictureComponent, pictureProperty), ""), hydrosphere3EmptyCheckArgTypes1, "=") !=
           Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(extraContentHolder, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(pictureHolder, visibleProperty, Boolean.FALSE, booleanType);
       } else {
-        runtime.setAndCoerceProperty$Ex(extraContentHolder, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(pictureHolder, visibleProperty, Boolean.TRUE, booleanType);
       }
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option4Component, textProperty), ""), hydrosphere3EmptyCheckPosition2, "=") !=
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option4Component, textProperty), ""), hydrosphere3EmptyCheckArgTypes2, "=") !=
           Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(option4Component, visibleProperty, Boolean.FALSE, booleanType);
       } else {
         runtime.setAndCoerceProperty$Ex(option4Component, visibleProperty, Boolean.TRUE, booleanType);
       }
       // In this set, option 3's visibility call supplies the return value.
-      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option3Component, textProperty), ""), hydrosphere3EmptyCheckPosition3, "=") !=
+      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option3Component, textProperty), ""), hydrosphere3EmptyCheckArgTypes3, "=") !=
           Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(option3Component, visibleProperty, Boolean.FALSE, booleanType) :
       runtime.setAndCoerceProperty$Ex(option3Component, visibleProperty, Boolean.TRUE, booleanType);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                                          LList.list2("Hydrosfera 4",
                                                      runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
-                                         hydrosphere4CheckPosition, "=") != Boolean.FALSE) {
+                                         hydrosphere4CheckArgTypes, "=") != Boolean.FALSE) {
       // Same steps as the third set, reading the fourth set's lists.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St), lastIndex),
-                                    hydrosphere4LastIndexPosition, "=") != Boolean.FALSE) {
+                                    hydrosphere4LastIndexArgTypes, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(advanceComponent, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(finishComponent, visibleProperty, Boolean.TRUE, booleanType);
       }
-      runtime.setAndCoerceProperty$Ex(primaryTextComponent, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere4TextList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere4SelectPosition1, "select list item"), textType);
-      runtime.setAndCoerceProperty$Ex(secondaryTextComponent, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere4TextList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere4SelectPosition2, "select list item"), textType);
-      runtime.setAndCoerceProperty$Ex(infoTextComponent, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere4InfoList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere4SelectPosition3, "select list item"), textType);
-      runtime.setAndCoerceProperty$Ex(option1Component, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere4Option1List, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere4SelectPosition4, "select list item"), textType);
-      runtime.setAndCoerceProperty$Ex(option2Component, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere4Option2List, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere4SelectPosition5, "select list item"), textType);
-      runtime.setAndCoerceProperty$Ex(option3Component, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere4Option3List, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere4SelectPosition6, "select list item"), textType);
-      runtime.setAndCoerceProperty$Ex(option4Component, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere4Option4List, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere4SelectPosition7, "select list item"), textType);
-      runtime.setAndCoerceProperty$Ex(numberLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(displayedNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
-      runtime.setAndCoerceProperty$Ex(extraContentComponent, extraContentProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hydrosphere4ExtraList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere4SelectPosition8, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(primaryTextComponent, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questions4Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere4SelectArgTypes1, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(secondaryTextComponent, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questions4Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere4SelectArgTypes2, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(solutionComponent, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(solution4Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere4SelectArgTypes3, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(option1Component, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optA4Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere4SelectArgTypes4, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(option2Component, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optB4Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere4SelectArgTypes5, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(option3Component, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optC4Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere4SelectArgTypes6, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(option4Component, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optD4Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere4SelectArgTypes7, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(numberLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(questionNoVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+      runtime.setAndCoerceProperty$Ex(pictureComponent, pictureProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(images4Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hydrosphere4SelectArgTypes8, "select list item"), textType);
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                                    LList.list2(runtime.get$Mnproperty.apply2(extraContentComponent, extraContentProperty), ""), hydrosphere4EmptyCheckPosition1, "=") !=
+                                    LList.list2(runtime.get$Mnproperty.apply2(pictureComponent, pictureProperty), ""), hydrosphere4EmptyCheckArgTypes1, "=") !=
           Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(extraContentHolder, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(pictureHolder, visibleProperty, Boolean.FALSE, booleanType);
       } else {
-        runtime.setAndCoerceProperty$Ex(extraContentHolder, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(pictureHolder, visibleProperty, Boolean.TRUE, booleanType);
       }
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option4Component, textProperty), ""), hydrosphere4EmptyCheckPosition2, "=") !=
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option4Component, textProperty), ""), hydrosphere4EmptyCheckArgTypes2, "=") !=
           Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(option4Component, visibleProperty, Boolean.FALSE, booleanType);
       } else {
         runtime.setAndCoerceProperty$Ex(option4Component, visibleProperty, Boolean.TRUE, booleanType);
       }
-      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option3Component, textProperty), ""), hydrosphere4EmptyCheckPosition3, "=") !=
+      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option3Component, textProperty), ""), hydrosphere4EmptyCheckArgTypes3, "=") !=
           Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(option3Component, visibleProperty, Boolean.FALSE, booleanType) :
       runtime.setAndCoerceProperty$Ex(option3Component, visibleProperty, Boolean.TRUE, booleanType);
     } else {
@@ -5036,7 +5036,7 @@ public final void run(CallContext $ctx) {
   static final SimpleSymbol dismissDialogMethod;
   static final PairWithPosition dialogArgTypes;
   static final SimpleSymbol showDialogMethod;
-  static final SimpleSymbol initiallyHiddenComponent;
+  static final SimpleSymbol pointsLabel;
   static final IntNum bottomSpacerHeight;
   static final SimpleSymbol bottomSpacer;
   static final IntNum noButtonColor;
@@ -5047,7 +5047,7 @@ public final void run(CallContext $ctx) {
   static final SimpleSymbol finishButtonsArrangement;
   static final IntNum finishSpacerHeight;
   static final SimpleSymbol finishSpacer;
-  static final IntNum finishLabelAlignment;
+  static final IntNum finishLabelColor;
   static final SimpleSymbol finishLabel;
   static final IntNum finishTitleHeight;
   static final IntNum finishTitleColor;
@@ -5057,43 +5057,43 @@ public final void run(CallContext $ctx) {
   static final IntNum finishPanelColor;
   static final PairWithPosition Lit686;
   static final SimpleSymbol numberTypeSymbol;
-  static final PairWithPosition Label1;
-  static final PairWithPosition TextBox7;
+  static final PairWithPosition pointsPlusArgTypes;
+  static final PairWithPosition pointsGetValueArgTypes;
   static final PairWithPosition thresholdCompareTypes;
   static final IntNum passThreshold;
-  static final SimpleSymbol recycle;
+  static final SimpleSymbol showCustomDialogSymbol;
   static final PairWithPosition Lit680;
-  static final PairWithPosition ScoreLabelTalpha2;
-  static final PairWithPosition gleby2FormatOpLocation;
-  static final PairWithPosition gleby2DivideLocation;
-  static final PairWithPosition gleby2MultiplyLocation;
-  static final PairWithPosition gleby2SubtractLocation;
+  static final PairWithPosition gleby2StoreValueArgTypes;
+  static final PairWithPosition gleby2FormatArgTypes;
+  static final PairWithPosition gleby2DivideArgTypes;
+  static final PairWithPosition gleby2MultiplyArgTypes;
+  static final PairWithPosition gleby2SubtractArgTypes;
   static final PairWithPosition Lit674;
   static final PairWithPosition Lit673;
-  static final SimpleSymbol getTextSymbol;
+  static final SimpleSymbol getValueSymbol;
   static final PairWithPosition Lit671;
-  static final PairWithPosition gleby1FormatOpLocation;
+  static final PairWithPosition gleby1FormatArgTypes;
   static final IntNum decimalPlaces;
-  static final PairWithPosition gleby1DivideLocation;
-  static final PairWithPosition gleby1MultiplyLocation;
+  static final PairWithPosition gleby1DivideArgTypes;
+  static final PairWithPosition gleby1MultiplyArgTypes;
   /**
    * Multiplier in the result formula: (score - incrementValue) * percentFactor / questionCount,
    * then formatted to decimalPlaces digits.
    */
   static final IntNum percentFactor;
-  static final PairWithPosition gleby1SubtractLocation;
-  static final SimpleSymbol setTextSymbol;
-  static final PairWithPosition Label10;
+  static final PairWithPosition gleby1SubtractArgTypes;
+  static final SimpleSymbol storeValueSymbol;
+  static final PairWithPosition hydrosfera1CompareArgTypes;
   static final IntNum resultsButtonColor;
   static final SimpleSymbol resultsButton;
   static final IntNum resultsArrangementHeight;
   static final IntNum resultsArrangementColor;
   static final SimpleSymbol shapeProperty;
   static final SimpleSymbol rewardComponent;
-  static final SimpleSymbol ScoreLabelTalpha;
+  static final SimpleSymbol scoreLabel;
   static final IntNum resultsFontSize;
   static final IntNum choiceFontSize;
-  static final SimpleSymbol textAlignmentProperty;
+  static final SimpleSymbol textColorProperty;
   static final SimpleSymbol fontSizeProperty;
   static final SimpleSymbol widthProperty;
   static final IntNum fillParentSize;
@@ -5101,16 +5101,16 @@ public final void run(CallContext $ctx) {
   static final SimpleSymbol alignVerticalProperty;
   static final SimpleSymbol finishPanel;
   static final SimpleSymbol notifierSymbol;
-  static final SimpleSymbol afterSubmitComponent;
+  static final SimpleSymbol statsNotifier;
   static final SimpleSymbol resultsArrangement;
-  static final SimpleSymbol TheBiosphereLabel;
+  static final SimpleSymbol tinyDbSymbol;
   static final SimpleSymbol shownOnSubmitComponent;
   static final SimpleSymbol backgroundColorProperty;
   static final IntNum horizontalAlignmentValue;
   static final SimpleSymbol alignHorizontalProperty;
   static final IntNum verticalAlignmentValue;
   static final SimpleSymbol questionCountVariable;
-  static final SimpleSymbol scoreVariableSymbol;
+  static final SimpleSymbol correctVariableSymbol;
   /**
    * Used in several roles: subtracted from the score in both result formulas, added to "punkty",
    * and set as the Shape of resultsButton, yesButton and noButton. Changing it changes all of
@@ -5156,7 +5156,7 @@ public final void run(CallContext $ctx) {
     runtime.setAndCoerceProperty$Ex(resultsButton, fontSizeProperty, resultsFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(resultsButton, heightProperty, fillParentSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(resultsButton, shapeProperty, incrementValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(resultsButton, textPropertyKey, "Zobacz wyniki", textPropertySymbol);
+    runtime.setAndCoerceProperty$Ex(resultsButton, textPropertyKey, "Zobacz wyniki", textCoercion);
     return runtime.setAndCoerceProperty$Ex(resultsButton, widthProperty, fillParentSize, numberTypeSymbol);
   }
 
@@ -5165,13 +5165,13 @@ public final void run(CallContext $ctx) {
     runtime.setAndCoerceProperty$Ex(resultsButton, fontSizeProperty, resultsFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(resultsButton, heightProperty, fillParentSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(resultsButton, shapeProperty, incrementValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(resultsButton, textPropertyKey, "Zobacz wyniki", textPropertySymbol);
+    runtime.setAndCoerceProperty$Ex(resultsButton, textPropertyKey, "Zobacz wyniki", textCoercion);
     return runtime.setAndCoerceProperty$Ex(resultsButton, widthProperty, fillParentSize, numberTypeSymbol);
   }
 
   /**
    * Runs when the submit button is clicked. The order matters: the result label is written first,
-   * then afterSubmitComponent gets the recycle call, and only then is the label's text compared
+   * then statsNotifier gets the showCustomDialogSymbol call, and only then is the label's text compared
    * against passThreshold.
    */
   public Object Summitbtn$Click() throws Throwable {
@@ -5182,18 +5182,18 @@ public final void run(CallContext $ctx) {
     runtime.setThisForm();
     // Shown before any topic check, so it becomes visible even when the start value matches
     // neither topic.
-    runtime.setAndCoerceProperty$Ex(shownOnSubmitComponent, visibleFlagSymbol, Boolean.TRUE, visiblePropertyFlag);
+    runtime.setAndCoerceProperty$Ex(shownOnSubmitComponent, visibleFlagSymbol, Boolean.TRUE, booleanCoercion);
 
     // Topic "Hydrosfera 1": store the percentage result under "gleby1" and show it
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("Hydrosfera 1",
         runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
             "get start value")),
-        Label10,
+        hydrosfera1CompareArgTypes,
         "=") != Boolean.FALSE) {
       // With score s and question count n, the stored text is ((s - incrementValue) *
       // percentFactor) / n, formatted to decimalPlaces digits. Both globals fall back to the null
       // value when unbound, and the arithmetic primitives then receive that value as an operand.
-      runtime.callComponentMethod(TheBiosphereLabel, setTextSymbol,
+      runtime.callComponentMethod(tinyDbSymbol, storeValueSymbol,
           LList.list2("gleby1",
               runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
                   LList
@@ -5209,26 +5209,26 @@ public final void run(CallContext $ctx) {
                                                   AddOp.MINUS,
                                                   LList.list2(
                                                       runtime.lookupGlobalVarInCurrentFormEnvironment(
-                                                          scoreVariableSymbol,
+                                                          correctVariableSymbol,
                                                           runtime.$Stthe$Mnnull$Mnvalue$St),
                                                       incrementValue),
-                                                  gleby1SubtractLocation,
+                                                  gleby1SubtractArgTypes,
                                                   "-"),
                                               percentFactor),
-                                          gleby1MultiplyLocation,
+                                          gleby1MultiplyArgTypes,
                                           "*"),
                                       runtime.lookupGlobalVarInCurrentFormEnvironment(questionCountVariable,
                                           runtime.$Stthe$Mnnull$Mnvalue$St)),
-                              gleby1DivideLocation, "yail-divide"),
+                              gleby1DivideArgTypes, "yail-divide"),
                           decimalPlaces),
-                  gleby1FormatOpLocation, "format as decimal")),
+                  gleby1FormatArgTypes, "format as decimal")),
           Lit671);
       // Reads the value back from "gleby1" with default "0" instead of reusing the computed text.
       // This makes the label show exactly what was stored.
-      runtime.setAndCoerceProperty$Ex(ScoreLabelTalpha, textPropertyKey,
-          runtime.callComponentMethod(TheBiosphereLabel, getTextSymbol,
+      runtime.setAndCoerceProperty$Ex(scoreLabel, textPropertyKey,
+          runtime.callComponentMethod(tinyDbSymbol, getValueSymbol,
               LList.list2("gleby1", "0"), Lit673),
-          textPropertySymbol);
+          textCoercion);
     }
 
     // Topic "Hydrosfera 2": store the percentage result under "gleby2" and show it
@@ -5239,7 +5239,7 @@ public final void run(CallContext $ctx) {
         "=") != Boolean.FALSE) {
       // Same formula as the first topic but stored under "gleby2". The start value can equal only
       // one topic string, so at most one of the two branches runs per click.
-      runtime.callComponentMethod(TheBiosphereLabel, setTextSymbol,
+      runtime.callComponentMethod(tinyDbSymbol, storeValueSymbol,
           LList.list2("gleby2",
               runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
                   LList
@@ -5255,51 +5255,51 @@ public final void run(CallContext $ctx) {
                                                   AddOp.MINUS,
                                                   LList.list2(
                                                       runtime.lookupGlobalVarInCurrentFormEnvironment(
-                                                          scoreVariableSymbol,
+                                                          correctVariableSymbol,
                                                           runtime.$Stthe$Mnnull$Mnvalue$St),
                                                       incrementValue),
-                                                  gleby2SubtractLocation,
+                                                  gleby2SubtractArgTypes,
                                                   "-"),
                                               percentFactor),
-                                          gleby2MultiplyLocation,
+                                          gleby2MultiplyArgTypes,
                                           "*"),
                                       runtime.lookupGlobalVarInCurrentFormEnvironment(questionCountVariable,
                                           runtime.$Stthe$Mnnull$Mnvalue$St)),
-                              gleby2DivideLocation, "yail-divide"),
+                              gleby2DivideArgTypes, "yail-divide"),
                           decimalPlaces),
-                  gleby2FormatOpLocation, "format as decimal")),
-          ScoreLabelTalpha2);
-      // Writes to the same ScoreLabelTalpha as the first topic, so the threshold check below
+                  gleby2FormatArgTypes, "format as decimal")),
+          gleby2StoreValueArgTypes);
+      // Writes to the same scoreLabel as the first topic, so the threshold check below
       // always reads whichever topic ran. If neither ran, it reads the label's previous text.
-      runtime.setAndCoerceProperty$Ex(ScoreLabelTalpha, textPropertyKey,
-          runtime.callComponentMethod(TheBiosphereLabel, getTextSymbol,
+      runtime.setAndCoerceProperty$Ex(scoreLabel, textPropertyKey,
+          runtime.callComponentMethod(tinyDbSymbol, getValueSymbol,
               LList.list2("gleby2", "0"), Lit680),
-          textPropertySymbol);
+          textCoercion);
     }
 
     // Comes after the result label is written and before the threshold check reads it back.
-    runtime.callComponentMethod(afterSubmitComponent, recycle,
+    runtime.callComponentMethod(statsNotifier, showCustomDialogSymbol,
         LList.Empty, LList.Empty);
 
     // When the shown result reaches the threshold, add a point to "punkty" and show the reward component
     if (runtime.callYailPrimitive(Scheme.numGEq, LList
-        .list2(runtime.get$Mnproperty.apply2(ScoreLabelTalpha, textPropertyKey), passThreshold),
+        .list2(runtime.get$Mnproperty.apply2(scoreLabel, textPropertyKey), passThreshold),
         thresholdCompareTypes, ">=") != Boolean.FALSE) {
       // The threshold test compares the label's Text, not the computed number, so it sees the
       // formatted value. "punkty" is read with default "0", so the first award stores 0 +
       // incrementValue. Each click that passes adds one more increment; nothing here stops
       // repeated awards.
-      runtime.callComponentMethod(TheBiosphereLabel, setTextSymbol,
+      runtime.callComponentMethod(tinyDbSymbol, storeValueSymbol,
           LList.list2("punkty",
               runtime.callYailPrimitive(AddOp.PLUS,
                   LList.list2(
-                      runtime.callComponentMethod(TheBiosphereLabel, getTextSymbol,
-                          LList.list2("punkty", "0"), TextBox7),
+                      runtime.callComponentMethod(tinyDbSymbol, getValueSymbol,
+                          LList.list2("punkty", "0"), pointsGetValueArgTypes),
                       incrementValue),
-                  Label1, "+")),
+                  pointsPlusArgTypes, "+")),
           Lit686);
       // The handler's return value is the result of making rewardComponent visible.
-      gleby1 = runtime.setAndCoerceProperty$Ex(rewardComponent, visibleFlagSymbol, Boolean.TRUE, visiblePropertyFlag);
+      gleby1 = runtime.setAndCoerceProperty$Ex(rewardComponent, visibleFlagSymbol, Boolean.TRUE, booleanCoercion);
     } else {
       // Below the threshold the handler returns Values.empty, meaning no value. The reward
       // component's visibility is left as it was.
@@ -5315,14 +5315,14 @@ public final void run(CallContext $ctx) {
   static Object finishPanelReplSetup() {
     runtime.setAndCoerceProperty$Ex(finishPanel, backgroundColorProperty, finishPanelColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(finishPanel, heightProperty, finishPanelHeight, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(finishPanel, visibleFlagSymbol, Boolean.FALSE, visiblePropertyFlag);
+    runtime.setAndCoerceProperty$Ex(finishPanel, visibleFlagSymbol, Boolean.FALSE, booleanCoercion);
     return runtime.setAndCoerceProperty$Ex(finishPanel, widthProperty, finishPanelWidth, numberTypeSymbol);
   }
 
   static Object finishPanelSetup() {
     runtime.setAndCoerceProperty$Ex(finishPanel, backgroundColorProperty, finishPanelColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(finishPanel, heightProperty, finishPanelHeight, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(finishPanel, visibleFlagSymbol, Boolean.FALSE, visiblePropertyFlag);
+    runtime.setAndCoerceProperty$Ex(finishPanel, visibleFlagSymbol, Boolean.FALSE, booleanCoercion);
     return runtime.setAndCoerceProperty$Ex(finishPanel, widthProperty, finishPanelWidth, numberTypeSymbol);
   }
 
@@ -5350,14 +5350,14 @@ public final void run(CallContext $ctx) {
    */
   static Object finishLabelReplSetup() {
     runtime.setAndCoerceProperty$Ex(finishLabel, fontSizeProperty, resultsFontSize, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(finishLabel, textPropertyKey, "Do You Want To Finish", textPropertySymbol);
-    return runtime.setAndCoerceProperty$Ex(finishLabel, textAlignmentProperty, finishLabelAlignment, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(finishLabel, textPropertyKey, "Do You Want To Finish", textCoercion);
+    return runtime.setAndCoerceProperty$Ex(finishLabel, textColorProperty, finishLabelColor, numberTypeSymbol);
   }
 
   static Object finishLabelSetup() {
     runtime.setAndCoerceProperty$Ex(finishLabel, fontSizeProperty, resultsFontSize, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(finishLabel, textPropertyKey, "Do You Want To Finish", textPropertySymbol);
-    return runtime.setAndCoerceProperty$Ex(finishLabel, textAlignmentProperty, finishLabelAlignment, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(finishLabel, textPropertyKey, "Do You Want To Finish", textCoercion);
+    return runtime.setAndCoerceProperty$Ex(finishLabel, textColorProperty, finishLabelColor, numberTypeSymbol);
   }
 
   /**
@@ -5395,7 +5395,7 @@ public final void run(CallContext $ctx) {
     runtime.setAndCoerceProperty$Ex(yesButton, backgroundColorProperty, yesButtonColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(yesButton, fontSizeProperty, choiceFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(yesButton, shapeProperty, incrementValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(yesButton, textPropertyKey, "Yes", textPropertySymbol);
+    runtime.setAndCoerceProperty$Ex(yesButton, textPropertyKey, "Yes", textCoercion);
     return runtime.setAndCoerceProperty$Ex(yesButton, widthProperty, fillParentSize, numberTypeSymbol);
   }
 
@@ -5403,7 +5403,7 @@ public final void run(CallContext $ctx) {
     runtime.setAndCoerceProperty$Ex(yesButton, backgroundColorProperty, yesButtonColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(yesButton, fontSizeProperty, choiceFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(yesButton, shapeProperty, incrementValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(yesButton, textPropertyKey, "Yes", textPropertySymbol);
+    runtime.setAndCoerceProperty$Ex(yesButton, textPropertyKey, "Yes", textCoercion);
     return runtime.setAndCoerceProperty$Ex(yesButton, widthProperty, fillParentSize, numberTypeSymbol);
   }
 
@@ -5414,7 +5414,7 @@ public final void run(CallContext $ctx) {
     runtime.setAndCoerceProperty$Ex(noButton, backgroundColorProperty, noButtonColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(noButton, fontSizeProperty, choiceFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(noButton, shapeProperty, incrementValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(noButton, textPropertyKey, "No", textPropertySymbol);
+    runtime.setAndCoerceProperty$Ex(noButton, textPropertyKey, "No", textCoercion);
     return runtime.setAndCoerceProperty$Ex(noButton, widthProperty, fillParentSize, numberTypeSymbol);
   }
 
@@ -5422,7 +5422,7 @@ public final void run(CallContext $ctx) {
     runtime.setAndCoerceProperty$Ex(noButton, backgroundColorProperty, noButtonColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(noButton, fontSizeProperty, choiceFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(noButton, shapeProperty, incrementValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(noButton, textPropertyKey, "No", textPropertySymbol);
+    runtime.setAndCoerceProperty$Ex(noButton, textPropertyKey, "No", textCoercion);
     return runtime.setAndCoerceProperty$Ex(noButton, widthProperty, fillParentSize, numberTypeSymbol);
   }
 
@@ -5438,14 +5438,14 @@ public final void run(CallContext $ctx) {
   }
 
   /**
-   * Keep in step with initiallyHiddenComponentSetup; both hide the component at creation.
+   * Keep in step with pointsLabelSetup; both hide the component at creation.
    */
-  static Object initiallyHiddenComponentReplSetup() {
-    return runtime.setAndCoerceProperty$Ex(initiallyHiddenComponent, visibleFlagSymbol, Boolean.FALSE, visiblePropertyFlag);
+  static Object pointsLabelReplSetup() {
+    return runtime.setAndCoerceProperty$Ex(pointsLabel, visibleFlagSymbol, Boolean.FALSE, booleanCoercion);
   }
 
-  static Object initiallyHiddenComponentSetup() {
-    return runtime.setAndCoerceProperty$Ex(initiallyHiddenComponent, visibleFlagSymbol, Boolean.FALSE, visiblePropertyFlag);
+  static Object pointsLabelSetup() {
+    return runtime.setAndCoerceProperty$Ex(pointsLabel, visibleFlagSymbol, Boolean.FALSE, booleanCoercion);
   }
 
   /**
@@ -6718,7 +6718,7 @@ public final void run(CallContext $ctx) {
   static final SimpleSymbol any;
   static final SimpleSymbol list;
   static final SimpleSymbol component;
-  static final SimpleSymbol hydrosphere4ExtraList;
+  static final SimpleSymbol images4Var;
   static ModuleMethod lambda$Fn2 = null;
   static ModuleMethod lambda$Fn3 = null;
   static ModuleMethod lambda$Fn4 = null;
@@ -6963,7 +6963,7 @@ public final void run(CallContext $ctx) {
     runtime.setAndCoerceProperty$Ex(Lit583, fontSizeProperty, resultsFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Lit583, heightProperty, fillParentSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Lit583, shapeProperty, incrementValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Lit583, textPropertyKey, "Dalej", textPropertySymbol);
+    runtime.setAndCoerceProperty$Ex(Lit583, textPropertyKey, "Dalej", textCoercion);
     return runtime.setAndCoerceProperty$Ex(Lit583, widthProperty, fillParentSize, numberTypeSymbol);
   }
 
@@ -6972,7 +6972,7 @@ public final void run(CallContext $ctx) {
     runtime.setAndCoerceProperty$Ex(Lit583, fontSizeProperty, resultsFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Lit583, heightProperty, fillParentSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Lit583, shapeProperty, incrementValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Lit583, textPropertyKey, "Dalej", textPropertySymbol);
+    runtime.setAndCoerceProperty$Ex(Lit583, textPropertyKey, "Dalej", textCoercion);
     return runtime.setAndCoerceProperty$Ex(Lit583, widthProperty, fillParentSize, numberTypeSymbol);
   }
 
@@ -7455,138 +7455,138 @@ public final void run(CallContext $ctx) {
     Lit4 = typeList(Collections.nCopies(23, any).toArray());
     Lit3 = Symbol.valueOf("g$images4");
     Lit0 = Symbol.valueOf("gleby_biosfera1");
-    imageUrlList1ArgTypes = typeList(Collections.nCopies(23, any).toArray());
-    questionTexts1ArgTypes = typeList(Collections.nCopies(23, any).toArray());
-    answerTexts1ArgTypes = typeList(Collections.nCopies(23, any).toArray());
-    answerTexts2ArgTypes = typeList(Collections.nCopies(23, any).toArray());
-    answerTexts3ArgTypes = typeList(Collections.nCopies(23, any).toArray());
-    answerTexts4ArgTypes = typeList(Collections.nCopies(23, any).toArray());
-    answerTexts5ArgTypes = typeList(Collections.nCopies(23, any).toArray());
-    imageUrlList2ArgTypes = typeList(Collections.nCopies(23, any).toArray());
-    questionTexts2ArgTypes = typeList(Collections.nCopies(23, any).toArray());
-    questionPosition65 = typeList(Collections.nCopies(23, any).toArray());
-    questionPosition62 = typeList(Collections.nCopies(23, any).toArray());
-    questionPosition59 = typeList(Collections.nCopies(23, any).toArray());
-    questionPosition56 = typeList(Collections.nCopies(23, any).toArray());
-    questionPosition53 = typeList(Collections.nCopies(23, any).toArray());
-    questionPosition50 = typeList(Collections.nCopies(23, any).toArray());
-    questionPosition47 = typeList(Collections.nCopies(23, any).toArray());
-    questionPosition44 = typeList(Collections.nCopies(23, any).toArray());
-    questionPosition41 = typeList(Collections.nCopies(23, any).toArray());
-    questionPosition38 = typeList(Collections.nCopies(23, any).toArray());
-    questionPosition35 = typeList(Collections.nCopies(23, any).toArray());
-    questionPosition32 = typeList(Collections.nCopies(23, any).toArray());
-    textPropertySymbol = Lit91;
-    visiblePropertyFlag = Lit98;
-    setPropertyTypeFlag = Lit114;
-    hiddenPropertySymbol = Lit128;
+    images4ArgTypes = typeList(Collections.nCopies(23, any).toArray());
+    questions4ArgTypes = typeList(Collections.nCopies(23, any).toArray());
+    optA4ArgTypes = typeList(Collections.nCopies(23, any).toArray());
+    optB4ArgTypes = typeList(Collections.nCopies(23, any).toArray());
+    optC4ArgTypes = typeList(Collections.nCopies(23, any).toArray());
+    optD4ArgTypes = typeList(Collections.nCopies(23, any).toArray());
+    solution4ArgTypes = typeList(Collections.nCopies(23, any).toArray());
+    images3ArgTypes = typeList(Collections.nCopies(23, any).toArray());
+    questions3ArgTypes = typeList(Collections.nCopies(23, any).toArray());
+    solution2ArgTypes = typeList(Collections.nCopies(23, any).toArray());
+    optD2ArgTypes = typeList(Collections.nCopies(23, any).toArray());
+    optC2ArgTypes = typeList(Collections.nCopies(23, any).toArray());
+    optB2ArgTypes = typeList(Collections.nCopies(23, any).toArray());
+    optA2ArgTypes = typeList(Collections.nCopies(23, any).toArray());
+    questions2ArgTypes = typeList(Collections.nCopies(23, any).toArray());
+    images2ArgTypes = typeList(Collections.nCopies(23, any).toArray());
+    solution3ArgTypes = typeList(Collections.nCopies(23, any).toArray());
+    optD3ArgTypes = typeList(Collections.nCopies(23, any).toArray());
+    optC3ArgTypes = typeList(Collections.nCopies(23, any).toArray());
+    optB3ArgTypes = typeList(Collections.nCopies(23, any).toArray());
+    optA3ArgTypes = typeList(Collections.nCopies(23, any).toArray());
+    textCoercion = Lit91;
+    booleanCoercion = Lit98;
+    numberCoercion = Lit114;
+    titleVisiblePropertySymbol = Lit128;
     titlePropertySymbol = Lit127;
-    screenEnabledPropertySymbol = Lit126;
+    showListsAsJsonPropertySymbol = Lit126;
     iconPropertySymbol = Lit125;
-    extraValue = Lit124;
-    extraPropertySymbol = Lit123;
-    altHeightValue = Lit122;
-    screenHeightPropertySymbol = Lit121;
-    screenTopValue = Lit120;
-    screenTopPropertySymbol = Lit119;
-    leftValueSymbol = Lit118;
-    leftPropertySymbol = Lit117;
+    accentColorValue = Lit124;
+    accentColorPropertySymbol = Lit123;
+    primaryColorDarkValue = Lit122;
+    primaryColorDarkPropertySymbol = Lit121;
+    primaryColorValue = Lit120;
+    primaryColorPropertySymbol = Lit119;
+    backgroundColorValue = Lit118;
+    backgroundColorPropertySymbol = Lit117;
     appNamePropertyKey = Lit116;
     projectIdPropertyKey = Lit115;
-    mainWidthValue = Lit113;
-    widthPropertyKey = Lit112;
+    alignCenterValue = Lit113;
+    alignHorizontalPropertyKey = Lit112;
     aboutPropertySymbol = Lit111;
-    mainHeightValue = Lit109;
-    addPointsLocationAlt = typeList(Lit114, Lit114);
-    addScoreLocationAlt = typeList(Lit114, Lit114);
-    nextButtonName = Lit101;
-    scoreLabelName = Lit100;
-    hintLabelName = Lit99;
-    visiblePropertyKey = Symbol.valueOf("Enabled");
-    resultLabelName = Lit96;
-    addPointsLocation = typeList(Lit114, Lit114);
-    pointsVariable = Lit94;
-    addScoreLocation = typeList(Lit114, Lit114);
+    twoValue = Lit109;
+    answeredPlusArgTypes = typeList(Lit114, Lit114);
+    attemptedPlusArgTypes = typeList(Lit114, Lit114);
+    button4Name = Lit101;
+    button3Name = Lit100;
+    button2Name = Lit99;
+    enabledPropertyKey = Symbol.valueOf("Enabled");
+    button1Name = Lit96;
+    answeredPlusArgTypesRepl = typeList(Lit114, Lit114);
+    answeredVariable = Lit94;
+    attemptedPlusArgTypesRepl = typeList(Lit114, Lit114);
     oneValue = Lit92;
-    scoreVariable = Lit90;
+    attemptedVariable = Lit90;
     textPropertyKey = Lit89;
-    answerLabelName = Lit88;
-    answerListFiveLocation = typeList(Collections.nCopies(23, any).toArray());
-    answerListFourLocation = typeList(Collections.nCopies(23, any).toArray());
-    answerListThreeLocation = typeList(Collections.nCopies(23, any).toArray());
-    answerListTwoLocation = typeList(Collections.nCopies(23, any).toArray());
-    answerListOneLocation = typeList(Collections.nCopies(23, any).toArray());
-    questionListLocation = typeList(Collections.nCopies(23, any).toArray());
-    imageListLocation = typeList(Collections.nCopies(23, any).toArray());
+    attemptedLabelName = Lit88;
+    solution1ArgTypes = typeList(Collections.nCopies(23, any).toArray());
+    optD1ArgTypes = typeList(Collections.nCopies(23, any).toArray());
+    optC1ArgTypes = typeList(Collections.nCopies(23, any).toArray());
+    optB1ArgTypes = typeList(Collections.nCopies(23, any).toArray());
+    optA1ArgTypes = typeList(Collections.nCopies(23, any).toArray());
+    questions1ArgTypes = typeList(Collections.nCopies(23, any).toArray());
+    images1ArgTypes = typeList(Collections.nCopies(23, any).toArray());
     screenComponentName = Lit0;
     textType = Lit91;
     booleanType = Lit98;
-    resultCallPos = typeList(component, Lit91, Lit91, Lit91, Lit98);
-    resultPanelSymbolAlt = Lit191;
-    networkSymbol = Lit190;
-    summaryCallPos = typeList(component, Lit91, Lit91, Lit91, Lit98);
-    summaryCallMethodSymbol = Symbol.valueOf("CreateCustomDialog");
-    summaryCallSymbol = Lit187;
-    summaryLabel = Lit186;
-    hydro4EmptyFPos = typeList(any, any);
-    hydro4EmptyGPos = typeList(any, any);
-    hydro4EmptyBPos = typeList(any, any);
-    hydro4SlotGPos = typeList(list, Lit114);
-    hydro4SlotFPos = typeList(list, Lit114);
-    hydro4SlotEPos = typeList(list, Lit114);
-    hydro4SlotDPos = typeList(list, Lit114);
-    hydro4SlotCPos = typeList(list, Lit114);
-    hydro4SlotBPos = typeList(list, Lit114);
-    hydro4SlotAPos = typeList(list, Lit114);
-    hydro4MatchPos = typeList(any, any);
-    hydro3EmptyBPos = typeList(any, any);
-    hydro3EmptyFPos = typeList(any, any);
-    hydro3EmptyGPos = typeList(any, any);
-    hydro3SlotGPos = typeList(list, Lit114);
-    hydro3SlotFPos = typeList(list, Lit114);
-    hydro3SlotEPos = typeList(list, Lit114);
-    hydro3SlotDPos = typeList(list, Lit114);
-    hydro3SlotCPos = typeList(list, Lit114);
-    hydro3SlotBPos = typeList(list, Lit114);
-    hydro3SlotAPos = typeList(list, Lit114);
-    hydro3MatchPos = typeList(any, any);
-    hydro2EmptyFPos = typeList(any, any);
-    hydro2EmptyGPos = typeList(any, any);
-    hydro2EmptyBPos = typeList(any, any);
-    hydro2SlotGPos = typeList(list, Lit114);
-    hydro2SlotFPos = typeList(list, Lit114);
-    hydro2SlotEPos = typeList(list, Lit114);
-    hydro2SlotDPos = typeList(list, Lit114);
-    hydro2SlotCPos = typeList(list, Lit114);
-    hydro2SlotBPos = typeList(list, Lit114);
-    hydro2SlotAPos = typeList(list, Lit114);
-    hydro2MatchPos = typeList(any, any);
-    hydro1EmptyFPos = typeList(any, any);
-    hydro1EmptyGPos = typeList(any, any);
+    finishDialogArgTypes = typeList(component, Lit91, Lit91, Lit91, Lit98);
+    finishPanelSymbol = Lit191;
+    notifier2Symbol = Lit190;
+    statsDialogArgTypes = typeList(component, Lit91, Lit91, Lit91, Lit98);
+    createCustomDialogSymbol = Symbol.valueOf("CreateCustomDialog");
+    notifier1Symbol = Lit187;
+    questionNoLabel = Lit186;
+    hydro4EmptyFArgTypes = typeList(any, any);
+    hydro4EmptyGArgTypes = typeList(any, any);
+    hydro4EmptyBArgTypes = typeList(any, any);
+    hydro4SlotGArgTypes = typeList(list, Lit114);
+    hydro4SlotFArgTypes = typeList(list, Lit114);
+    hydro4SlotEArgTypes = typeList(list, Lit114);
+    hydro4SlotDArgTypes = typeList(list, Lit114);
+    hydro4SlotCArgTypes = typeList(list, Lit114);
+    hydro4SlotBArgTypes = typeList(list, Lit114);
+    hydro4SlotAArgTypes = typeList(list, Lit114);
+    hydro4MatchArgTypes = typeList(any, any);
+    hydro3EmptyBArgTypes = typeList(any, any);
+    hydro3EmptyFArgTypes = typeList(any, any);
+    hydro3EmptyGArgTypes = typeList(any, any);
+    hydro3SlotGArgTypes = typeList(list, Lit114);
+    hydro3SlotFArgTypes = typeList(list, Lit114);
+    hydro3SlotEArgTypes = typeList(list, Lit114);
+    hydro3SlotDArgTypes = typeList(list, Lit114);
+    hydro3SlotCArgTypes = typeList(list, Lit114);
+    hydro3SlotBArgTypes = typeList(list, Lit114);
+    hydro3SlotAArgTypes = typeList(list, Lit114);
+    hydro3MatchArgTypes = typeList(any, any);
+    hydro2EmptyFArgTypes = typeList(any, any);
+    hydro2EmptyGArgTypes = typeList(any, any);
+    hydro2EmptyBArgTypes = typeList(any, any);
+    hydro2SlotGArgTypes = typeList(list, Lit114);
+    hydro2SlotFArgTypes = typeList(list, Lit114);
+    hydro2SlotEArgTypes = typeList(list, Lit114);
+    hydro2SlotDArgTypes = typeList(list, Lit114);
+    hydro2SlotCArgTypes = typeList(list, Lit114);
+    hydro2SlotBArgTypes = typeList(list, Lit114);
+    hydro2SlotAArgTypes = typeList(list, Lit114);
+    hydro2MatchArgTypes = typeList(any, any);
+    hydro1EmptyFArgTypes = typeList(any, any);
+    hydro1EmptyGArgTypes = typeList(any, any);
     slotBArrangement = Lit150;
-    hydro1EmptyBPos = typeList(any, any);
-    hydro1SlotGPos = typeList(list, Lit114);
-    hydro1SlotFPos = typeList(list, Lit114);
-    hydro1SlotEPos = typeList(list, Lit114);
-    hydro1SlotDPos = typeList(list, Lit114);
-    hydro1SlotCPos = typeList(list, Lit114);
+    hydro1EmptyBArgTypes = typeList(any, any);
+    hydro1SlotGArgTypes = typeList(list, Lit114);
+    hydro1SlotFArgTypes = typeList(list, Lit114);
+    hydro1SlotEArgTypes = typeList(list, Lit114);
+    hydro1SlotDArgTypes = typeList(list, Lit114);
+    hydro1SlotCArgTypes = typeList(list, Lit114);
     slotCLabel = Lit143;
-    hydro1SlotBPos = typeList(list, Lit114);
+    hydro1SlotBArgTypes = typeList(list, Lit114);
     slotBProperty = Symbol.valueOf("Picture");
     slotBComponent = Lit140;
     hiddenArrangement = Lit139;
     secondNumberLabel = Lit138;
-    hydro1SlotAPos = typeList(list, Lit114);
+    hydro1SlotAArgTypes = typeList(list, Lit114);
     slotALabel = Lit136;
     titleLabel = Lit135;
     firstNumberLabel = Lit134;
-    hydro1MatchPos = typeList(any, any);
-    counterProperty = Symbol.valueOf("Namespace");
-    counterComponent = Lit131;
+    hydro1MatchArgTypes = typeList(any, any);
+    namespaceProperty = Symbol.valueOf("Namespace");
+    tinyDbComponent = Lit131;
     visibleProperty = Symbol.valueOf("Visible");
-    submitVisibleSymbol = Lit129;
-    nullValueSymbol = Lit105;
-    selectedIndexSymbol = Lit104;
+    statsPanelSymbol = Lit129;
+    questionNoVariable = Lit105;
+    indexVariable = Lit104;
     slotGLabel = Lit101;
     slotFLabel = Lit100;
     slotELabel = Lit99;
@@ -7702,264 +7702,264 @@ public final void run(CallContext $ctx) {
     VALUE_TEXT_ALIGNMENT = Lit92;
     PROP_TEXT = Lit89;
     ANSWERED_LABEL = Lit88;
-    lastTopValue = IntNum.make(-1002);
-    lastPanelSymbol = Lit417;
-    quizTitleHeightValue = IntNum.make(-16777216);
-    buttonPanelLeftValue = IntNum.make(-1);
-    buttonPanelSymbol = Lit407;
-    hintWidthValue = IntNum.make(-1002);
-    hintSymbol = Lit403;
-    fiftyHeightValue = IntNum.make(-12303292);
-    slashHeightValue = IntNum.make(-12303292);
+    cardTopSpacerHeightValue = IntNum.make(-1002);
+    cardTopSpacerSymbol = Lit417;
+    questionTextColorValue = IntNum.make(-16777216);
+    questionRowColorValue = IntNum.make(-1);
+    questionRowSymbol = Lit407;
+    progressEndWidthValue = IntNum.make(-1002);
+    progressEndSymbol = Lit403;
+    questionTotalLabelColorValue = IntNum.make(-12303292);
+    slashLabelColorValue = IntNum.make(-12303292);
     slashLabelSymbol = Lit396;
-    zeroHeightValue = IntNum.make(-12303292);
-    questionWidthValue = IntNum.make(-1002);
-    questionTextSymbol = Lit389;
-    questionHeightValue = IntNum.make(-12303292);
-    questionLabelSymbol = Lit385;
-    progressTopValue = IntNum.make(-1006);
-    progressLeftValue = IntNum.make(-1);
-    progressSymbol = Lit380;
-    testHeightValue = IntNum.make(-1);
-    testTopValue = IntNum.make(-1008);
-    fontFileSymbol = Symbol.valueOf("FontTypeface");
-    testFontHeightValue = IntNum.make(22);
-    leftPanelLeftValue = IntNum.make(-14575885);
-    leftPanelSymbol = Lit370;
-    rightPanelLeftValue = IntNum.make(-1118482);
-    rightPanelSymbol = Lit366;
-    bottomPanelTopValue = IntNum.make(-1002);
-    bottomPanelSymbol = Lit362;
-    openScreenArgs = typeList(Lit91);
-    closeMethodSymbol = Symbol.valueOf("DismissCustomDialog");
-    clickedPropertySymbol = Symbol.valueOf("Shape");
-    closeLeftValue = IntNum.make(-14575885);
+    questionNoLabelColorValue = IntNum.make(-12303292);
+    progressGapWidthValue = IntNum.make(-1002);
+    progressGapSymbol = Lit389;
+    questionCaptionColorValue = IntNum.make(-12303292);
+    questionCaptionSymbol = Lit385;
+    progressRowHeightValue = IntNum.make(-1006);
+    progressRowColorValue = IntNum.make(-1);
+    progressRowSymbol = Lit380;
+    titleLabelColorValue = IntNum.make(-1);
+    titleLabelHeightValue = IntNum.make(-1008);
+    fontTypefacePropertySymbol = Symbol.valueOf("FontTypeface");
+    titleLabelFontSizeValue = IntNum.make(22);
+    headerPanelColorValue = IntNum.make(-14575885);
+    headerPanelSymbol = Lit370;
+    quizScrollColorValue = IntNum.make(-1118482);
+    quizScrollSymbol = Lit366;
+    statsBottomSpacerHeightValue = IntNum.make(-1002);
+    statsBottomSpacerSymbol = Lit362;
+    openScreenArgTypes = typeList(Lit91);
+    dismissCustomDialogSymbol = Symbol.valueOf("DismissCustomDialog");
+    shapePropertySymbol = Symbol.valueOf("Shape");
+    closeButtonColorValue = IntNum.make(-14575885);
     closeButtonSymbol = Lit353;
-    titleLeftValue = IntNum.make(-1);
-    titleSymbol = Lit349;
-    spacerSymbol = Lit346;
-    spacerWidthValue = IntNum.make(-1050);
-    spacerTopValue = IntNum.make(-1003);
-    middleValue = IntNum.make(10);
-    middlePropertySymbol = Symbol.valueOf("CornerRadius");
-    listLeftValue = IntNum.make(-11751600);
-    listPanelSymbol = Lit338;
-    pictureWidthValue = IntNum.make(-1050);
-    pictureFileSymbol = Symbol.valueOf("Image");
-    pictureTopValue = IntNum.make(-1003);
-    pictureSymbol = Lit332;
-    headerWidthValue = IntNum.make(-1080);
-    headerTopValue = IntNum.make(-1003);
-    headerLeftValue = IntNum.make(-2039584);
-    headerSymbol = Lit326;
-    resultVisibleValue = IntNum.make(-11751600);
-    resultHeightFraction = DFloNum.make(14.5);
-    resultPanelSymbol = Lit321;
-    scoreVisibleValue = IntNum.make(-14575885);
-    scoreLabelSymbol = Lit317;
-    percentVisibleValue = PERCENT_CAPTION_COLOR;
-    percentHeightValue = PERCENT_CAPTION_FONT_SIZE;
-    percentLabelSymbol = Lit312;
-    buttonHeightValue = VALUE_FONT_SIZE;
-    fontSizeSymbol = PROP_TEXT_ALIGNMENT;
-    visiblePropertySymbol = PROP_FONT_BOLD;
-    zeroLabelSymbol = Lit186;
-    fiftyLabelSymbol = Lit138;
-    quizTitleSymbol = Lit136;
-    testLabelSymbol = Lit135;
-    buttonWidthValue = CAPTION_FONT_SIZE;
+    closeRowColorValue = IntNum.make(-1);
+    closeRowSymbol = Lit349;
+    scoreBarSpacerSymbol = Lit346;
+    scoreBarFillWidthValue = IntNum.make(-1050);
+    scoreBarFillHeightValue = IntNum.make(-1003);
+    cornerRadiusValue = IntNum.make(10);
+    cornerRadiusPropertySymbol = Symbol.valueOf("CornerRadius");
+    scoreBarFillColorValue = IntNum.make(-11751600);
+    scoreBarFillSymbol = Lit338;
+    scoreBarWidthValue = IntNum.make(-1050);
+    imagePropertySymbol = Symbol.valueOf("Image");
+    scoreBarHeightValue = IntNum.make(-1003);
+    scoreBarSymbol = Lit332;
+    scoreBarRowWidthValue = IntNum.make(-1080);
+    scoreBarRowHeightValue = IntNum.make(-1003);
+    scoreBarRowColorValue = IntNum.make(-2039584);
+    scoreBarRowSymbol = Lit326;
+    rewardLabelColorValue = IntNum.make(-11751600);
+    rewardLabelFontSizeValue = DFloNum.make(14.5);
+    rewardLabelSymbol = Lit321;
+    percentLabelColorValue = IntNum.make(-14575885);
+    percentLabelSymbol = Lit317;
+    percentCaptionColorValue = PERCENT_CAPTION_COLOR;
+    percentCaptionFontSizeValue = PERCENT_CAPTION_FONT_SIZE;
+    percentCaptionSymbol = Lit312;
+    largeFontSizeValue = VALUE_FONT_SIZE;
+    textAlignmentPropertySymbol = PROP_TEXT_ALIGNMENT;
+    fontBoldPropertySymbol = PROP_FONT_BOLD;
+    questionNoLabelSymbol = Lit186;
+    questionTotalLabelSymbol = Lit138;
+    questionTextSymbol = Lit136;
+    titleLabelSymbol = Lit135;
+    mediumFontSizeValue = CAPTION_FONT_SIZE;
     visibleFlagSymbol = visibleProperty;
-    zeroValue = FILL_SIZE;
-    heightPropertyKey = PROP_ALIGN_VERTICAL;
-    topPropertySymbol = PROP_HEIGHT;
+    fillParentValue = FILL_SIZE;
+    alignVerticalPropertyKey = PROP_ALIGN_VERTICAL;
+    heightPropertySymbol = PROP_HEIGHT;
     widthPropertySymbol = PROP_WIDTH;
-    heightPropertySymbol = PROP_FONT_SIZE;
-    finishPromptVisibleSymbol = PROP_TEXT_COLOR;
-    optionDPromptValue = IntNum.make(-14575885);
-    optionDSymbol = Lit509;
-    listRowWidthValueC = IntNum.make(-1080);
-    listRowSymbolC = Lit505;
-    sidePanelWidthValueB = IntNum.make(-1090);
-    sidePanelTopValueB = IntNum.make(-1008);
-    sidePanelSymbolB = Lit500;
-    sidePanelTopValue = IntNum.make(-1001);
-    sidePanelSymbolA = Lit496;
-    optionCPromptValue = IntNum.make(-14575885);
-    optionCSymbol = Lit492;
-    listRowWidthValueB = IntNum.make(-1080);
-    listRowSymbolB = Lit488;
-    pickerPanelWidthValue = IntNum.make(-1090);
-    pickerPanelTopValueB = IntNum.make(-1008);
-    pickerPanelSymbolB = Lit483;
-    pickerPanelTopValue = IntNum.make(-1001);
-    pickerPanelSymbolA = Lit479;
-    optionBPromptValue = IntNum.make(-14575885);
-    optionBSymbol = Lit475;
-    listRowWidthValueA = IntNum.make(-1080);
-    listRowSymbolA = Lit471;
-    optionPanelWidthValue = IntNum.make(-1090);
-    optionPanelTopValue = IntNum.make(-1008);
-    optionPanelSymbol = Lit466;
-    optionAPromptValue = IntNum.make(-14575885);
-    optionASymbol = Lit462;
-    tableWidthValue = IntNum.make(-1080);
-    tableSymbol = Lit458;
-    footerPanelWidthValue = IntNum.make(-1090);
-    footerPanelTopValue = IntNum.make(-1008);
-    footerPanelSymbol = Lit453;
-    headerPanelTopValue = IntNum.make(-1001);
-    headerPanelSymbol = Lit449;
-    pickerLocation = typeList(Lit114, Lit91, Lit91, Lit91);
-    select4ElseLocation = typeList(list, Lit114);
-    select4Location = typeList(list, Lit114);
-    compare4Location = typeList(any, any);
-    select3Location = typeList(list, Lit114);
-    compare3Location = typeList(any, any);
-    select2Location = typeList(list, Lit114);
-    compare2Location = typeList(any, any);
-    select1Location = typeList(list, Lit114);
-    compare1Location = typeList(any, any);
-    showPickerMethodSymbol = Symbol.valueOf("ShowImageDialog");
-    pickerComponentSymbol = Lit435;
-    secondFlagSymbol = Symbol.valueOf("ScalePictureToFit");
-    firstFlagSymbol = Symbol.valueOf("Clickable");
-    buttonSymbol = Lit429;
-    widthValue = IntNum.make(-1095);
-    topValue = IntNum.make(-1035);
-    fourthHeightKeySymbol = Symbol.valueOf("ContentPaddingTop");
-    thirdHeightKeySymbol = Symbol.valueOf("ContentPaddingRight");
-    secondHeightKeySymbol = Symbol.valueOf("ContentPaddingLeft");
-    firstHeightKeySymbol = Symbol.valueOf("ContentPaddingBottom");
-    spacingValue = middleValue;
-    spacingPropertySymbol = middlePropertySymbol;
-    enabledPropertySymbol = PROP_FONT_BOLD;
-    screenSymbol = Lit150;
-    label13Symbol = Lit143;
-    bottomBarSymbol = Lit140;
-    hydrosfera1List = Lit66;
-    hydrosfera2List = Lit45;
-    hydrosfera3List = Lit24;
-    hydrosfera4List = Lit3;
+    fontSizePropertySymbol = PROP_FONT_SIZE;
+    textColorPropertySymbol = PROP_TEXT_COLOR;
+    optionDLabelColorValue = IntNum.make(-14575885);
+    optionDLabelSymbol = Lit509;
+    optionDCardWidthValue = IntNum.make(-1080);
+    optionDCardSymbol = Lit505;
+    optionDRowWidthValue = IntNum.make(-1090);
+    optionDRowHeightValue = IntNum.make(-1008);
+    optionDRowSymbol = Lit500;
+    optionDSpacerHeightValue = IntNum.make(-1001);
+    optionDSpacerSymbol = Lit496;
+    optionCLabelColorValue = IntNum.make(-14575885);
+    optionCLabelSymbol = Lit492;
+    optionCCardWidthValue = IntNum.make(-1080);
+    optionCCardSymbol = Lit488;
+    optionCRowWidthValue = IntNum.make(-1090);
+    optionCRowHeightValue = IntNum.make(-1008);
+    optionCRowSymbol = Lit483;
+    optionCSpacerHeightValue = IntNum.make(-1001);
+    optionCSpacerSymbol = Lit479;
+    optionBLabelColorValue = IntNum.make(-14575885);
+    optionBLabelSymbol = Lit475;
+    optionBCardWidthValue = IntNum.make(-1080);
+    optionBCardSymbol = Lit471;
+    optionBRowWidthValue = IntNum.make(-1090);
+    optionBRowHeightValue = IntNum.make(-1008);
+    optionBRowSymbol = Lit466;
+    optionALabelColorValue = IntNum.make(-14575885);
+    optionALabelSymbol = Lit462;
+    optionACardWidthValue = IntNum.make(-1080);
+    optionACardSymbol = Lit458;
+    optionARowWidthValue = IntNum.make(-1090);
+    optionARowHeightValue = IntNum.make(-1008);
+    optionARowSymbol = Lit453;
+    optionsTopSpacerHeightValue = IntNum.make(-1001);
+    optionsTopSpacerSymbol = Lit449;
+    imageDialogArgTypes = typeList(Lit114, Lit91, Lit91, Lit91);
+    select4ElseArgTypes = typeList(list, Lit114);
+    select4ArgTypes = typeList(list, Lit114);
+    compare4ArgTypes = typeList(any, any);
+    select3ArgTypes = typeList(list, Lit114);
+    compare3ArgTypes = typeList(any, any);
+    select2ArgTypes = typeList(list, Lit114);
+    compare2ArgTypes = typeList(any, any);
+    select1ArgTypes = typeList(list, Lit114);
+    compare1ArgTypes = typeList(any, any);
+    showImageDialogSymbol = Symbol.valueOf("ShowImageDialog");
+    notifier3Symbol = Lit435;
+    scalePictureToFitPropertySymbol = Symbol.valueOf("ScalePictureToFit");
+    clickablePropertySymbol = Symbol.valueOf("Clickable");
+    quesLabelSymbol = Lit429;
+    pictureCardWidthValue = IntNum.make(-1095);
+    pictureCardHeightValue = IntNum.make(-1035);
+    contentPaddingTopPropertySymbol = Symbol.valueOf("ContentPaddingTop");
+    contentPaddingRightPropertySymbol = Symbol.valueOf("ContentPaddingRight");
+    contentPaddingLeftPropertySymbol = Symbol.valueOf("ContentPaddingLeft");
+    contentPaddingBottomPropertySymbol = Symbol.valueOf("ContentPaddingBottom");
+    cardCornerRadiusValue = cornerRadiusValue;
+    cornerRadiusPropertyKey = cornerRadiusPropertySymbol;
+    fontBoldPropertyKey = PROP_FONT_BOLD;
+    pictureCardSymbol = Lit150;
+    solutionLabelSymbol = Lit143;
+    pictureSymbol = Lit140;
+    images1Symbol = Lit66;
+    images2Symbol = Lit45;
+    images3Symbol = Lit24;
+    images4Symbol = Lit3;
     numberType = Lit114;
-    hydrosphere4EmptyCheckPosition3 = typeList(any, any);
-    hydrosphere4EmptyCheckPosition2 = typeList(any, any);
-    hydrosphere4EmptyCheckPosition1 = typeList(any, any);
-    hydrosphere4SelectPosition8 = typeList(list, Lit114);
-    hydrosphere4SelectPosition7 = typeList(list, Lit114);
-    hydrosphere4SelectPosition6 = typeList(list, Lit114);
-    hydrosphere4SelectPosition5 = typeList(list, Lit114);
-    hydrosphere4SelectPosition4 = typeList(list, Lit114);
-    hydrosphere4SelectPosition3 = typeList(list, Lit114);
-    hydrosphere4SelectPosition2 = typeList(list, Lit114);
-    hydrosphere4SelectPosition1 = typeList(list, Lit114);
-    hydrosphere4LastIndexPosition = typeList(any, any);
-    hydrosphere4CheckPosition = typeList(any, any);
-    hydrosphere3EmptyCheckPosition3 = typeList(any, any);
-    hydrosphere3EmptyCheckPosition2 = typeList(any, any);
-    hydrosphere3EmptyCheckPosition1 = typeList(any, any);
-    hydrosphere3SelectPosition8 = typeList(list, Lit114);
-    hydrosphere3SelectPosition7 = typeList(list, Lit114);
-    hydrosphere3SelectPosition6 = typeList(list, Lit114);
-    hydrosphere3SelectPosition5 = typeList(list, Lit114);
-    hydrosphere3SelectPosition4 = typeList(list, Lit114);
-    hydrosphere3SelectPosition3 = typeList(list, Lit114);
-    hydrosphere3SelectPosition2 = typeList(list, Lit114);
-    hydrosphere3SelectPosition1 = typeList(list, Lit114);
-    hydrosphere3LastIndexPosition = typeList(any, any);
-    hydrosphere3CheckPosition = typeList(any, any);
-    hydrosphere2EmptyCheckPosition3 = typeList(any, any);
-    hydrosphere2EmptyCheckPosition2 = typeList(any, any);
-    hydrosphere2EmptyCheckPosition1 = typeList(any, any);
-    hydrosphere2SelectPosition8 = typeList(list, Lit114);
-    hydrosphere2SelectPosition7 = typeList(list, Lit114);
-    hydrosphere2SelectPosition6 = typeList(list, Lit114);
-    hydrosphere2SelectPosition5 = typeList(list, Lit114);
-    hydrosphere2SelectPosition4 = typeList(list, Lit114);
-    hydrosphere2SelectPosition3 = typeList(list, Lit114);
-    hydrosphere2SelectPosition2 = typeList(list, Lit114);
-    hydrosphere2SelectPosition1 = typeList(list, Lit114);
-    hydrosphere2LastIndexPosition = typeList(any, any);
-    hydrosphere2CheckPosition = typeList(any, any);
-    hydrosphere1EmptyCheckPosition3 = typeList(any, any);
-    hydrosphere1EmptyCheckPosition2 = typeList(any, any);
-    hydrosphere1EmptyCheckPosition1 = typeList(any, any);
-    hydrosphere1SelectPosition8 = typeList(list, Lit114);
-    hydrosphere1SelectPosition7 = typeList(list, Lit114);
-    hydrosphere1SelectPosition6 = typeList(list, Lit114);
-    hydrosphere1SelectPosition5 = typeList(list, Lit114);
-    hydrosphere1SelectPosition4 = typeList(list, Lit114);
-    hydrosphere1SelectPosition3 = typeList(list, Lit114);
-    hydrosphere1SelectPosition2 = typeList(list, Lit114);
-    hydrosphere1SelectPosition1 = typeList(list, Lit114);
-    hydrosphere1LastIndexPosition = typeList(any, any);
+    hydrosphere4EmptyCheckArgTypes3 = typeList(any, any);
+    hydrosphere4EmptyCheckArgTypes2 = typeList(any, any);
+    hydrosphere4EmptyCheckArgTypes1 = typeList(any, any);
+    hydrosphere4SelectArgTypes8 = typeList(list, Lit114);
+    hydrosphere4SelectArgTypes7 = typeList(list, Lit114);
+    hydrosphere4SelectArgTypes6 = typeList(list, Lit114);
+    hydrosphere4SelectArgTypes5 = typeList(list, Lit114);
+    hydrosphere4SelectArgTypes4 = typeList(list, Lit114);
+    hydrosphere4SelectArgTypes3 = typeList(list, Lit114);
+    hydrosphere4SelectArgTypes2 = typeList(list, Lit114);
+    hydrosphere4SelectArgTypes1 = typeList(list, Lit114);
+    hydrosphere4LastIndexArgTypes = typeList(any, any);
+    hydrosphere4CheckArgTypes = typeList(any, any);
+    hydrosphere3EmptyCheckArgTypes3 = typeList(any, any);
+    hydrosphere3EmptyCheckArgTypes2 = typeList(any, any);
+    hydrosphere3EmptyCheckArgTypes1 = typeList(any, any);
+    hydrosphere3SelectArgTypes8 = typeList(list, Lit114);
+    hydrosphere3SelectArgTypes7 = typeList(list, Lit114);
+    hydrosphere3SelectArgTypes6 = typeList(list, Lit114);
+    hydrosphere3SelectArgTypes5 = typeList(list, Lit114);
+    hydrosphere3SelectArgTypes4 = typeList(list, Lit114);
+    hydrosphere3SelectArgTypes3 = typeList(list, Lit114);
+    hydrosphere3SelectArgTypes2 = typeList(list, Lit114);
+    hydrosphere3SelectArgTypes1 = typeList(list, Lit114);
+    hydrosphere3LastIndexArgTypes = typeList(any, any);
+    hydrosphere3CheckArgTypes = typeList(any, any);
+    hydrosphere2EmptyCheckArgTypes3 = typeList(any, any);
+    hydrosphere2EmptyCheckArgTypes2 = typeList(any, any);
+    hydrosphere2EmptyCheckArgTypes1 = typeList(any, any);
+    hydrosphere2SelectArgTypes8 = typeList(list, Lit114);
+    hydrosphere2SelectArgTypes7 = typeList(list, Lit114);
+    hydrosphere2SelectArgTypes6 = typeList(list, Lit114);
+    hydrosphere2SelectArgTypes5 = typeList(list, Lit114);
+    hydrosphere2SelectArgTypes4 = typeList(list, Lit114);
+    hydrosphere2SelectArgTypes3 = typeList(list, Lit114);
+    hydrosphere2SelectArgTypes2 = typeList(list, Lit114);
+    hydrosphere2SelectArgTypes1 = typeList(list, Lit114);
+    hydrosphere2LastIndexArgTypes = typeList(any, any);
+    hydrosphere2CheckArgTypes = typeList(any, any);
+    hydrosphere1EmptyCheckArgTypes3 = typeList(any, any);
+    hydrosphere1EmptyCheckArgTypes2 = typeList(any, any);
+    hydrosphere1EmptyCheckArgTypes1 = typeList(any, any);
+    hydrosphere1SelectArgTypes8 = typeList(list, Lit114);
+    hydrosphere1SelectArgTypes7 = typeList(list, Lit114);
+    hydrosphere1SelectArgTypes6 = typeList(list, Lit114);
+    hydrosphere1SelectArgTypes5 = typeList(list, Lit114);
+    hydrosphere1SelectArgTypes4 = typeList(list, Lit114);
+    hydrosphere1SelectArgTypes3 = typeList(list, Lit114);
+    hydrosphere1SelectArgTypes2 = typeList(list, Lit114);
+    hydrosphere1SelectArgTypes1 = typeList(list, Lit114);
+    hydrosphere1LastIndexArgTypes = typeList(any, any);
     lastIndex = IntNum.make(23);
-    hydrosphere1CheckPosition = typeList(any, any);
-    makeColorPosition4 = typeList(list);
-    makeListPosition4 = typeList(any, any, any);
-    makeColorPosition3 = typeList(list);
-    makeListPosition3 = typeList(any, any, any);
-    makeColorPosition2 = typeList(list);
-    makeListPosition2 = typeList(any, any, any);
-    numericPropertyValue = IntNum.make(-16777216);
-    makeColorPosition1 = typeList(list);
-    makeListPosition1 = typeList(any, any, any);
+    hydrosphere1CheckArgTypes = typeList(any, any);
+    makeColorArgTypes4 = typeList(list);
+    makeListArgTypes4 = typeList(any, any, any);
+    makeColorArgTypes3 = typeList(list);
+    makeListArgTypes3 = typeList(any, any, any);
+    makeColorArgTypes2 = typeList(list);
+    makeListArgTypes2 = typeList(any, any, any);
+    buttonTextColorValue = IntNum.make(-16777216);
+    makeColorArgTypes1 = typeList(list);
+    makeListArgTypes1 = typeList(any, any, any);
     colorBlue = IntNum.make(238);
     colorGreen = IntNum.make(238);
     colorRed = IntNum.make(238);
-    addPosition3 = typeList(Lit114, Lit114);
-    addPosition2 = typeList(Lit114, Lit114);
-    addPosition1 = typeList(Lit114, Lit114);
+    addArgTypes3 = typeList(Lit114, Lit114);
+    addArgTypes2 = typeList(Lit114, Lit114);
+    addArgTypes1 = typeList(Lit114, Lit114);
     advanceComponent = Lit578;
     primaryTextComponent = Lit429;
-    numericProperty = PROP_TEXT_COLOR;
+    buttonTextColorProperty = PROP_TEXT_COLOR;
     numberLabel = Lit186;
-    extraContentHolder = Lit150;
-    infoTextComponent = Lit143;
-    extraContentProperty = slotBProperty;
-    extraContentComponent = Lit140;
+    pictureHolder = Lit150;
+    solutionComponent = Lit143;
+    pictureProperty = slotBProperty;
+    pictureComponent = Lit140;
     finishComponent = Lit139;
     secondaryTextComponent = Lit136;
     colorProperty = Lit117;
-    stepCounterVar = Lit107;
-    displayedNumberVar = Lit105;
+    questionCountVar = Lit107;
+    questionNoVar = Lit105;
     indexVar = Lit104;
     option4Component = Lit101;
     option3Component = Lit100;
     option2Component = Lit99;
-    enabledProperty = visiblePropertyKey;
+    enabledProperty = enabledPropertyKey;
     option1Component = Lit96;
     incrementStep = Lit92;
-    hydrosphere1InfoList = Lit84;
-    hydrosphere1Option4List = Lit81;
-    hydrosphere1Option3List = Lit78;
-    hydrosphere1Option2List = Lit75;
-    hydrosphere1Option1List = Lit72;
-    hydrosphere1TextList = Lit69;
-    hydrosphere1ExtraList = Lit66;
-    hydrosphere2InfoList = Lit63;
-    hydrosphere2Option4List = Lit60;
-    hydrosphere2Option3List = Lit57;
-    hydrosphere2Option2List = Lit54;
-    hydrosphere2Option1List = Lit51;
-    hydrosphere2TextList = Lit48;
-    hydrosphere2ExtraList = Lit45;
-    hydrosphere3InfoList = Lit42;
-    hydrosphere3Option4List = Lit39;
-    hydrosphere3Option3List = Lit36;
-    hydrosphere3Option2List = Lit33;
-    hydrosphere3Option1List = Lit30;
-    hydrosphere3TextList = Lit27;
-    hydrosphere3ExtraList = Lit24;
-    hydrosphere4InfoList = Lit21;
-    hydrosphere4Option4List = Lit18;
-    hydrosphere4Option3List = Lit15;
-    hydrosphere4Option2List = Lit12;
-    hydrosphere4Option1List = Lit9;
-    hydrosphere4TextList = Lit6;
+    solution1Var = Lit84;
+    optD1Var = Lit81;
+    optC1Var = Lit78;
+    optB1Var = Lit75;
+    optA1Var = Lit72;
+    questions1Var = Lit69;
+    images1Var = Lit66;
+    solution2Var = Lit63;
+    optD2Var = Lit60;
+    optC2Var = Lit57;
+    optB2Var = Lit54;
+    optA2Var = Lit51;
+    questions2Var = Lit48;
+    images2Var = Lit45;
+    solution3Var = Lit42;
+    optD3Var = Lit39;
+    optC3Var = Lit36;
+    optB3Var = Lit33;
+    optA3Var = Lit30;
+    questions3Var = Lit27;
+    images3Var = Lit24;
+    solution4Var = Lit21;
+    optD4Var = Lit18;
+    optC4Var = Lit15;
+    optB4Var = Lit12;
+    optA4Var = Lit9;
+    questions4Var = Lit6;
     dismissDialogMethod = Symbol.valueOf("DismissProgressDialog");
     dialogArgTypes = typeList(Lit91, Lit91, Lit98, Lit91);
     showDialogMethod = Symbol.valueOf("ShowProgressDialog");
-    initiallyHiddenComponent = Lit731;
+    pointsLabel = Lit731;
     bottomSpacerHeight = IntNum.make(-1002);
     bottomSpacer = Lit719;
     noButtonColor = IntNum.make(-769226);
@@ -7970,7 +7970,7 @@ public final void run(CallContext $ctx) {
     finishButtonsArrangement = Lit707;
     finishSpacerHeight = IntNum.make(-1002);
     finishSpacer = Lit703;
-    finishLabelAlignment = IntNum.make(-1);
+    finishLabelColor = IntNum.make(-1);
     finishLabel = Lit699;
     finishTitleHeight = IntNum.make(-1008);
     finishTitleColor = IntNum.make(-14575885);
@@ -7979,35 +7979,35 @@ public final void run(CallContext $ctx) {
     finishPanelHeight = IntNum.make(-1030);
     finishPanelColor = IntNum.make(-1);
     numberTypeSymbol = Lit114;
-    Label1 = typeList(Lit114, Lit114);
-    TextBox7 = typeList(Lit91, any);
+    pointsPlusArgTypes = typeList(Lit114, Lit114);
+    pointsGetValueArgTypes = typeList(Lit91, any);
     thresholdCompareTypes = typeList(Lit114, Lit114);
     passThreshold = IntNum.make(90);
-    recycle = Symbol.valueOf("ShowCustomDialog");
-    ScoreLabelTalpha2 = typeList(Lit91, any);
-    gleby2FormatOpLocation = typeList(Lit114, Lit114);
-    gleby2DivideLocation = typeList(Lit114, Lit114);
-    gleby2MultiplyLocation = typeList(Lit114, Lit114);
-    gleby2SubtractLocation = typeList(Lit114, Lit114);
-    getTextSymbol = Symbol.valueOf("GetValue");
-    gleby1FormatOpLocation = typeList(Lit114, Lit114);
+    showCustomDialogSymbol = Symbol.valueOf("ShowCustomDialog");
+    gleby2StoreValueArgTypes = typeList(Lit91, any);
+    gleby2FormatArgTypes = typeList(Lit114, Lit114);
+    gleby2DivideArgTypes = typeList(Lit114, Lit114);
+    gleby2MultiplyArgTypes = typeList(Lit114, Lit114);
+    gleby2SubtractArgTypes = typeList(Lit114, Lit114);
+    getValueSymbol = Symbol.valueOf("GetValue");
+    gleby1FormatArgTypes = typeList(Lit114, Lit114);
     decimalPlaces = IntNum.make(0);
-    gleby1DivideLocation = typeList(Lit114, Lit114);
-    gleby1MultiplyLocation = typeList(Lit114, Lit114);
+    gleby1DivideArgTypes = typeList(Lit114, Lit114);
+    gleby1MultiplyArgTypes = typeList(Lit114, Lit114);
     percentFactor = IntNum.make(100);
-    gleby1SubtractLocation = typeList(Lit114, Lit114);
-    setTextSymbol = Symbol.valueOf("StoreValue");
-    Label10 = typeList(any, any);
+    gleby1SubtractArgTypes = typeList(Lit114, Lit114);
+    storeValueSymbol = Symbol.valueOf("StoreValue");
+    hydrosfera1CompareArgTypes = typeList(any, any);
     resultsButtonColor = IntNum.make(-11751600);
     resultsButton = Lit660;
     resultsArrangementHeight = IntNum.make(-1008);
     resultsArrangementColor = IntNum.make(-1118482);
-    shapeProperty = clickedPropertySymbol;
+    shapeProperty = shapePropertySymbol;
     rewardComponent = Lit321;
-    ScoreLabelTalpha = Lit317;
+    scoreLabel = Lit317;
     resultsFontSize = PERCENT_CAPTION_FONT_SIZE;
     choiceFontSize = VALUE_FONT_SIZE;
-    textAlignmentProperty = PROP_TEXT_COLOR;
+    textColorProperty = PROP_TEXT_COLOR;
     fontSizeProperty = PROP_FONT_SIZE;
     widthProperty = PROP_WIDTH;
     fillParentSize = FILL_SIZE;
@@ -8015,21 +8015,21 @@ public final void run(CallContext $ctx) {
     alignVerticalProperty = PROP_ALIGN_VERTICAL;
     finishPanel = Lit191;
     notifierSymbol = Lit190;
-    afterSubmitComponent = Lit187;
+    statsNotifier = Lit187;
     resultsArrangement = Lit139;
-    TheBiosphereLabel = Lit131;
+    tinyDbSymbol = Lit131;
     shownOnSubmitComponent = Lit129;
     backgroundColorProperty = Lit117;
     horizontalAlignmentValue = Lit113;
     alignHorizontalProperty = Lit112;
     verticalAlignmentValue = Lit109;
     questionCountVariable = Lit107;
-    scoreVariableSymbol = Lit106;
+    correctVariableSymbol = Lit106;
     incrementValue = Lit92;
     getMessageSymbol = Symbol.valueOf("getMessage");
     formSymbol = Lit0;
     globalVarSymbol = Symbol.valueOf("*the-null-value*");
-    hydrosphere4ExtraList = Lit3;
+    images4Var = Lit3;
   }
 }
 
@@ -8048,83 +8048,83 @@ class gleby_biosfera1$frame extends ModuleBody {
       $main.$define();
       return Values.empty;
     case 19:
-      return gleby_biosfera1.imageUrlList1();
+      return gleby_biosfera1.images4List();
     case 20:
-      return gleby_biosfera1.questionTexts1();
+      return gleby_biosfera1.questions4List();
     case 21:
-      return gleby_biosfera1.answerTexts1();
+      return gleby_biosfera1.optA4List();
     case 22:
-      return gleby_biosfera1.answerTexts2();
+      return gleby_biosfera1.optB4List();
     case 23:
-      return gleby_biosfera1.answerTexts3();
+      return gleby_biosfera1.optC4List();
     case 24:
-      return gleby_biosfera1.answerTexts4();
+      return gleby_biosfera1.optD4List();
     case 25:
-      return gleby_biosfera1.answerTexts5();
+      return gleby_biosfera1.solution4List();
     case 26:
-      return gleby_biosfera1.imageUrlList2();
+      return gleby_biosfera1.images3List();
     case 27:
-      return gleby_biosfera1.questionTexts2();
+      return gleby_biosfera1.questions3List();
     case 28:
-      return gleby_biosfera1.buildList12();
+      return gleby_biosfera1.optA3List();
     case 29:
-      return gleby_biosfera1.buildList13();
+      return gleby_biosfera1.optB3List();
     case 30:
-      return gleby_biosfera1.buildList14();
+      return gleby_biosfera1.optC3List();
     case 31:
-      return gleby_biosfera1.buildList15();
+      return gleby_biosfera1.optD3List();
     case 32:
-      return gleby_biosfera1.buildList16();
+      return gleby_biosfera1.solution3List();
     case 33:
-      return gleby_biosfera1.buildList17();
+      return gleby_biosfera1.images2List();
     case 34:
-      return gleby_biosfera1.buildList18();
+      return gleby_biosfera1.questions2List();
     case 35:
-      return gleby_biosfera1.buildList19();
+      return gleby_biosfera1.optA2List();
     case 36:
-      return gleby_biosfera1.buildList20();
+      return gleby_biosfera1.optB2List();
     case 37:
-      return gleby_biosfera1.buildList21();
+      return gleby_biosfera1.optC2List();
     case 38:
-      return gleby_biosfera1.buildList22();
+      return gleby_biosfera1.optD2List();
     case 39:
-      return gleby_biosfera1.buildList23();
+      return gleby_biosfera1.solution2List();
     case 40:
-      return gleby_biosfera1.imageUrlList();
+      return gleby_biosfera1.images1List();
     case 41:
-      return gleby_biosfera1.questionTextList();
+      return gleby_biosfera1.questions1List();
     case 42:
-      return gleby_biosfera1.answerListOne();
+      return gleby_biosfera1.optA1List();
     case 43:
-      return gleby_biosfera1.answerListTwo();
+      return gleby_biosfera1.optB1List();
     case 44:
-      return gleby_biosfera1.answerListThree();
+      return gleby_biosfera1.optC1List();
     case 45:
-      return gleby_biosfera1.answerListFour();
+      return gleby_biosfera1.optD1List();
     case 46:
-      return gleby_biosfera1.answerListFive();
+      return gleby_biosfera1.solution1List();
     case 47:
-      return gleby_biosfera1.incrementScoreAndReset();
+      return gleby_biosfera1.afterAnswerRepl();
     case 48:
-      return gleby_biosfera1.incrementPointsAndReset();
+      return gleby_biosfera1.afterAnswer();
     case 49:
-      return gleby_biosfera1.cachedProcedureGetter();
+      return gleby_biosfera1.afterAnswerProcedure();
     case 50:
-      return gleby_biosfera1.getOneValueA();
+      return gleby_biosfera1.indexInitialValue();
     case 51:
-      return gleby_biosfera1.getOneValueB();
+      return gleby_biosfera1.questionNoInitialValue();
     case 52:
-      return gleby_biosfera1.getOneValueC();
+      return gleby_biosfera1.correctInitialValue();
     case 53:
-      return gleby_biosfera1.getOneValueD();
+      return gleby_biosfera1.attemptedInitialValue();
     case 54:
-      return gleby_biosfera1.getOneValueE();
+      return gleby_biosfera1.questionCountInitialValue();
     case 55:
-      return gleby_biosfera1.getMainHeight();
+      return gleby_biosfera1.auxInitialValue();
     case 56:
-      return gleby_biosfera1.getOneValueF();
+      return gleby_biosfera1.wrongInitialValue();
     case 57:
-      return gleby_biosfera1.getOneValueG();
+      return gleby_biosfera1.answeredInitialValue();
     case 58:
       return gleby_biosfera1.initScreenProperties();
     case 59:
@@ -8132,273 +8132,273 @@ class gleby_biosfera1$frame extends ModuleBody {
     case 60:
       return $main.gleby_biosfera1$BackPressed();
     case 61:
-      return gleby_biosfera1.configureStatsArrangement();
+      return gleby_biosfera1.statsArrangementReplSetup();
     case 62:
-      return gleby_biosfera1.reconfigureStatsArrangement();
+      return gleby_biosfera1.statsArrangementSetup();
     case 63:
-      return gleby_biosfera1.configureStatsTitleLabel();
+      return gleby_biosfera1.statsTitleLabelReplSetup();
     case 64:
-      return gleby_biosfera1.reconfigureStatsTitleLabel();
+      return gleby_biosfera1.statsTitleLabelSetup();
     case 65:
-      return gleby_biosfera1.configureQuestionCountRow();
+      return gleby_biosfera1.questionCountRowReplSetup();
     case 66:
-      return gleby_biosfera1.reconfigureQuestionCountRow();
+      return gleby_biosfera1.questionCountRowSetup();
     case 67:
-      return gleby_biosfera1.configureQuestionCountCaption();
+      return gleby_biosfera1.questionCountCaptionReplSetup();
     case 68:
-      return gleby_biosfera1.reconfigureQuestionCountCaption();
+      return gleby_biosfera1.questionCountCaptionSetup();
     case 69:
-      return gleby_biosfera1.configureQuestionCountLabel();
+      return gleby_biosfera1.questionCountLabelReplSetup();
     case 70:
-      return gleby_biosfera1.reconfigureQuestionCountLabel();
+      return gleby_biosfera1.questionCountLabelSetup();
     case 71:
-      return gleby_biosfera1.configureQuestionCountDivider();
+      return gleby_biosfera1.questionCountDividerReplSetup();
     case 72:
-      return gleby_biosfera1.reconfigureQuestionCountDivider();
+      return gleby_biosfera1.questionCountDividerSetup();
     case 73:
-      return gleby_biosfera1.configureQuestionCountDividerFill();
+      return gleby_biosfera1.questionCountDividerFillReplSetup();
     case 74:
-      return gleby_biosfera1.reconfigureQuestionCountDividerFill();
+      return gleby_biosfera1.questionCountDividerFillSetup();
     case 75:
-      return gleby_biosfera1.configureAnsweredRow();
+      return gleby_biosfera1.answeredRowReplSetup();
     case 76:
-      return gleby_biosfera1.reconfigureAnsweredRow();
+      return gleby_biosfera1.answeredRowSetup();
     case 77:
-      return gleby_biosfera1.configureAnsweredCaption();
+      return gleby_biosfera1.answeredCaptionReplSetup();
     case 78:
-      return gleby_biosfera1.reconfigureAnsweredCaption();
+      return gleby_biosfera1.answeredCaptionSetup();
     case 79:
-      return gleby_biosfera1.configureAnsweredLabel();
+      return gleby_biosfera1.answeredLabelReplSetup();
     case 80:
-      return gleby_biosfera1.reconfigureAnsweredLabel();
+      return gleby_biosfera1.answeredLabelSetup();
     case 81:
-      return gleby_biosfera1.configureAnsweredDivider();
+      return gleby_biosfera1.answeredDividerReplSetup();
     case 82:
-      return gleby_biosfera1.reconfigureAnsweredDivider();
+      return gleby_biosfera1.answeredDividerSetup();
     case 83:
-      return gleby_biosfera1.configureAnsweredDividerFill();
+      return gleby_biosfera1.answeredDividerFillReplSetup();
     case 84:
-      return gleby_biosfera1.reconfigureAnsweredDividerFill();
+      return gleby_biosfera1.answeredDividerFillSetup();
     case 85:
-      return gleby_biosfera1.configureCorrectRow();
+      return gleby_biosfera1.correctRowReplSetup();
     case 86:
-      return gleby_biosfera1.reconfigureCorrectRow();
+      return gleby_biosfera1.correctRowSetup();
     case 87:
-      return gleby_biosfera1.configureCorrectCaption();
+      return gleby_biosfera1.correctCaptionReplSetup();
     case 88:
-      return gleby_biosfera1.reconfigureCorrectCaption();
+      return gleby_biosfera1.correctCaptionSetup();
     case 89:
-      return gleby_biosfera1.configureCorrectLabel();
+      return gleby_biosfera1.correctLabelReplSetup();
     case 90:
-      return gleby_biosfera1.reconfigureCorrectLabel();
+      return gleby_biosfera1.correctLabelSetup();
     case 91:
-      return gleby_biosfera1.configureCorrectDivider();
+      return gleby_biosfera1.correctDividerReplSetup();
     case 92:
-      return gleby_biosfera1.reconfigureCorrectDivider();
+      return gleby_biosfera1.correctDividerSetup();
     case 93:
-      return gleby_biosfera1.configureCorrectDividerFill();
+      return gleby_biosfera1.correctDividerFillReplSetup();
     case 94:
-      return gleby_biosfera1.reconfigureCorrectDividerFill();
+      return gleby_biosfera1.correctDividerFillSetup();
     case 95:
-      return gleby_biosfera1.configureWrongRow();
+      return gleby_biosfera1.wrongRowReplSetup();
     case 96:
-      return gleby_biosfera1.reconfigureWrongRow();
+      return gleby_biosfera1.wrongRowSetup();
     case 97:
-      return gleby_biosfera1.configureWrongCaption();
+      return gleby_biosfera1.wrongCaptionReplSetup();
     case 98:
-      return gleby_biosfera1.reconfigureWrongCaption();
+      return gleby_biosfera1.wrongCaptionSetup();
     case 99:
-      return gleby_biosfera1.configureWrongLabel();
+      return gleby_biosfera1.wrongLabelReplSetup();
     case 100:
-      return gleby_biosfera1.reconfigureWrongLabel();
+      return gleby_biosfera1.wrongLabelSetup();
     case 101:
-      return gleby_biosfera1.configureWrongDivider();
+      return gleby_biosfera1.wrongDividerReplSetup();
     case 102:
-      return gleby_biosfera1.reconfigureWrongDivider();
+      return gleby_biosfera1.wrongDividerSetup();
     case 103:
-      return gleby_biosfera1.configureWrongDividerFill();
+      return gleby_biosfera1.wrongDividerFillReplSetup();
     case 104:
-      return gleby_biosfera1.reconfigureWrongDividerFill();
+      return gleby_biosfera1.wrongDividerFillSetup();
     case 105:
-      return gleby_biosfera1.configureTotalMarksLabel();
+      return gleby_biosfera1.totalMarksLabelReplSetup();
     case 106:
-      return gleby_biosfera1.reconfigureTotalMarksLabel();
+      return gleby_biosfera1.totalMarksLabelSetup();
     case 107:
-      return gleby_biosfera1.configurePercentRow();
+      return gleby_biosfera1.percentRowReplSetup();
     case 108:
-      return gleby_biosfera1.reconfigurePercentRow();
+      return gleby_biosfera1.percentRowSetup();
     case 109:
-      return gleby_biosfera1.configurePercentCaption();
+      return gleby_biosfera1.percentCaptionReplSetup();
     case 110:
-      return gleby_biosfera1.percentLabelSetup();
+      return gleby_biosfera1.percentCaptionSetup();
     case 111:
-      return gleby_biosfera1.scoreLabelSetupA();
+      return gleby_biosfera1.percentLabelReplSetup();
     case 112:
-      return gleby_biosfera1.scoreLabelSetupB();
+      return gleby_biosfera1.percentLabelSetup();
     case 113:
-      return gleby_biosfera1.resultPanelSetupA();
+      return gleby_biosfera1.rewardLabelReplSetup();
     case 114:
-      return gleby_biosfera1.resultPanelSetupB();
+      return gleby_biosfera1.rewardLabelSetup();
     case 115:
-      return gleby_biosfera1.headerSetupA();
+      return gleby_biosfera1.scoreBarRowReplSetup();
     case 116:
-      return gleby_biosfera1.headerSetupB();
+      return gleby_biosfera1.scoreBarRowSetup();
     case 117:
-      return gleby_biosfera1.pictureSetupA();
+      return gleby_biosfera1.scoreBarReplSetup();
     case 118:
-      return gleby_biosfera1.pictureSetupB();
+      return gleby_biosfera1.scoreBarSetup();
     case 119:
-      return gleby_biosfera1.listPanelSetupA();
+      return gleby_biosfera1.scoreBarFillReplSetup();
     case 120:
-      return gleby_biosfera1.listPanelSetupB();
+      return gleby_biosfera1.scoreBarFillSetup();
     case 121:
-      return gleby_biosfera1.hintSetupA();
+      return gleby_biosfera1.scoreBarSpacerReplSetup();
     case 122:
-      return gleby_biosfera1.hintSetupB();
+      return gleby_biosfera1.scoreBarSpacerSetup();
     case 123:
-      return gleby_biosfera1.titleSetupA();
+      return gleby_biosfera1.closeRowReplSetup();
     case 124:
-      return gleby_biosfera1.titleSetupB();
+      return gleby_biosfera1.closeRowSetup();
     case 125:
-      return gleby_biosfera1.closeButtonSetupA();
+      return gleby_biosfera1.closeButtonReplSetup();
     case 126:
-      return gleby_biosfera1.closeButtonSetupB();
+      return gleby_biosfera1.closeButtonSetup();
     case 127:
       return $main.Closebtn$Click();
     case 128:
-      return gleby_biosfera1.bottomPanelSetupA();
+      return gleby_biosfera1.statsBottomSpacerReplSetup();
     case 129:
-      return gleby_biosfera1.bottomPanelSetupB();
+      return gleby_biosfera1.statsBottomSpacerSetup();
     case 130:
-      return gleby_biosfera1.rightPanelSetupA();
+      return gleby_biosfera1.quizScrollReplSetup();
     case 131:
-      return gleby_biosfera1.rightPanelSetupB();
+      return gleby_biosfera1.quizScrollSetup();
     case 132:
-      return gleby_biosfera1.leftPanelSetupA();
+      return gleby_biosfera1.headerPanelReplSetup();
     case 133:
-      return gleby_biosfera1.leftPanelSetupB();
+      return gleby_biosfera1.headerPanelSetup();
     case 134:
-      return gleby_biosfera1.testLabelSetupA();
+      return gleby_biosfera1.titleLabelReplSetup();
     case 135:
-      return gleby_biosfera1.testLabelSetupB();
+      return gleby_biosfera1.titleLabelSetup();
     case 136:
-      return gleby_biosfera1.progressSetupA();
+      return gleby_biosfera1.progressRowReplSetup();
     case 137:
-      return gleby_biosfera1.progressSetupB();
+      return gleby_biosfera1.progressRowSetup();
     case 138:
-      return gleby_biosfera1.questionSetupA();
+      return gleby_biosfera1.questionCaptionReplSetup();
     case 139:
-      return gleby_biosfera1.questionSetupB();
+      return gleby_biosfera1.questionCaptionSetup();
     case 140:
-      return gleby_biosfera1.questionTextSetupA();
+      return gleby_biosfera1.progressGapReplSetup();
     case 141:
-      return gleby_biosfera1.questionTextSetupB();
+      return gleby_biosfera1.progressGapSetup();
     case 142:
-      return gleby_biosfera1.zeroLabelSetupA();
+      return gleby_biosfera1.questionNoLabelReplSetup();
     case 143:
-      return gleby_biosfera1.zeroLabelSetupB();
+      return gleby_biosfera1.questionNoLabelSetup();
     case 144:
-      return gleby_biosfera1.slashSetupA();
+      return gleby_biosfera1.slashLabelReplSetup();
     case 145:
-      return gleby_biosfera1.slashSetupB();
+      return gleby_biosfera1.slashLabelSetup();
     case 146:
-      return gleby_biosfera1.fiftySetupA();
+      return gleby_biosfera1.questionTotalLabelReplSetup();
     case 147:
-      return gleby_biosfera1.fiftySetupB();
+      return gleby_biosfera1.questionTotalLabelSetup();
     case 148:
-      return gleby_biosfera1.hintPanelSetupA();
+      return gleby_biosfera1.progressEndReplSetup();
     case 149:
-      return gleby_biosfera1.hintPanelSetupB();
+      return gleby_biosfera1.progressEndSetup();
     case 150:
-      return gleby_biosfera1.buttonPanelSetupA();
+      return gleby_biosfera1.questionRowReplSetup();
     case 151:
-      return gleby_biosfera1.buttonPanelSetupB();
+      return gleby_biosfera1.questionRowSetup();
     case 152:
-      return gleby_biosfera1.quizTitleSetupA();
+      return gleby_biosfera1.questionTextReplSetup();
     case 153:
-      return gleby_biosfera1.quizTitleSetupB();
+      return gleby_biosfera1.questionTextSetup();
     case 154:
-      return gleby_biosfera1.lastPanelSetupA();
+      return gleby_biosfera1.cardTopSpacerReplSetup();
     case 155:
-      return gleby_biosfera1.lastPanelSetupB();
+      return gleby_biosfera1.cardTopSpacerSetup();
     case 156:
-      return gleby_biosfera1.configureScreenLayout();
+      return gleby_biosfera1.pictureCardReplSetup();
     case 157:
-      return gleby_biosfera1.configureScreenLayoutAgain();
+      return gleby_biosfera1.pictureCardSetup();
     case 158:
-      return gleby_biosfera1.hideButton();
+      return gleby_biosfera1.quesLabelReplSetup();
     case 159:
-      return gleby_biosfera1.hideButtonAgain();
+      return gleby_biosfera1.quesLabelSetup();
     case 160:
-      return gleby_biosfera1.configureBottomBar();
+      return gleby_biosfera1.pictureReplSetup();
     case 161:
-      return gleby_biosfera1.configureBottomBarAgain();
+      return gleby_biosfera1.pictureSetup();
     case 162:
       return $main.Image1$Click();
     case 163:
-      return gleby_biosfera1.configureHeaderPanel();
+      return gleby_biosfera1.optionsTopSpacerReplSetup();
     case 164:
-      return gleby_biosfera1.configureHeaderPanelAgain();
+      return gleby_biosfera1.optionsTopSpacerSetup();
     case 165:
-      return gleby_biosfera1.configureFooterPanel();
+      return gleby_biosfera1.optionARowReplSetup();
     case 166:
-      return gleby_biosfera1.configureFooterPanelAgain();
+      return gleby_biosfera1.optionARowSetup();
     case 167:
-      return gleby_biosfera1.configureTable();
+      return gleby_biosfera1.optionACardReplSetup();
     case 168:
-      return gleby_biosfera1.configureTableAgain();
+      return gleby_biosfera1.optionACardSetup();
     case 169:
-      return gleby_biosfera1.configureOptionA();
+      return gleby_biosfera1.optionALabelReplSetup();
     case 170:
-      return gleby_biosfera1.configureOptionAAgain();
+      return gleby_biosfera1.optionALabelSetup();
     case 171:
-      return gleby_biosfera1.configureOptionPanel();
+      return gleby_biosfera1.optionBRowReplSetup();
     case 172:
-      return gleby_biosfera1.configureOptionPanelAgain();
+      return gleby_biosfera1.optionBRowSetup();
     case 173:
-      return gleby_biosfera1.configureListRowA();
+      return gleby_biosfera1.optionBCardReplSetup();
     case 174:
-      return gleby_biosfera1.configureListRowAAgain();
+      return gleby_biosfera1.optionBCardSetup();
     case 175:
-      return gleby_biosfera1.configureOptionB();
+      return gleby_biosfera1.optionBLabelReplSetup();
     case 176:
-      return gleby_biosfera1.configureOptionBAgain();
+      return gleby_biosfera1.optionBLabelSetup();
     case 177:
-      return gleby_biosfera1.configurePickerPanelA();
+      return gleby_biosfera1.optionCSpacerReplSetup();
     case 178:
-      return gleby_biosfera1.configurePickerPanelAAgain();
+      return gleby_biosfera1.optionCSpacerSetup();
     case 179:
-      return gleby_biosfera1.configurePickerPanelB();
+      return gleby_biosfera1.optionCRowReplSetup();
     case 180:
-      return gleby_biosfera1.configurePickerPanelBAgain();
+      return gleby_biosfera1.optionCRowSetup();
     case 181:
-      return gleby_biosfera1.configureListRowB();
+      return gleby_biosfera1.optionCCardReplSetup();
     case 182:
-      return gleby_biosfera1.configureListRowBAgain();
+      return gleby_biosfera1.optionCCardSetup();
     case 183:
-      return gleby_biosfera1.configureOptionC();
+      return gleby_biosfera1.optionCLabelReplSetup();
     case 184:
-      return gleby_biosfera1.configureOptionCAgain();
+      return gleby_biosfera1.optionCLabelSetup();
     case 185:
-      return gleby_biosfera1.configureSidePanelA();
+      return gleby_biosfera1.optionDSpacerReplSetup();
     case 186:
-      return gleby_biosfera1.configureSidePanelAAgain();
+      return gleby_biosfera1.optionDSpacerSetup();
     case 187:
-      return gleby_biosfera1.configureSidePanelB();
+      return gleby_biosfera1.optionDRowReplSetup();
     case 188:
-      return gleby_biosfera1.configureSidePanelBAgain();
+      return gleby_biosfera1.optionDRowSetup();
     case 189:
-      return gleby_biosfera1.configureListRowC();
+      return gleby_biosfera1.optionDCardReplSetup();
     case 190:
-      return gleby_biosfera1.configureListRowCAgain();
+      return gleby_biosfera1.optionDCardSetup();
     case 191:
-      return gleby_biosfera1.configureOptionD();
+      return gleby_biosfera1.optionDLabelReplSetup();
     case 192:
-      return gleby_biosfera1.configureOptionDAgain();
+      return gleby_biosfera1.optionDLabelSetup();
     case 193:
-      return gleby_biosfera1.configureLabel13();
+      return gleby_biosfera1.solutionLabelReplSetup();
     case 194:
-      return gleby_biosfera1.configureLabel13Again();
+      return gleby_biosfera1.solutionLabelSetup();
     case 195:
       return gleby_biosfera1.optionsPanelReplSetup();
     case 196:
@@ -8484,9 +8484,9 @@ class gleby_biosfera1$frame extends ModuleBody {
     case 236:
       return gleby_biosfera1.bottomSpacerSetup();
     case 237:
-      return gleby_biosfera1.initiallyHiddenComponentReplSetup();
+      return gleby_biosfera1.pointsLabelReplSetup();
     case 238:
-      return gleby_biosfera1.initiallyHiddenComponentSetup();
+      return gleby_biosfera1.pointsLabelSetup();
     case 239:
       return $main.Network1$OnDisconnect();
     case 240:
