@@ -2381,8 +2381,7 @@ public final void run(CallContext $ctx) {
   static final SimpleSymbol aboutPropertySymbol;
   static final IntNum twoValue;
   /**
-   * Source positions passed to runtime primitive calls, one per call site, so an error names the
-   * call that raised it.
+   * Argument type lists passed to runtime primitive calls, one per call site.
    */
   static final PairWithPosition answeredPlusArgTypes;
   static final PairWithPosition attemptedPlusArgTypes;
@@ -2430,8 +2429,8 @@ public final void run(CallContext $ctx) {
               "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/7-5.jpg"), "", "", "", ""), "", "", "", ""),
               "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/8-5.jpg"),
               "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/8-5.jpg");
-      // The location pair identifies this call in runtime error reports, and "make a list" is the
-      // primitive's name shown there.
+      // The type list gives the coercion of each argument, and "make a list" is the primitive's
+      // name shown in runtime error reports.
       return runtime.callYailPrimitive(method, pair, images1ArgTypes, "make a list");
   }
 
@@ -2533,24 +2532,24 @@ public final void run(CallContext $ctx) {
   }
 
   /**
-   * Shows the current score, increments the score and points globals, then hides four components.
+   * Shows the attempted count, increments the attempted and answered globals, then disables the
+   * four answer buttons.
    */
   static Object afterAnswerRepl() {
-      // The label gets the score as it was before the increment below. With score 3 the label
+      // The label gets the count as it was before the increment below. With count 3 the label
       // shows 3 and the variable becomes 4. Each lookup falls back to the null value when the
       // global is not defined.
       runtime.setAndCoerceProperty$Ex(attemptedLabelName, textPropertyKey,
               runtime.lookupGlobalVarInCurrentFormEnvironment(attemptedVariable, runtime.$Stthe$Mnnull$Mnvalue$St), textCoercion);
-      // Score and points each grow by oneValue through the "+" primitive. The location pair only
-      // tags errors raised by that call.
+      // Attempted and answered each grow by oneValue through the "+" primitive, whose arguments
+      // are coerced to the types in the type list.
       runtime.addGlobalVarToCurrentFormEnvironment(attemptedVariable, runtime.callYailPrimitive(AddOp.PLUS,
               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(attemptedVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
               oneValue), attemptedPlusArgTypesRepl, "+"));
       runtime.addGlobalVarToCurrentFormEnvironment(answeredVariable, runtime.callYailPrimitive(AddOp.PLUS,
               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answeredVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
               oneValue), answeredPlusArgTypesRepl, "+"));
-      // Hides the result, hint and score labels and the next button. The method returns whatever
-      // the last property set returns.
+      // Disables Button1 to Button4. The method returns whatever the last property set returns.
       runtime.setAndCoerceProperty$Ex(button1Name, enabledPropertyKey, Boolean.FALSE, booleanCoercion);
       runtime.setAndCoerceProperty$Ex(button2Name, enabledPropertyKey, Boolean.FALSE, booleanCoercion);
       runtime.setAndCoerceProperty$Ex(button3Name, enabledPropertyKey, Boolean.FALSE, booleanCoercion);
@@ -2558,14 +2557,14 @@ public final void run(CallContext $ctx) {
   }
 
   /**
-   * Returns lambda$Fn32, which starts as null.
+   * Returns lambda$Fn32, the procedure that runs afterAnswer.
    */
   static Procedure afterAnswerProcedure() {
     return lambda$Fn32;
   }
 
   /**
-   * Same steps as afterAnswerRepl. Only the location pairs passed to the additions differ,
+   * Same steps as afterAnswerRepl. Only the type lists passed to the additions differ,
    * so a change to one method should be mirrored in the other.
    */
   static Object afterAnswer() {
@@ -2618,8 +2617,7 @@ public final void run(CallContext $ctx) {
   }
 
   /**
-   * Returns twoValue, which initScreenProperties does not use; the screen height there
-   * comes from primaryColorDarkValue.
+   * Returns twoValue, the first value of the g$aux global.
    */
   static IntNum auxInitialValue() {
       return twoValue;
@@ -3060,32 +3058,27 @@ public final void run(CallContext $ctx) {
                 }
             }
         }
-        // This runs for every start value, matched or not. The summary label text comes from a
-        // global looked up with the null value as the fallback.
+        // This runs for every start value, matched or not. The question number label's text comes
+        // from a global looked up with the null value as the fallback.
         runtime.setAndCoerceProperty$Ex(questionNoLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(questionNoVariable, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
         // Both component calls below use the same method symbol on different components.
-        SimpleSymbol index1 = notifier1Symbol;
-        SimpleSymbol index2 = createCustomDialogSymbol;
         // The first argument is the component bound to this symbol, the same one whose visibility
         // is set at the start.
-        Object submitComponent = runtime.lookupInCurrentFormEnvironment(statsPanelSymbol);
+        Object statsPanel = runtime.lookupInCurrentFormEnvironment(statsPanelSymbol);
         // This builds a five-item argument list: that component, three empty strings and false.
         // list1 makes a one-item list and chain4 appends four items after it. chain4 returns the
-        // last pair, so the head stays in extStr and its return value is not needed.
-        Pair extStr = LList.list1(submitComponent);
-        LList.chain4(extStr, "", "", "", Boolean.FALSE);
+        // last pair, so the head stays in statsDialogArgs and its return value is not needed.
+        Pair statsDialogArgs = LList.list1(statsPanel);
+        LList.chain4(statsDialogArgs, "", "", "", Boolean.FALSE);
         // The result of this call is discarded, and only the second call's result is returned.
-        runtime.callComponentMethod(index1, index2, extStr, statsDialogArgTypes);
-        SimpleSymbol index3 = notifier2Symbol;
-        SimpleSymbol index4 = createCustomDialogSymbol;
+        runtime.callComponentMethod(notifier1Symbol, createCustomDialogSymbol, statsDialogArgs, statsDialogArgTypes);
         // The argument list has the same shape as above, with the component bound to this symbol
         // in first place.
-        Object resultPanel = runtime.lookupInCurrentFormEnvironment(finishPanelSymbol);
-        Pair listResultExt = LList.list1(resultPanel);
-        LList.chain4(listResultExt, "", "", "", Boolean.FALSE);
+        Object finishPanel = runtime.lookupInCurrentFormEnvironment(finishPanelSymbol);
+        Pair finishDialogArgs = LList.list1(finishPanel);
+        LList.chain4(finishDialogArgs, "", "", "", Boolean.FALSE);
         // Whatever this call returns becomes the return value of Initialize.
-        Object listResult = runtime.callComponentMethod(index3, index4, listResultExt, finishDialogArgTypes);
-        return listResult;
+        return runtime.callComponentMethod(notifier2Symbol, createCustomDialogSymbol, finishDialogArgs, finishDialogArgTypes);
     }
 /**
  * App Inventor screen that shows quiz statistics in rows: question count, answered, correct, wrong
@@ -3734,8 +3727,8 @@ public final void run(CallContext $ctx) {
   public final ModuleMethod Closebtn$Click;
 
   /**
-   * Sets height, the "% poprawnych odpowiedzi" text and a numeric textColorPropertySymbol value
-   * for percentCaptionSymbol.
+   * Sets the font size, the "% poprawnych odpowiedzi" text and the text colour of
+   * percentCaptionSymbol.
    */
   static Object percentCaptionSetup() {
     runtime.setAndCoerceProperty$Ex(percentCaptionSymbol, fontSizePropertySymbol, percentCaptionFontSizeValue, numberCoercion);
@@ -3744,9 +3737,9 @@ public final void run(CallContext $ctx) {
   }
 
   /**
-   * Height comes from largeFontSizeValue, as in slashLabelReplSetup. The question, zero, fifty, quiz title
-   * and close setups put mediumFontSizeValue into the same fontSizePropertySymbol, so changing one
-   * constant does not move all the labels.
+   * The font size comes from largeFontSizeValue, as in slashLabelReplSetup. The question caption,
+   * question number, question total, question text and close setups put mediumFontSizeValue into
+   * the same fontSizePropertySymbol, so changing one constant does not move all the labels.
    */
   static Object percentLabelReplSetup() {
     runtime.setAndCoerceProperty$Ex(percentLabelSymbol, fontBoldPropertySymbol, Boolean.TRUE, booleanCoercion);
@@ -3832,8 +3825,7 @@ public final void run(CallContext $ctx) {
   }
 
   /**
-   * Top and width reuse scoreBarFillHeightValue and scoreBarFillWidthValue, so changing either constant also
-   * affects anything else that uses them.
+   * Sets the colour, corner radius, height and width of the score bar's card.
    */
   static Object scoreBarFillReplSetup() {
     runtime.setAndCoerceProperty$Ex(scoreBarFillSymbol, backgroundColorPropertySymbol, scoreBarFillColorValue, numberCoercion);
@@ -3943,7 +3935,8 @@ public final void run(CallContext $ctx) {
   }
 
   /**
-   * Top is written explicitly as fillParentValue, unlike headerPanelReplSetup, which sets no top.
+   * Height is written explicitly as fillParentValue, unlike headerPanelReplSetup, which sets no
+   * height.
    */
   static Object quizScrollReplSetup() {
     runtime.setAndCoerceProperty$Ex(quizScrollSymbol, alignHorizontalPropertyKey, alignCenterValue, numberCoercion);
@@ -4003,8 +3996,8 @@ public final void run(CallContext $ctx) {
   }
 
   /**
-   * Width and height use the shared alignCenterValue and twoValue, like the title, header,
-   * picture and side panels.
+   * The alignments use the shared alignCenterValue and twoValue, like the close row, the score bar
+   * row and the cards.
    */
   static Object progressRowReplSetup() {
     runtime.setAndCoerceProperty$Ex(progressRowSymbol, alignHorizontalPropertyKey, alignCenterValue, numberCoercion);
@@ -4057,7 +4050,8 @@ public final void run(CallContext $ctx) {
   }
 
   /**
-   * The zero, slash and fifty labels are separate components with the texts "0", "/" and "50".
+   * The question number, slash and question total labels are separate components with the texts
+   * "0", "/" and "50".
    * Each one has its own textColorPropertySymbol value.
    */
   static Object questionNoLabelReplSetup() {
@@ -4167,12 +4161,12 @@ public final void run(CallContext $ctx) {
     return runtime.setAndCoerceProperty$Ex(cardTopSpacerSymbol, heightPropertySymbol, cardTopSpacerHeightValue, numberCoercion);
   }
 /**
- * Screen that sets up the layout and visibility of its components and shows a picker
- * with the list item that matches the screen's start value.
+ * Screen that sets up the layout and visibility of its components and shows the picture of the
+ * current question, from the list that matches the screen's start value, in an image dialog.
  */
 
   /**
-   * Static constants shared by every configure method. The symbols name components, properties and
+   * Static constants shared by every setup method. The symbols name components, properties and
    * type tags, and the IntNum fields hold the numbers passed to them.
    */
   static final IntNum optionDLabelColorValue;
@@ -4212,7 +4206,7 @@ public final void run(CallContext $ctx) {
   /**
    * Each of these is passed as the third argument of a primitive call in Image1$Click, one per
    * comparison and one per list read. select4ElseArgTypes belongs to the fallback read, and
-   * imageDialogArgTypes to the picker call.
+   * imageDialogArgTypes to the image dialog call.
    */
   static final PairWithPosition imageDialogArgTypes;
   static final PairWithPosition select4ElseArgTypes;
@@ -4254,9 +4248,9 @@ public final void run(CallContext $ctx) {
   /**
    * Each call coerces its value to the type tag passed last. Numbers go with numberCoercion,
    * booleans with booleanCoercion and text with textCoercion, and a value paired with
-   * the wrong tag is coerced to that tag's type. Here twoValue goes to five height keys and
-   * alignCenterValue to one. Width is then set again through widthPropertySymbol with pictureCardWidthValue, so
-   * the two width keys hold separate values.
+   * the wrong tag is coerced to that tag's type. Here twoValue goes to the vertical alignment and
+   * the four content paddings, and alignCenterValue to the horizontal alignment; height and width
+   * get values of their own.
    */
   static Object pictureCardReplSetup() {
     runtime.setAndCoerceProperty$Ex(pictureCardSymbol, alignHorizontalPropertyKey, alignCenterValue, numberCoercion);
@@ -4297,8 +4291,8 @@ public final void run(CallContext $ctx) {
   }
 
   /**
-   * Height is set before the component is hidden. The method returns the result of the visibility
-   * call, as every configure method returns the result of its last set.
+   * The font size is set before the component is hidden. The method returns the result of the
+   * visibility call, as every setup method returns the result of its last set.
    */
   static Object quesLabelReplSetup() {
     runtime.setAndCoerceProperty$Ex(quesLabelSymbol, fontSizePropertySymbol, largeFontSizeValue, numberCoercion);
@@ -4335,7 +4329,7 @@ public final void run(CallContext $ctx) {
   }
 
   /**
-   * Only the top position is set here, and visibility is left as it is.
+   * Only the height is set here, and visibility is left as it is.
    */
   static Object optionsTopSpacerReplSetup() {
     return runtime.setAndCoerceProperty$Ex(optionsTopSpacerSymbol, heightPropertySymbol, optionsTopSpacerHeightValue, numberCoercion);
@@ -4346,7 +4340,7 @@ public final void run(CallContext $ctx) {
   }
 
   /**
-   * The footer panel is placed and sized but left hidden.
+   * The row of option A is sized but left hidden.
    */
   static Object optionARowReplSetup() {
     runtime.setAndCoerceProperty$Ex(optionARowSymbol, heightPropertySymbol, optionARowHeightValue, numberCoercion);
@@ -4363,9 +4357,9 @@ public final void run(CallContext $ctx) {
   }
 
   /**
-   * The table takes the screen's main width and height, then spacing, top fillParentValue and hidden.
-   * Its width through widthPropertySymbol is optionACardWidthValue. The list rows repeat these settings,
-   * except they are not hidden and each has its own final width.
+   * The card takes the centred alignments, the corner radius, height fillParentValue and hidden.
+   * Its width is optionACardWidthValue. The cards of options B to D repeat these settings,
+   * except they are not hidden and each has its own width.
    */
   static Object optionACardReplSetup() {
     runtime.setAndCoerceProperty$Ex(optionACardSymbol, alignHorizontalPropertyKey, alignCenterValue, numberCoercion);
@@ -4397,8 +4391,8 @@ public final void run(CallContext $ctx) {
   }
 
   /**
-   * The four option methods follow one pattern: enabled, height largeFontSizeValue (the same value
-   * quesLabelReplSetup uses), a letter label, then a numeric value of their own. Keep each letter with its
+   * The four option label methods follow one pattern: bold, font size largeFontSizeValue (the same
+   * value quesLabelReplSetup uses), a letter label, then a text colour of their own. Keep each letter with its
    * own value, here "A." with optionALabelColorValue.
    */
   static Object optionALabelReplSetup() {
@@ -4437,8 +4431,8 @@ public final void run(CallContext $ctx) {
   }
 
   /**
-   * Row A shares every setting with the table except visibility and the final width,
-   * optionBCardWidthValue.
+   * The card of option B shares every setting with option A's card except visibility and the
+   * width, optionBCardWidthValue.
    */
   static Object optionBCardReplSetup() {
     runtime.setAndCoerceProperty$Ex(optionBCardSymbol, alignHorizontalPropertyKey, alignCenterValue, numberCoercion);
@@ -4484,7 +4478,7 @@ public final void run(CallContext $ctx) {
   }
 
   /**
-   * Panel A gets only a top position and is hidden. Panel B below also sets a width, so the two
+   * The spacer gets only a height and is hidden. The row below also sets a width, so the two
    * methods are not interchangeable.
    */
   static Object optionCSpacerReplSetup() {
@@ -4515,7 +4509,7 @@ public final void run(CallContext $ctx) {
   }
 
   /**
-   * Same as row A except the final width, optionCCardWidthValue.
+   * Same as option B's card except the width, optionCCardWidthValue.
    */
   static Object optionCCardReplSetup() {
     runtime.setAndCoerceProperty$Ex(optionCCardSymbol, alignHorizontalPropertyKey, alignCenterValue, numberCoercion);
@@ -4561,7 +4555,7 @@ public final void run(CallContext $ctx) {
   }
 
   /**
-   * Like picker panel A, side panel A gets a top position and is hidden, with no width set.
+   * Like the spacer above option C, this one gets a height and is hidden, with no width set.
    */
   static Object optionDSpacerReplSetup() {
     runtime.setAndCoerceProperty$Ex(optionDSpacerSymbol, heightPropertySymbol, optionDSpacerHeightValue, numberCoercion);
@@ -4574,7 +4568,7 @@ public final void run(CallContext $ctx) {
   }
 
   /**
-   * Side panel B also gets a width, optionDRowWidthValue, after it is hidden.
+   * The row of option D also gets a width, optionDRowWidthValue, after it is hidden.
    */
   static Object optionDRowReplSetup() {
     runtime.setAndCoerceProperty$Ex(optionDRowSymbol, heightPropertySymbol, optionDRowHeightValue, numberCoercion);
@@ -4591,7 +4585,7 @@ public final void run(CallContext $ctx) {
   }
 
   /**
-   * Same as rows A and B except the final width, optionDCardWidthValue.
+   * Same as the cards of options B and C except the width, optionDCardWidthValue.
    */
   static Object optionDCardReplSetup() {
     runtime.setAndCoerceProperty$Ex(optionDCardSymbol, alignHorizontalPropertyKey, alignCenterValue, numberCoercion);
@@ -4649,7 +4643,8 @@ public final void run(CallContext $ctx) {
     return runtime.setAndCoerceProperty$Ex(solutionLabelSymbol, visibleFlagSymbol, Boolean.FALSE, booleanCoercion);
   }
 
-  // Shows the picker with the item at the selected index of the list that matches the start value.
+  // Shows the image dialog with the item at the selected index of the list that matches the start
+  // value.
   public Object Image1$Click() {
     // The global lookups below read the current form's environment, so this form is made current
     // before any of them runs.
@@ -5175,7 +5170,7 @@ public final void run(CallContext $ctx) {
    * against passThreshold.
    */
   public Object Summitbtn$Click() throws Throwable {
-    Object gleby1;
+    Object result;
 
     // Must come first; the global lookups and property calls below resolve against the current
     // form.
@@ -5299,14 +5294,14 @@ public final void run(CallContext $ctx) {
                   pointsPlusArgTypes, "+")),
           Lit686);
       // The handler's return value is the result of making rewardComponent visible.
-      gleby1 = runtime.setAndCoerceProperty$Ex(rewardComponent, visibleFlagSymbol, Boolean.TRUE, booleanCoercion);
+      result = runtime.setAndCoerceProperty$Ex(rewardComponent, visibleFlagSymbol, Boolean.TRUE, booleanCoercion);
     } else {
       // Below the threshold the handler returns Values.empty, meaning no value. The reward
       // component's visibility is left as it was.
-      gleby1 = Values.empty;
+      result = Values.empty;
     }
 
-    return gleby1;
+    return result;
   }
 
   /**
@@ -5578,40 +5573,39 @@ public final void run(CallContext $ctx) {
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    Component component2 = component;
-    Object object = misc.string$To$Symbol(componentName);
-    boolean bl = isBoundInFormEnvironment((Symbol)object);
-    if (bl) {
-      Object object2 = lookupInFormEnvironment((Symbol)object);
-      boolean bl2 = false;
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    boolean isBound = isBoundInFormEnvironment(componentSymbol);
+    if (isBound) {
+      Object boundComponent = lookupInFormEnvironment(componentSymbol);
+      boolean handled = false;
       // The name must still be bound to this very component; a different object under the same
       // name gets no handler and false.
-      if (object2 == component2) {
-        Object middleThunk = lookupHandler(componentName, eventName);
+      if (boundComponent == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(middleThunk, LList.makeList(args, 0));
-          bl2 = true;
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
         } catch (StopBlocksExecution officiallyDone) {
-          bl2 = false;
+          handled = false;
         } catch (PermissionException permErr) {
           permErr.printStackTrace();
-          bl = this == component2;
-          bl2 = false;
+          boolean isForm = this == component;
+          handled = false;
           // Short-circuit "and": only a PermissionNeeded event raised by the form itself goes to
           // processException; any other permission failure fires PermissionDenied for the
           // component.
-          if (bl ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : bl) {
+          if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
             processException(permErr);
           } else {
-            PermissionDenied(component2, eventName, permErr.getPermissionNeeded());
+            PermissionDenied(component, eventName, permErr.getPermissionNeeded());
           }
         } catch (Throwable anotherBoop) {
           androidLogForm(anotherBoop.getMessage());
           anotherBoop.printStackTrace();
           processException(anotherBoop);
-          bl2 = false;
+          handled = false;
         }
-        return bl2;
+        return handled;
       }
     } else {
       // No binding for this name, so delegation is dropped and later events for this pair are no
@@ -5623,28 +5617,26 @@ public final void run(CallContext $ctx) {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Component component2 = component;
     // Handler name has the form any$<simple name>$<event>, e.g. any$Button$Click.
-    Object object = misc.string$To$Symbol(mstrings.stringAppend(new CharSequence[]{"any$", this.getSimpleName(component2), "$", eventName}));
-    Object middleThunk = lookupInFormEnvironment((Symbol)object);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend(new CharSequence[]{"any$", this.getSimpleName(component), "$", eventName}));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     // Boolean.FALSE is taken to mean no generic handler is bound.
-    if (middleThunk != Boolean.FALSE) {
+    if (handler != Boolean.FALSE) {
       try {
-        boolean bl = notAlreadyHandled ? true : false;
         LList genericEventArgList = LList.makeList(args, 0);
         // Handler arguments are the component, the notAlreadyHandled flag, then the event's own
         // arguments.
-        Object object2 = lists.cons(Boolean.valueOf(bl), genericEventArgList);
-        Object allArgs = lists.cons(component2, object2);
-        Scheme.apply.apply2(middleThunk, allArgs);
+        Object flagAndArgs = lists.cons(Boolean.valueOf(notAlreadyHandled), genericEventArgList);
+        Object allArgs = lists.cons(component, flagAndArgs);
+        Scheme.apply.apply2(handler, allArgs);
       } catch (StopBlocksExecution officiallyDone) {
       } catch (PermissionException permErr) {
         permErr.printStackTrace();
-        boolean bl = this == component2;
-        if (bl ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : bl) {
+        boolean isForm = this == component;
+        if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
           processException(permErr);
         } else {
-          PermissionDenied(component2, eventName, permErr.getPermissionNeeded());
+          PermissionDenied(component, eventName, permErr.getPermissionNeeded());
         }
       } catch (Throwable anotherBoop) {
         androidLogForm(anotherBoop.getMessage());
@@ -5658,11 +5650,8 @@ public final void run(CallContext $ctx) {
    * Null names are passed through as null rather than as the text "null".
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    Object object = componentName;
-    Object object2 = eventName;
-    String object3 = EventDispatcher.makeFullEventName(object == null ? null : object.toString(), object2 == null ? null : object2.toString());
-    object2 = misc.string$To$Symbol(object3);
-    return lookupInFormEnvironment((Symbol)object2);
+    String fullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+    return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
   }
 
   /**
@@ -5812,7 +5801,7 @@ public final void run(CallContext $ctx) {
     try {
       LList symbolList = LList.makeList(objectArray, 0);
       Procedure procedure = Scheme.apply;
-      Procedure moduleMethod = (Procedure) Scheme.getInstance().lookup("string-append");
+      Procedure stringAppend = (Procedure) Scheme.getInstance().lookup("string-append");
       LList stringList = LList.Empty;
       Object object = symbolList;
       while (object != LList.Empty) {
@@ -5833,7 +5822,7 @@ public final void run(CallContext $ctx) {
         // Strings are consed onto the front, so reverseInPlace below restores argument order.
         stringList = Pair.make(misc.symbol$To$String(symbol), stringList);
       }
-      Object appendedStringOrScheme = procedure.apply2(moduleMethod, LList.reverseInPlace(stringList));
+      Object appendedStringOrScheme = procedure.apply2(stringAppend, LList.reverseInPlace(stringList));
       CharSequence appendedString;
       try {
         appendedString = (CharSequence)appendedStringOrScheme;
@@ -5868,296 +5857,269 @@ public final void run(CallContext $ctx) {
     // The frame refers back to this screen through $main, which is set before any procedure bound
     // to the frame exists.
     gleby_biosfera1$frame.$main = this;
-    SimpleSymbol symbol = Lit746;
     // The second argument is the selector the shared frame uses to choose a body. The last is
     // Kawa's packed arity: the minimum plus the maximum shifted left by 12. So 4097 is 1 + (1 <<
     // 12), exactly one argument. Likewise 8194 means exactly two, 8193 one or two, 16388 exactly
     // four, and 0 none.
-    ModuleMethod moduleMethod = new ModuleMethod(gleby_biosfera1$frame, 1, symbol, 4097);
-    this.get$Mnsimple$Mnname = moduleMethod;
-    ModuleMethod moduleMethod2 = new ModuleMethod(gleby_biosfera1$frame, 2, Lit747, 4097);
-    this.android$Mnlog$Mnform = moduleMethod2;
-    ModuleMethod moduleMethod3 = new ModuleMethod(gleby_biosfera1$frame, 3, Lit748, 8194);
-    this.add$Mnto$Mnform$Mnenvironment = moduleMethod3;
+    this.get$Mnsimple$Mnname = new ModuleMethod(gleby_biosfera1$frame, 1, Lit746, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(gleby_biosfera1$frame, 2, Lit747, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(gleby_biosfera1$frame, 3, Lit748, 8194);
     // lookup-in-form-environment alone accepts one or two arguments, so its second argument is
     // optional.
-    ModuleMethod moduleMethod4 = new ModuleMethod(gleby_biosfera1$frame, 4, Lit749, 8193);
-    this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod4;
-    ModuleMethod moduleMethod5 = new ModuleMethod(gleby_biosfera1$frame, 6, Lit750, 4097);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod5;
-    ModuleMethod moduleMethod6 = new ModuleMethod(gleby_biosfera1$frame, 7, Lit751, 8194);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod6;
-    ModuleMethod moduleMethod7 = new ModuleMethod(gleby_biosfera1$frame, 8, Lit752, 8194);
-    this.add$Mnto$Mnevents = moduleMethod7;
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(gleby_biosfera1$frame, 4, Lit749, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(gleby_biosfera1$frame, 6, Lit750, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(gleby_biosfera1$frame, 7, Lit751, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(gleby_biosfera1$frame, 8, Lit752, 8194);
     // add-to-components, dispatchEvent and dispatchGenericEvent are the only procedures here that
     // take four arguments.
-    ModuleMethod moduleMethod8 = new ModuleMethod(gleby_biosfera1$frame, 9, Lit753, 16388);
-    this.add$Mnto$Mncomponents = moduleMethod8;
-    ModuleMethod moduleMethod9 = new ModuleMethod(gleby_biosfera1$frame, 10, Lit754, 8194);
-    this.add$Mnto$Mnglobal$Mnvars = moduleMethod9;
-    ModuleMethod moduleMethod10 = new ModuleMethod(gleby_biosfera1$frame, 11, Lit755, 4097);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod10;
-    ModuleMethod moduleMethod11 = new ModuleMethod(gleby_biosfera1$frame, 12, Lit756, 4097);
-    this.send$Mnerror = moduleMethod11;
+    this.add$Mnto$Mncomponents = new ModuleMethod(gleby_biosfera1$frame, 9, Lit753, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(gleby_biosfera1$frame, 10, Lit754, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(gleby_biosfera1$frame, 11, Lit755, 4097);
+    this.send$Mnerror = new ModuleMethod(gleby_biosfera1$frame, 12, Lit756, 4097);
     // The name here is a plain String rather than a SimpleSymbol constant, unlike the neighbouring
     // runtime procedures.
     this.process$Mnexception = new ModuleMethod(gleby_biosfera1$frame, 13, "process-exception", 4097);
-    ModuleMethod moduleMethod12 = new ModuleMethod(gleby_biosfera1$frame, 14, Lit757, 16388);
-    this.dispatchEvent = moduleMethod12;
-    ModuleMethod moduleMethod13 = new ModuleMethod(gleby_biosfera1$frame, 15, Lit758, 16388);
-    this.dispatchGenericEvent = moduleMethod13;
-    ModuleMethod moduleMethod14 = new ModuleMethod(gleby_biosfera1$frame, 16, Lit759, 8194);
-    this.lookup$Mnhandler = moduleMethod14;
+    this.dispatchEvent = new ModuleMethod(gleby_biosfera1$frame, 14, Lit757, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(gleby_biosfera1$frame, 15, Lit758, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(gleby_biosfera1$frame, 16, Lit759, 8194);
     // Anonymous lambdas are created with a null name and arity 0. This is the only one that also
     // gets a source-location property.
-    ModuleMethod moduleMethod15 = new ModuleMethod(gleby_biosfera1$frame, 17, (Object) null, 0);
+    ModuleMethod moduleMethod15 = new ModuleMethod(gleby_biosfera1$frame, 17, null, 0);
     moduleMethod15.setProperty("source-location", "/tmp/runtime2206693138143787720.scm:620");
     lambda$Fn1 = moduleMethod15;
     this.$define = new ModuleMethod(gleby_biosfera1$frame, 18, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(gleby_biosfera1$frame, 19, (Object) null, 0);
-    lambda$Fn3 = new ModuleMethod(gleby_biosfera1$frame, 20, (Object) null, 0);
-    lambda$Fn4 = new ModuleMethod(gleby_biosfera1$frame, 21, (Object) null, 0);
-    lambda$Fn5 = new ModuleMethod(gleby_biosfera1$frame, 22, (Object) null, 0);
-    lambda$Fn6 = new ModuleMethod(gleby_biosfera1$frame, 23, (Object) null, 0);
-    lambda$Fn7 = new ModuleMethod(gleby_biosfera1$frame, 24, (Object) null, 0);
-    lambda$Fn8 = new ModuleMethod(gleby_biosfera1$frame, 25, (Object) null, 0);
-    lambda$Fn9 = new ModuleMethod(gleby_biosfera1$frame, 26, (Object) null, 0);
-    lambda$Fn10 = new ModuleMethod(gleby_biosfera1$frame, 27, (Object) null, 0);
-    lambda$Fn11 = new ModuleMethod(gleby_biosfera1$frame, 28, (Object) null, 0);
-    lambda$Fn12 = new ModuleMethod(gleby_biosfera1$frame, 29, (Object) null, 0);
-    lambda$Fn13 = new ModuleMethod(gleby_biosfera1$frame, 30, (Object) null, 0);
-    lambda$Fn14 = new ModuleMethod(gleby_biosfera1$frame, 31, (Object) null, 0);
-    lambda$Fn15 = new ModuleMethod(gleby_biosfera1$frame, 32, (Object) null, 0);
-    lambda$Fn16 = new ModuleMethod(gleby_biosfera1$frame, 33, (Object) null, 0);
-    lambda$Fn17 = new ModuleMethod(gleby_biosfera1$frame, 34, (Object) null, 0);
-    lambda$Fn18 = new ModuleMethod(gleby_biosfera1$frame, 35, (Object) null, 0);
-    lambda$Fn19 = new ModuleMethod(gleby_biosfera1$frame, 36, (Object) null, 0);
-    lambda$Fn20 = new ModuleMethod(gleby_biosfera1$frame, 37, (Object) null, 0);
-    lambda$Fn21 = new ModuleMethod(gleby_biosfera1$frame, 38, (Object) null, 0);
-    lambda$Fn22 = new ModuleMethod(gleby_biosfera1$frame, 39, (Object) null, 0);
-    lambda$Fn23 = new ModuleMethod(gleby_biosfera1$frame, 40, (Object) null, 0);
-    lambda$Fn24 = new ModuleMethod(gleby_biosfera1$frame, 41, (Object) null, 0);
-    lambda$Fn25 = new ModuleMethod(gleby_biosfera1$frame, 42, (Object) null, 0);
-    lambda$Fn26 = new ModuleMethod(gleby_biosfera1$frame, 43, (Object) null, 0);
-    lambda$Fn27 = new ModuleMethod(gleby_biosfera1$frame, 44, (Object) null, 0);
-    lambda$Fn28 = new ModuleMethod(gleby_biosfera1$frame, 45, (Object) null, 0);
-    lambda$Fn29 = new ModuleMethod(gleby_biosfera1$frame, 46, (Object) null, 0);
-    lambda$Fn30 = new ModuleMethod(gleby_biosfera1$frame, 47, (Object) null, 0);
+    lambda$Fn2 = new ModuleMethod(gleby_biosfera1$frame, 19, null, 0);
+    lambda$Fn3 = new ModuleMethod(gleby_biosfera1$frame, 20, null, 0);
+    lambda$Fn4 = new ModuleMethod(gleby_biosfera1$frame, 21, null, 0);
+    lambda$Fn5 = new ModuleMethod(gleby_biosfera1$frame, 22, null, 0);
+    lambda$Fn6 = new ModuleMethod(gleby_biosfera1$frame, 23, null, 0);
+    lambda$Fn7 = new ModuleMethod(gleby_biosfera1$frame, 24, null, 0);
+    lambda$Fn8 = new ModuleMethod(gleby_biosfera1$frame, 25, null, 0);
+    lambda$Fn9 = new ModuleMethod(gleby_biosfera1$frame, 26, null, 0);
+    lambda$Fn10 = new ModuleMethod(gleby_biosfera1$frame, 27, null, 0);
+    lambda$Fn11 = new ModuleMethod(gleby_biosfera1$frame, 28, null, 0);
+    lambda$Fn12 = new ModuleMethod(gleby_biosfera1$frame, 29, null, 0);
+    lambda$Fn13 = new ModuleMethod(gleby_biosfera1$frame, 30, null, 0);
+    lambda$Fn14 = new ModuleMethod(gleby_biosfera1$frame, 31, null, 0);
+    lambda$Fn15 = new ModuleMethod(gleby_biosfera1$frame, 32, null, 0);
+    lambda$Fn16 = new ModuleMethod(gleby_biosfera1$frame, 33, null, 0);
+    lambda$Fn17 = new ModuleMethod(gleby_biosfera1$frame, 34, null, 0);
+    lambda$Fn18 = new ModuleMethod(gleby_biosfera1$frame, 35, null, 0);
+    lambda$Fn19 = new ModuleMethod(gleby_biosfera1$frame, 36, null, 0);
+    lambda$Fn20 = new ModuleMethod(gleby_biosfera1$frame, 37, null, 0);
+    lambda$Fn21 = new ModuleMethod(gleby_biosfera1$frame, 38, null, 0);
+    lambda$Fn22 = new ModuleMethod(gleby_biosfera1$frame, 39, null, 0);
+    lambda$Fn23 = new ModuleMethod(gleby_biosfera1$frame, 40, null, 0);
+    lambda$Fn24 = new ModuleMethod(gleby_biosfera1$frame, 41, null, 0);
+    lambda$Fn25 = new ModuleMethod(gleby_biosfera1$frame, 42, null, 0);
+    lambda$Fn26 = new ModuleMethod(gleby_biosfera1$frame, 43, null, 0);
+    lambda$Fn27 = new ModuleMethod(gleby_biosfera1$frame, 44, null, 0);
+    lambda$Fn28 = new ModuleMethod(gleby_biosfera1$frame, 45, null, 0);
+    lambda$Fn29 = new ModuleMethod(gleby_biosfera1$frame, 46, null, 0);
+    lambda$Fn30 = new ModuleMethod(gleby_biosfera1$frame, 47, null, 0);
     // Fn32 is bound before Fn31, so Fn32 gets selector 48 and Fn31 gets 49. The frame picks a body
     // by selector, not by field name, so swapping these two lines would swap which procedure each
     // field runs.
-    lambda$Fn32 = new ModuleMethod(gleby_biosfera1$frame, 48, (Object) null, 0);
-    lambda$Fn31 = new ModuleMethod(gleby_biosfera1$frame, 49, (Object) null, 0);
-    lambda$Fn33 = new ModuleMethod(gleby_biosfera1$frame, 50, (Object) null, 0);
-    lambda$Fn34 = new ModuleMethod(gleby_biosfera1$frame, 51, (Object) null, 0);
-    lambda$Fn35 = new ModuleMethod(gleby_biosfera1$frame, 52, (Object) null, 0);
-    lambda$Fn36 = new ModuleMethod(gleby_biosfera1$frame, 53, (Object) null, 0);
-    lambda$Fn37 = new ModuleMethod(gleby_biosfera1$frame, 54, (Object) null, 0);
-    lambda$Fn38 = new ModuleMethod(gleby_biosfera1$frame, 55, (Object) null, 0);
-    lambda$Fn39 = new ModuleMethod(gleby_biosfera1$frame, 56, (Object) null, 0);
-    lambda$Fn40 = new ModuleMethod(gleby_biosfera1$frame, 57, (Object) null, 0);
-    lambda$Fn41 = new ModuleMethod(gleby_biosfera1$frame, 58, (Object) null, 0);
+    lambda$Fn32 = new ModuleMethod(gleby_biosfera1$frame, 48, null, 0);
+    lambda$Fn31 = new ModuleMethod(gleby_biosfera1$frame, 49, null, 0);
+    lambda$Fn33 = new ModuleMethod(gleby_biosfera1$frame, 50, null, 0);
+    lambda$Fn34 = new ModuleMethod(gleby_biosfera1$frame, 51, null, 0);
+    lambda$Fn35 = new ModuleMethod(gleby_biosfera1$frame, 52, null, 0);
+    lambda$Fn36 = new ModuleMethod(gleby_biosfera1$frame, 53, null, 0);
+    lambda$Fn37 = new ModuleMethod(gleby_biosfera1$frame, 54, null, 0);
+    lambda$Fn38 = new ModuleMethod(gleby_biosfera1$frame, 55, null, 0);
+    lambda$Fn39 = new ModuleMethod(gleby_biosfera1$frame, 56, null, 0);
+    lambda$Fn40 = new ModuleMethod(gleby_biosfera1$frame, 57, null, 0);
+    lambda$Fn41 = new ModuleMethod(gleby_biosfera1$frame, 58, null, 0);
     // Event handlers such as Initialize are stored in instance fields and carry a symbol name,
     // unlike the static, unnamed lambdas around them. Both kinds take no arguments.
-    ModuleMethod moduleMethod16 = new ModuleMethod(gleby_biosfera1$frame, 59, Lit193, 0);
-    this.gleby_biosfera1$Initialize = moduleMethod16;
+    this.gleby_biosfera1$Initialize = new ModuleMethod(gleby_biosfera1$frame, 59, Lit193, 0);
     this.gleby_biosfera1$BackPressed = new ModuleMethod(gleby_biosfera1$frame, 60, Lit196, 0);
-    ModuleMethod moduleMethod17 = new ModuleMethod(gleby_biosfera1$frame, 61, (Object) null, 0);
+    lambda$Fn42 = new ModuleMethod(gleby_biosfera1$frame, 61, null, 0);
     // Past this point selectors are no longer the lambda number plus 17. Selectors 59 and 60 went
     // to the Initialize and BackPressed handlers, so Fn42 gets 61. Each named handler below shifts
     // the offset by one again: Closebtn$Click takes 127, so Fn108 gets 128.
-    lambda$Fn42 = moduleMethod17;
-    lambda$Fn43 = new ModuleMethod(gleby_biosfera1$frame, 62, (Object) null, 0);
-    lambda$Fn44 = new ModuleMethod(gleby_biosfera1$frame, 63, (Object) null, 0);
-    lambda$Fn45 = new ModuleMethod(gleby_biosfera1$frame, 64, (Object) null, 0);
-    lambda$Fn46 = new ModuleMethod(gleby_biosfera1$frame, 65, (Object) null, 0);
-    lambda$Fn47 = new ModuleMethod(gleby_biosfera1$frame, 66, (Object) null, 0);
-    lambda$Fn48 = new ModuleMethod(gleby_biosfera1$frame, 67, (Object) null, 0);
-    lambda$Fn49 = new ModuleMethod(gleby_biosfera1$frame, 68, (Object) null, 0);
-    lambda$Fn50 = new ModuleMethod(gleby_biosfera1$frame, 69, (Object) null, 0);
-    lambda$Fn51 = new ModuleMethod(gleby_biosfera1$frame, 70, (Object) null, 0);
-    lambda$Fn52 = new ModuleMethod(gleby_biosfera1$frame, 71, (Object) null, 0);
-    lambda$Fn53 = new ModuleMethod(gleby_biosfera1$frame, 72, (Object) null, 0);
-    lambda$Fn54 = new ModuleMethod(gleby_biosfera1$frame, 73, (Object) null, 0);
-    lambda$Fn55 = new ModuleMethod(gleby_biosfera1$frame, 74, (Object) null, 0);
-    lambda$Fn56 = new ModuleMethod(gleby_biosfera1$frame, 75, (Object) null, 0);
-    lambda$Fn57 = new ModuleMethod(gleby_biosfera1$frame, 76, (Object) null, 0);
-    lambda$Fn58 = new ModuleMethod(gleby_biosfera1$frame, 77, (Object) null, 0);
-    lambda$Fn59 = new ModuleMethod(gleby_biosfera1$frame, 78, (Object) null, 0);
-    lambda$Fn60 = new ModuleMethod(gleby_biosfera1$frame, 79, (Object) null, 0);
-    lambda$Fn61 = new ModuleMethod(gleby_biosfera1$frame, 80, (Object) null, 0);
-    lambda$Fn62 = new ModuleMethod(gleby_biosfera1$frame, 81, (Object) null, 0);
-    lambda$Fn63 = new ModuleMethod(gleby_biosfera1$frame, 82, (Object) null, 0);
-    lambda$Fn64 = new ModuleMethod(gleby_biosfera1$frame, 83, (Object) null, 0);
-    lambda$Fn65 = new ModuleMethod(gleby_biosfera1$frame, 84, (Object) null, 0);
-    lambda$Fn66 = new ModuleMethod(gleby_biosfera1$frame, 85, (Object) null, 0);
-    lambda$Fn67 = new ModuleMethod(gleby_biosfera1$frame, 86, (Object) null, 0);
-    lambda$Fn68 = new ModuleMethod(gleby_biosfera1$frame, 87, (Object) null, 0);
-    lambda$Fn69 = new ModuleMethod(gleby_biosfera1$frame, 88, (Object) null, 0);
-    lambda$Fn70 = new ModuleMethod(gleby_biosfera1$frame, 89, (Object) null, 0);
-    lambda$Fn71 = new ModuleMethod(gleby_biosfera1$frame, 90, (Object) null, 0);
-    lambda$Fn72 = new ModuleMethod(gleby_biosfera1$frame, 91, (Object) null, 0);
-    lambda$Fn73 = new ModuleMethod(gleby_biosfera1$frame, 92, (Object) null, 0);
-    lambda$Fn74 = new ModuleMethod(gleby_biosfera1$frame, 93, (Object) null, 0);
-    lambda$Fn75 = new ModuleMethod(gleby_biosfera1$frame, 94, (Object) null, 0);
-    lambda$Fn76 = new ModuleMethod(gleby_biosfera1$frame, 95, (Object) null, 0);
-    lambda$Fn77 = new ModuleMethod(gleby_biosfera1$frame, 96, (Object) null, 0);
-    lambda$Fn78 = new ModuleMethod(gleby_biosfera1$frame, 97, (Object) null, 0);
-    lambda$Fn79 = new ModuleMethod(gleby_biosfera1$frame, 98, (Object) null, 0);
-    lambda$Fn80 = new ModuleMethod(gleby_biosfera1$frame, 99, (Object) null, 0);
-    lambda$Fn81 = new ModuleMethod(gleby_biosfera1$frame, 100, (Object) null, 0);
-    lambda$Fn82 = new ModuleMethod(gleby_biosfera1$frame, 101, (Object) null, 0);
-    lambda$Fn83 = new ModuleMethod(gleby_biosfera1$frame, 102, (Object) null, 0);
-    lambda$Fn84 = new ModuleMethod(gleby_biosfera1$frame, 103, (Object) null, 0);
-    lambda$Fn85 = new ModuleMethod(gleby_biosfera1$frame, 104, (Object) null, 0);
-    lambda$Fn86 = new ModuleMethod(gleby_biosfera1$frame, 105, (Object) null, 0);
-    lambda$Fn87 = new ModuleMethod(gleby_biosfera1$frame, 106, (Object) null, 0);
-    lambda$Fn88 = new ModuleMethod(gleby_biosfera1$frame, 107, (Object) null, 0);
-    lambda$Fn89 = new ModuleMethod(gleby_biosfera1$frame, 108, (Object) null, 0);
-    lambda$Fn90 = new ModuleMethod(gleby_biosfera1$frame, 109, (Object) null, 0);
-    lambda$Fn91 = new ModuleMethod(gleby_biosfera1$frame, 110, (Object) null, 0);
-    lambda$Fn92 = new ModuleMethod(gleby_biosfera1$frame, 111, (Object) null, 0);
-    lambda$Fn93 = new ModuleMethod(gleby_biosfera1$frame, 112, (Object) null, 0);
-    lambda$Fn94 = new ModuleMethod(gleby_biosfera1$frame, 113, (Object) null, 0);
-    lambda$Fn95 = new ModuleMethod(gleby_biosfera1$frame, 114, (Object) null, 0);
-    lambda$Fn96 = new ModuleMethod(gleby_biosfera1$frame, 115, (Object) null, 0);
-    lambda$Fn97 = new ModuleMethod(gleby_biosfera1$frame, 116, (Object) null, 0);
-    lambda$Fn98 = new ModuleMethod(gleby_biosfera1$frame, 117, (Object) null, 0);
-    lambda$Fn99 = new ModuleMethod(gleby_biosfera1$frame, 118, (Object) null, 0);
-    lambda$Fn100 = new ModuleMethod(gleby_biosfera1$frame, 119, (Object) null, 0);
-    lambda$Fn101 = new ModuleMethod(gleby_biosfera1$frame, 120, (Object) null, 0);
-    lambda$Fn102 = new ModuleMethod(gleby_biosfera1$frame, 121, (Object) null, 0);
-    lambda$Fn103 = new ModuleMethod(gleby_biosfera1$frame, 122, (Object) null, 0);
-    lambda$Fn104 = new ModuleMethod(gleby_biosfera1$frame, 123, (Object) null, 0);
-    lambda$Fn105 = new ModuleMethod(gleby_biosfera1$frame, 124, (Object) null, 0);
-    lambda$Fn106 = new ModuleMethod(gleby_biosfera1$frame, 125, (Object) null, 0);
-    lambda$Fn107 = new ModuleMethod(gleby_biosfera1$frame, 126, (Object) null, 0);
-    ModuleMethod moduleMethod18 = new ModuleMethod(gleby_biosfera1$frame, 127, Lit359, 0);
-    this.Closebtn$Click = moduleMethod18;
-    lambda$Fn108 = new ModuleMethod(gleby_biosfera1$frame, 128, (Object) null, 0);
-    lambda$Fn109 = new ModuleMethod(gleby_biosfera1$frame, 129, (Object) null, 0);
-    lambda$Fn110 = new ModuleMethod(gleby_biosfera1$frame, 130, (Object) null, 0);
-    lambda$Fn111 = new ModuleMethod(gleby_biosfera1$frame, 131, (Object) null, 0);
-    lambda$Fn112 = new ModuleMethod(gleby_biosfera1$frame, 132, (Object) null, 0);
-    lambda$Fn113 = new ModuleMethod(gleby_biosfera1$frame, 133, (Object) null, 0);
-    lambda$Fn114 = new ModuleMethod(gleby_biosfera1$frame, 134, (Object) null, 0);
-    lambda$Fn115 = new ModuleMethod(gleby_biosfera1$frame, 135, (Object) null, 0);
-    lambda$Fn116 = new ModuleMethod(gleby_biosfera1$frame, 136, (Object) null, 0);
-    lambda$Fn117 = new ModuleMethod(gleby_biosfera1$frame, 137, (Object) null, 0);
-    lambda$Fn118 = new ModuleMethod(gleby_biosfera1$frame, 138, (Object) null, 0);
-    lambda$Fn119 = new ModuleMethod(gleby_biosfera1$frame, 139, (Object) null, 0);
-    lambda$Fn120 = new ModuleMethod(gleby_biosfera1$frame, 140, (Object) null, 0);
-    lambda$Fn121 = new ModuleMethod(gleby_biosfera1$frame, 141, (Object) null, 0);
-    lambda$Fn122 = new ModuleMethod(gleby_biosfera1$frame, 142, (Object) null, 0);
-    lambda$Fn123 = new ModuleMethod(gleby_biosfera1$frame, 143, (Object) null, 0);
-    lambda$Fn124 = new ModuleMethod(gleby_biosfera1$frame, 144, (Object) null, 0);
-    lambda$Fn125 = new ModuleMethod(gleby_biosfera1$frame, 145, (Object) null, 0);
-    lambda$Fn126 = new ModuleMethod(gleby_biosfera1$frame, 146, (Object) null, 0);
-    lambda$Fn127 = new ModuleMethod(gleby_biosfera1$frame, 147, (Object) null, 0);
-    lambda$Fn128 = new ModuleMethod(gleby_biosfera1$frame, 148, (Object) null, 0);
-    lambda$Fn129 = new ModuleMethod(gleby_biosfera1$frame, 149, (Object) null, 0);
-    lambda$Fn130 = new ModuleMethod(gleby_biosfera1$frame, 150, (Object) null, 0);
-    lambda$Fn131 = new ModuleMethod(gleby_biosfera1$frame, 151, (Object) null, 0);
-    lambda$Fn132 = new ModuleMethod(gleby_biosfera1$frame, 152, (Object) null, 0);
-    lambda$Fn133 = new ModuleMethod(gleby_biosfera1$frame, 153, (Object) null, 0);
-    lambda$Fn134 = new ModuleMethod(gleby_biosfera1$frame, 154, (Object) null, 0);
-    lambda$Fn135 = new ModuleMethod(gleby_biosfera1$frame, 155, (Object) null, 0);
-    lambda$Fn136 = new ModuleMethod(gleby_biosfera1$frame, 156, (Object) null, 0);
-    lambda$Fn137 = new ModuleMethod(gleby_biosfera1$frame, 157, (Object) null, 0);
-    lambda$Fn138 = new ModuleMethod(gleby_biosfera1$frame, 158, (Object) null, 0);
-    lambda$Fn139 = new ModuleMethod(gleby_biosfera1$frame, 159, (Object) null, 0);
-    lambda$Fn140 = new ModuleMethod(gleby_biosfera1$frame, 160, (Object) null, 0);
-    lambda$Fn141 = new ModuleMethod(gleby_biosfera1$frame, 161, (Object) null, 0);
-    ModuleMethod moduleMethod19 = new ModuleMethod(gleby_biosfera1$frame, 162, Lit447, 0);
-    this.Image1$Click = moduleMethod19;
-    lambda$Fn142 = new ModuleMethod(gleby_biosfera1$frame, 163, (Object) null, 0);
-    lambda$Fn143 = new ModuleMethod(gleby_biosfera1$frame, 164, (Object) null, 0);
-    lambda$Fn144 = new ModuleMethod(gleby_biosfera1$frame, 165, (Object) null, 0);
-    lambda$Fn145 = new ModuleMethod(gleby_biosfera1$frame, 166, (Object) null, 0);
-    lambda$Fn146 = new ModuleMethod(gleby_biosfera1$frame, 167, (Object) null, 0);
-    lambda$Fn147 = new ModuleMethod(gleby_biosfera1$frame, 168, (Object) null, 0);
-    lambda$Fn148 = new ModuleMethod(gleby_biosfera1$frame, 169, (Object) null, 0);
-    lambda$Fn149 = new ModuleMethod(gleby_biosfera1$frame, 170, (Object) null, 0);
-    lambda$Fn150 = new ModuleMethod(gleby_biosfera1$frame, 171, (Object) null, 0);
-    lambda$Fn151 = new ModuleMethod(gleby_biosfera1$frame, 172, (Object) null, 0);
-    lambda$Fn152 = new ModuleMethod(gleby_biosfera1$frame, 173, (Object) null, 0);
-    lambda$Fn153 = new ModuleMethod(gleby_biosfera1$frame, 174, (Object) null, 0);
-    lambda$Fn154 = new ModuleMethod(gleby_biosfera1$frame, 175, (Object) null, 0);
-    lambda$Fn155 = new ModuleMethod(gleby_biosfera1$frame, 176, (Object) null, 0);
-    lambda$Fn156 = new ModuleMethod(gleby_biosfera1$frame, 177, (Object) null, 0);
-    lambda$Fn157 = new ModuleMethod(gleby_biosfera1$frame, 178, (Object) null, 0);
-    lambda$Fn158 = new ModuleMethod(gleby_biosfera1$frame, 179, (Object) null, 0);
-    lambda$Fn159 = new ModuleMethod(gleby_biosfera1$frame, 180, (Object) null, 0);
-    lambda$Fn160 = new ModuleMethod(gleby_biosfera1$frame, 181, (Object) null, 0);
-    lambda$Fn161 = new ModuleMethod(gleby_biosfera1$frame, 182, (Object) null, 0);
-    lambda$Fn162 = new ModuleMethod(gleby_biosfera1$frame, 183, (Object) null, 0);
-    lambda$Fn163 = new ModuleMethod(gleby_biosfera1$frame, 184, (Object) null, 0);
-    lambda$Fn164 = new ModuleMethod(gleby_biosfera1$frame, 185, (Object) null, 0);
-    lambda$Fn165 = new ModuleMethod(gleby_biosfera1$frame, 186, (Object) null, 0);
-    lambda$Fn166 = new ModuleMethod(gleby_biosfera1$frame, 187, (Object) null, 0);
-    lambda$Fn167 = new ModuleMethod(gleby_biosfera1$frame, 188, (Object) null, 0);
-    lambda$Fn168 = new ModuleMethod(gleby_biosfera1$frame, 189, (Object) null, 0);
-    lambda$Fn169 = new ModuleMethod(gleby_biosfera1$frame, 190, (Object) null, 0);
-    lambda$Fn170 = new ModuleMethod(gleby_biosfera1$frame, 191, (Object) null, 0);
-    lambda$Fn171 = new ModuleMethod(gleby_biosfera1$frame, 192, (Object) null, 0);
-    lambda$Fn172 = new ModuleMethod(gleby_biosfera1$frame, 193, (Object) null, 0);
-    lambda$Fn173 = new ModuleMethod(gleby_biosfera1$frame, 194, (Object) null, 0);
-    lambda$Fn174 = new ModuleMethod(gleby_biosfera1$frame, 195, (Object) null, 0);
-    lambda$Fn175 = new ModuleMethod(gleby_biosfera1$frame, 196, (Object) null, 0);
-    lambda$Fn176 = new ModuleMethod(gleby_biosfera1$frame, 197, (Object) null, 0);
-    lambda$Fn177 = new ModuleMethod(gleby_biosfera1$frame, 198, (Object) null, 0);
-    ModuleMethod moduleMethod20 = new ModuleMethod(gleby_biosfera1$frame, 199, Lit531, 0);
-    this.Button1$Click = moduleMethod20;
-    lambda$Fn178 = new ModuleMethod(gleby_biosfera1$frame, 200, (Object) null, 0);
-    lambda$Fn179 = new ModuleMethod(gleby_biosfera1$frame, 201, (Object) null, 0);
-    ModuleMethod moduleMethod21 = new ModuleMethod(gleby_biosfera1$frame, 202, Lit544, 0);
-    this.Button2$Click = moduleMethod21;
-    lambda$Fn180 = new ModuleMethod(gleby_biosfera1$frame, 203, (Object) null, 0);
-    lambda$Fn181 = new ModuleMethod(gleby_biosfera1$frame, 204, (Object) null, 0);
-    ModuleMethod moduleMethod22 = new ModuleMethod(gleby_biosfera1$frame, 205, Lit557, 0);
-    this.Button3$Click = moduleMethod22;
-    lambda$Fn182 = new ModuleMethod(gleby_biosfera1$frame, 206, (Object) null, 0);
-    lambda$Fn183 = new ModuleMethod(gleby_biosfera1$frame, 207, (Object) null, 0);
-    ModuleMethod moduleMethod23 = new ModuleMethod(gleby_biosfera1$frame, 208, Lit570, 0);
-    this.Button4$Click = moduleMethod23;
-    lambda$Fn184 = new ModuleMethod(gleby_biosfera1$frame, 209, (Object) null, 0);
-    lambda$Fn185 = new ModuleMethod(gleby_biosfera1$frame, 210, (Object) null, 0);
-    lambda$Fn186 = new ModuleMethod(gleby_biosfera1$frame, 211, (Object) null, 0);
-    lambda$Fn187 = new ModuleMethod(gleby_biosfera1$frame, 212, (Object) null, 0);
-    lambda$Fn188 = new ModuleMethod(gleby_biosfera1$frame, 213, (Object) null, 0);
-    lambda$Fn189 = new ModuleMethod(gleby_biosfera1$frame, 214, (Object) null, 0);
-    ModuleMethod moduleMethod24 = new ModuleMethod(gleby_biosfera1$frame, 215, Lit654, 0);
-    this.Next_Button$Click = moduleMethod24;
-    lambda$Fn190 = new ModuleMethod(gleby_biosfera1$frame, 216, (Object) null, 0);
-    lambda$Fn191 = new ModuleMethod(gleby_biosfera1$frame, 217, (Object) null, 0);
-    lambda$Fn192 = new ModuleMethod(gleby_biosfera1$frame, 218, (Object) null, 0);
-    lambda$Fn193 = new ModuleMethod(gleby_biosfera1$frame, 219, (Object) null, 0);
-    ModuleMethod moduleMethod25 = new ModuleMethod(gleby_biosfera1$frame, 220, Lit687, 0);
-    this.Summitbtn$Click = moduleMethod25;
-    lambda$Fn194 = new ModuleMethod(gleby_biosfera1$frame, 221, (Object) null, 0);
-    lambda$Fn195 = new ModuleMethod(gleby_biosfera1$frame, 222, (Object) null, 0);
-    lambda$Fn196 = new ModuleMethod(gleby_biosfera1$frame, 223, (Object) null, 0);
-    lambda$Fn197 = new ModuleMethod(gleby_biosfera1$frame, 224, (Object) null, 0);
-    lambda$Fn198 = new ModuleMethod(gleby_biosfera1$frame, 225, (Object) null, 0);
-    lambda$Fn199 = new ModuleMethod(gleby_biosfera1$frame, 226, (Object) null, 0);
-    lambda$Fn200 = new ModuleMethod(gleby_biosfera1$frame, 227, (Object) null, 0);
-    lambda$Fn201 = new ModuleMethod(gleby_biosfera1$frame, 228, (Object) null, 0);
-    lambda$Fn202 = new ModuleMethod(gleby_biosfera1$frame, 229, (Object) null, 0);
-    lambda$Fn203 = new ModuleMethod(gleby_biosfera1$frame, 230, (Object) null, 0);
-    lambda$Fn204 = new ModuleMethod(gleby_biosfera1$frame, 231, (Object) null, 0);
-    lambda$Fn205 = new ModuleMethod(gleby_biosfera1$frame, 232, (Object) null, 0);
-    lambda$Fn206 = new ModuleMethod(gleby_biosfera1$frame, 233, (Object) null, 0);
-    lambda$Fn207 = new ModuleMethod(gleby_biosfera1$frame, 234, (Object) null, 0);
-    lambda$Fn208 = new ModuleMethod(gleby_biosfera1$frame, 235, (Object) null, 0);
-    lambda$Fn209 = new ModuleMethod(gleby_biosfera1$frame, 236, (Object) null, 0);
-    lambda$Fn210 = new ModuleMethod(gleby_biosfera1$frame, 237, (Object) null, 0);
-    lambda$Fn211 = new ModuleMethod(gleby_biosfera1$frame, 238, (Object) null, 0);
-    ModuleMethod moduleMethod26 = new ModuleMethod(gleby_biosfera1$frame, 239, Lit741, 0);
-    this.Network1$OnDisconnect = moduleMethod26;
+    lambda$Fn43 = new ModuleMethod(gleby_biosfera1$frame, 62, null, 0);
+    lambda$Fn44 = new ModuleMethod(gleby_biosfera1$frame, 63, null, 0);
+    lambda$Fn45 = new ModuleMethod(gleby_biosfera1$frame, 64, null, 0);
+    lambda$Fn46 = new ModuleMethod(gleby_biosfera1$frame, 65, null, 0);
+    lambda$Fn47 = new ModuleMethod(gleby_biosfera1$frame, 66, null, 0);
+    lambda$Fn48 = new ModuleMethod(gleby_biosfera1$frame, 67, null, 0);
+    lambda$Fn49 = new ModuleMethod(gleby_biosfera1$frame, 68, null, 0);
+    lambda$Fn50 = new ModuleMethod(gleby_biosfera1$frame, 69, null, 0);
+    lambda$Fn51 = new ModuleMethod(gleby_biosfera1$frame, 70, null, 0);
+    lambda$Fn52 = new ModuleMethod(gleby_biosfera1$frame, 71, null, 0);
+    lambda$Fn53 = new ModuleMethod(gleby_biosfera1$frame, 72, null, 0);
+    lambda$Fn54 = new ModuleMethod(gleby_biosfera1$frame, 73, null, 0);
+    lambda$Fn55 = new ModuleMethod(gleby_biosfera1$frame, 74, null, 0);
+    lambda$Fn56 = new ModuleMethod(gleby_biosfera1$frame, 75, null, 0);
+    lambda$Fn57 = new ModuleMethod(gleby_biosfera1$frame, 76, null, 0);
+    lambda$Fn58 = new ModuleMethod(gleby_biosfera1$frame, 77, null, 0);
+    lambda$Fn59 = new ModuleMethod(gleby_biosfera1$frame, 78, null, 0);
+    lambda$Fn60 = new ModuleMethod(gleby_biosfera1$frame, 79, null, 0);
+    lambda$Fn61 = new ModuleMethod(gleby_biosfera1$frame, 80, null, 0);
+    lambda$Fn62 = new ModuleMethod(gleby_biosfera1$frame, 81, null, 0);
+    lambda$Fn63 = new ModuleMethod(gleby_biosfera1$frame, 82, null, 0);
+    lambda$Fn64 = new ModuleMethod(gleby_biosfera1$frame, 83, null, 0);
+    lambda$Fn65 = new ModuleMethod(gleby_biosfera1$frame, 84, null, 0);
+    lambda$Fn66 = new ModuleMethod(gleby_biosfera1$frame, 85, null, 0);
+    lambda$Fn67 = new ModuleMethod(gleby_biosfera1$frame, 86, null, 0);
+    lambda$Fn68 = new ModuleMethod(gleby_biosfera1$frame, 87, null, 0);
+    lambda$Fn69 = new ModuleMethod(gleby_biosfera1$frame, 88, null, 0);
+    lambda$Fn70 = new ModuleMethod(gleby_biosfera1$frame, 89, null, 0);
+    lambda$Fn71 = new ModuleMethod(gleby_biosfera1$frame, 90, null, 0);
+    lambda$Fn72 = new ModuleMethod(gleby_biosfera1$frame, 91, null, 0);
+    lambda$Fn73 = new ModuleMethod(gleby_biosfera1$frame, 92, null, 0);
+    lambda$Fn74 = new ModuleMethod(gleby_biosfera1$frame, 93, null, 0);
+    lambda$Fn75 = new ModuleMethod(gleby_biosfera1$frame, 94, null, 0);
+    lambda$Fn76 = new ModuleMethod(gleby_biosfera1$frame, 95, null, 0);
+    lambda$Fn77 = new ModuleMethod(gleby_biosfera1$frame, 96, null, 0);
+    lambda$Fn78 = new ModuleMethod(gleby_biosfera1$frame, 97, null, 0);
+    lambda$Fn79 = new ModuleMethod(gleby_biosfera1$frame, 98, null, 0);
+    lambda$Fn80 = new ModuleMethod(gleby_biosfera1$frame, 99, null, 0);
+    lambda$Fn81 = new ModuleMethod(gleby_biosfera1$frame, 100, null, 0);
+    lambda$Fn82 = new ModuleMethod(gleby_biosfera1$frame, 101, null, 0);
+    lambda$Fn83 = new ModuleMethod(gleby_biosfera1$frame, 102, null, 0);
+    lambda$Fn84 = new ModuleMethod(gleby_biosfera1$frame, 103, null, 0);
+    lambda$Fn85 = new ModuleMethod(gleby_biosfera1$frame, 104, null, 0);
+    lambda$Fn86 = new ModuleMethod(gleby_biosfera1$frame, 105, null, 0);
+    lambda$Fn87 = new ModuleMethod(gleby_biosfera1$frame, 106, null, 0);
+    lambda$Fn88 = new ModuleMethod(gleby_biosfera1$frame, 107, null, 0);
+    lambda$Fn89 = new ModuleMethod(gleby_biosfera1$frame, 108, null, 0);
+    lambda$Fn90 = new ModuleMethod(gleby_biosfera1$frame, 109, null, 0);
+    lambda$Fn91 = new ModuleMethod(gleby_biosfera1$frame, 110, null, 0);
+    lambda$Fn92 = new ModuleMethod(gleby_biosfera1$frame, 111, null, 0);
+    lambda$Fn93 = new ModuleMethod(gleby_biosfera1$frame, 112, null, 0);
+    lambda$Fn94 = new ModuleMethod(gleby_biosfera1$frame, 113, null, 0);
+    lambda$Fn95 = new ModuleMethod(gleby_biosfera1$frame, 114, null, 0);
+    lambda$Fn96 = new ModuleMethod(gleby_biosfera1$frame, 115, null, 0);
+    lambda$Fn97 = new ModuleMethod(gleby_biosfera1$frame, 116, null, 0);
+    lambda$Fn98 = new ModuleMethod(gleby_biosfera1$frame, 117, null, 0);
+    lambda$Fn99 = new ModuleMethod(gleby_biosfera1$frame, 118, null, 0);
+    lambda$Fn100 = new ModuleMethod(gleby_biosfera1$frame, 119, null, 0);
+    lambda$Fn101 = new ModuleMethod(gleby_biosfera1$frame, 120, null, 0);
+    lambda$Fn102 = new ModuleMethod(gleby_biosfera1$frame, 121, null, 0);
+    lambda$Fn103 = new ModuleMethod(gleby_biosfera1$frame, 122, null, 0);
+    lambda$Fn104 = new ModuleMethod(gleby_biosfera1$frame, 123, null, 0);
+    lambda$Fn105 = new ModuleMethod(gleby_biosfera1$frame, 124, null, 0);
+    lambda$Fn106 = new ModuleMethod(gleby_biosfera1$frame, 125, null, 0);
+    lambda$Fn107 = new ModuleMethod(gleby_biosfera1$frame, 126, null, 0);
+    this.Closebtn$Click = new ModuleMethod(gleby_biosfera1$frame, 127, Lit359, 0);
+    lambda$Fn108 = new ModuleMethod(gleby_biosfera1$frame, 128, null, 0);
+    lambda$Fn109 = new ModuleMethod(gleby_biosfera1$frame, 129, null, 0);
+    lambda$Fn110 = new ModuleMethod(gleby_biosfera1$frame, 130, null, 0);
+    lambda$Fn111 = new ModuleMethod(gleby_biosfera1$frame, 131, null, 0);
+    lambda$Fn112 = new ModuleMethod(gleby_biosfera1$frame, 132, null, 0);
+    lambda$Fn113 = new ModuleMethod(gleby_biosfera1$frame, 133, null, 0);
+    lambda$Fn114 = new ModuleMethod(gleby_biosfera1$frame, 134, null, 0);
+    lambda$Fn115 = new ModuleMethod(gleby_biosfera1$frame, 135, null, 0);
+    lambda$Fn116 = new ModuleMethod(gleby_biosfera1$frame, 136, null, 0);
+    lambda$Fn117 = new ModuleMethod(gleby_biosfera1$frame, 137, null, 0);
+    lambda$Fn118 = new ModuleMethod(gleby_biosfera1$frame, 138, null, 0);
+    lambda$Fn119 = new ModuleMethod(gleby_biosfera1$frame, 139, null, 0);
+    lambda$Fn120 = new ModuleMethod(gleby_biosfera1$frame, 140, null, 0);
+    lambda$Fn121 = new ModuleMethod(gleby_biosfera1$frame, 141, null, 0);
+    lambda$Fn122 = new ModuleMethod(gleby_biosfera1$frame, 142, null, 0);
+    lambda$Fn123 = new ModuleMethod(gleby_biosfera1$frame, 143, null, 0);
+    lambda$Fn124 = new ModuleMethod(gleby_biosfera1$frame, 144, null, 0);
+    lambda$Fn125 = new ModuleMethod(gleby_biosfera1$frame, 145, null, 0);
+    lambda$Fn126 = new ModuleMethod(gleby_biosfera1$frame, 146, null, 0);
+    lambda$Fn127 = new ModuleMethod(gleby_biosfera1$frame, 147, null, 0);
+    lambda$Fn128 = new ModuleMethod(gleby_biosfera1$frame, 148, null, 0);
+    lambda$Fn129 = new ModuleMethod(gleby_biosfera1$frame, 149, null, 0);
+    lambda$Fn130 = new ModuleMethod(gleby_biosfera1$frame, 150, null, 0);
+    lambda$Fn131 = new ModuleMethod(gleby_biosfera1$frame, 151, null, 0);
+    lambda$Fn132 = new ModuleMethod(gleby_biosfera1$frame, 152, null, 0);
+    lambda$Fn133 = new ModuleMethod(gleby_biosfera1$frame, 153, null, 0);
+    lambda$Fn134 = new ModuleMethod(gleby_biosfera1$frame, 154, null, 0);
+    lambda$Fn135 = new ModuleMethod(gleby_biosfera1$frame, 155, null, 0);
+    lambda$Fn136 = new ModuleMethod(gleby_biosfera1$frame, 156, null, 0);
+    lambda$Fn137 = new ModuleMethod(gleby_biosfera1$frame, 157, null, 0);
+    lambda$Fn138 = new ModuleMethod(gleby_biosfera1$frame, 158, null, 0);
+    lambda$Fn139 = new ModuleMethod(gleby_biosfera1$frame, 159, null, 0);
+    lambda$Fn140 = new ModuleMethod(gleby_biosfera1$frame, 160, null, 0);
+    lambda$Fn141 = new ModuleMethod(gleby_biosfera1$frame, 161, null, 0);
+    this.Image1$Click = new ModuleMethod(gleby_biosfera1$frame, 162, Lit447, 0);
+    lambda$Fn142 = new ModuleMethod(gleby_biosfera1$frame, 163, null, 0);
+    lambda$Fn143 = new ModuleMethod(gleby_biosfera1$frame, 164, null, 0);
+    lambda$Fn144 = new ModuleMethod(gleby_biosfera1$frame, 165, null, 0);
+    lambda$Fn145 = new ModuleMethod(gleby_biosfera1$frame, 166, null, 0);
+    lambda$Fn146 = new ModuleMethod(gleby_biosfera1$frame, 167, null, 0);
+    lambda$Fn147 = new ModuleMethod(gleby_biosfera1$frame, 168, null, 0);
+    lambda$Fn148 = new ModuleMethod(gleby_biosfera1$frame, 169, null, 0);
+    lambda$Fn149 = new ModuleMethod(gleby_biosfera1$frame, 170, null, 0);
+    lambda$Fn150 = new ModuleMethod(gleby_biosfera1$frame, 171, null, 0);
+    lambda$Fn151 = new ModuleMethod(gleby_biosfera1$frame, 172, null, 0);
+    lambda$Fn152 = new ModuleMethod(gleby_biosfera1$frame, 173, null, 0);
+    lambda$Fn153 = new ModuleMethod(gleby_biosfera1$frame, 174, null, 0);
+    lambda$Fn154 = new ModuleMethod(gleby_biosfera1$frame, 175, null, 0);
+    lambda$Fn155 = new ModuleMethod(gleby_biosfera1$frame, 176, null, 0);
+    lambda$Fn156 = new ModuleMethod(gleby_biosfera1$frame, 177, null, 0);
+    lambda$Fn157 = new ModuleMethod(gleby_biosfera1$frame, 178, null, 0);
+    lambda$Fn158 = new ModuleMethod(gleby_biosfera1$frame, 179, null, 0);
+    lambda$Fn159 = new ModuleMethod(gleby_biosfera1$frame, 180, null, 0);
+    lambda$Fn160 = new ModuleMethod(gleby_biosfera1$frame, 181, null, 0);
+    lambda$Fn161 = new ModuleMethod(gleby_biosfera1$frame, 182, null, 0);
+    lambda$Fn162 = new ModuleMethod(gleby_biosfera1$frame, 183, null, 0);
+    lambda$Fn163 = new ModuleMethod(gleby_biosfera1$frame, 184, null, 0);
+    lambda$Fn164 = new ModuleMethod(gleby_biosfera1$frame, 185, null, 0);
+    lambda$Fn165 = new ModuleMethod(gleby_biosfera1$frame, 186, null, 0);
+    lambda$Fn166 = new ModuleMethod(gleby_biosfera1$frame, 187, null, 0);
+    lambda$Fn167 = new ModuleMethod(gleby_biosfera1$frame, 188, null, 0);
+    lambda$Fn168 = new ModuleMethod(gleby_biosfera1$frame, 189, null, 0);
+    lambda$Fn169 = new ModuleMethod(gleby_biosfera1$frame, 190, null, 0);
+    lambda$Fn170 = new ModuleMethod(gleby_biosfera1$frame, 191, null, 0);
+    lambda$Fn171 = new ModuleMethod(gleby_biosfera1$frame, 192, null, 0);
+    lambda$Fn172 = new ModuleMethod(gleby_biosfera1$frame, 193, null, 0);
+    lambda$Fn173 = new ModuleMethod(gleby_biosfera1$frame, 194, null, 0);
+    lambda$Fn174 = new ModuleMethod(gleby_biosfera1$frame, 195, null, 0);
+    lambda$Fn175 = new ModuleMethod(gleby_biosfera1$frame, 196, null, 0);
+    lambda$Fn176 = new ModuleMethod(gleby_biosfera1$frame, 197, null, 0);
+    lambda$Fn177 = new ModuleMethod(gleby_biosfera1$frame, 198, null, 0);
+    this.Button1$Click = new ModuleMethod(gleby_biosfera1$frame, 199, Lit531, 0);
+    lambda$Fn178 = new ModuleMethod(gleby_biosfera1$frame, 200, null, 0);
+    lambda$Fn179 = new ModuleMethod(gleby_biosfera1$frame, 201, null, 0);
+    this.Button2$Click = new ModuleMethod(gleby_biosfera1$frame, 202, Lit544, 0);
+    lambda$Fn180 = new ModuleMethod(gleby_biosfera1$frame, 203, null, 0);
+    lambda$Fn181 = new ModuleMethod(gleby_biosfera1$frame, 204, null, 0);
+    this.Button3$Click = new ModuleMethod(gleby_biosfera1$frame, 205, Lit557, 0);
+    lambda$Fn182 = new ModuleMethod(gleby_biosfera1$frame, 206, null, 0);
+    lambda$Fn183 = new ModuleMethod(gleby_biosfera1$frame, 207, null, 0);
+    this.Button4$Click = new ModuleMethod(gleby_biosfera1$frame, 208, Lit570, 0);
+    lambda$Fn184 = new ModuleMethod(gleby_biosfera1$frame, 209, null, 0);
+    lambda$Fn185 = new ModuleMethod(gleby_biosfera1$frame, 210, null, 0);
+    lambda$Fn186 = new ModuleMethod(gleby_biosfera1$frame, 211, null, 0);
+    lambda$Fn187 = new ModuleMethod(gleby_biosfera1$frame, 212, null, 0);
+    lambda$Fn188 = new ModuleMethod(gleby_biosfera1$frame, 213, null, 0);
+    lambda$Fn189 = new ModuleMethod(gleby_biosfera1$frame, 214, null, 0);
+    this.Next_Button$Click = new ModuleMethod(gleby_biosfera1$frame, 215, Lit654, 0);
+    lambda$Fn190 = new ModuleMethod(gleby_biosfera1$frame, 216, null, 0);
+    lambda$Fn191 = new ModuleMethod(gleby_biosfera1$frame, 217, null, 0);
+    lambda$Fn192 = new ModuleMethod(gleby_biosfera1$frame, 218, null, 0);
+    lambda$Fn193 = new ModuleMethod(gleby_biosfera1$frame, 219, null, 0);
+    this.Summitbtn$Click = new ModuleMethod(gleby_biosfera1$frame, 220, Lit687, 0);
+    lambda$Fn194 = new ModuleMethod(gleby_biosfera1$frame, 221, null, 0);
+    lambda$Fn195 = new ModuleMethod(gleby_biosfera1$frame, 222, null, 0);
+    lambda$Fn196 = new ModuleMethod(gleby_biosfera1$frame, 223, null, 0);
+    lambda$Fn197 = new ModuleMethod(gleby_biosfera1$frame, 224, null, 0);
+    lambda$Fn198 = new ModuleMethod(gleby_biosfera1$frame, 225, null, 0);
+    lambda$Fn199 = new ModuleMethod(gleby_biosfera1$frame, 226, null, 0);
+    lambda$Fn200 = new ModuleMethod(gleby_biosfera1$frame, 227, null, 0);
+    lambda$Fn201 = new ModuleMethod(gleby_biosfera1$frame, 228, null, 0);
+    lambda$Fn202 = new ModuleMethod(gleby_biosfera1$frame, 229, null, 0);
+    lambda$Fn203 = new ModuleMethod(gleby_biosfera1$frame, 230, null, 0);
+    lambda$Fn204 = new ModuleMethod(gleby_biosfera1$frame, 231, null, 0);
+    lambda$Fn205 = new ModuleMethod(gleby_biosfera1$frame, 232, null, 0);
+    lambda$Fn206 = new ModuleMethod(gleby_biosfera1$frame, 233, null, 0);
+    lambda$Fn207 = new ModuleMethod(gleby_biosfera1$frame, 234, null, 0);
+    lambda$Fn208 = new ModuleMethod(gleby_biosfera1$frame, 235, null, 0);
+    lambda$Fn209 = new ModuleMethod(gleby_biosfera1$frame, 236, null, 0);
+    lambda$Fn210 = new ModuleMethod(gleby_biosfera1$frame, 237, null, 0);
+    lambda$Fn211 = new ModuleMethod(gleby_biosfera1$frame, 238, null, 0);
+    this.Network1$OnDisconnect = new ModuleMethod(gleby_biosfera1$frame, 239, Lit741, 0);
     // OnConnect is bound after OnDisconnect and takes selector 240, the highest used in this
     // constructor.
-    ModuleMethod moduleMethod27 = new ModuleMethod(gleby_biosfera1$frame, 240, Lit744, 0);
-    this.Network1$OnConnect = moduleMethod27;
+    this.Network1$OnConnect = new ModuleMethod(gleby_biosfera1$frame, 240, Lit744, 0);
   }
   
   @Override
