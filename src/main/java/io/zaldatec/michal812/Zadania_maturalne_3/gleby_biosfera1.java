@@ -3204,7 +3204,8 @@ public final void run(CallContext $ctx) {
         "open another screen");
   }
 
-  // Each component's designer properties are set by two identical methods below.
+  // Each component's designer properties are set by two identical methods below, the ReplSetup one
+  // for the REPL and the Setup one for the queued start.
   static Object statsArrangementReplSetup() {
     // ROW_ALIGN_HORIZONTAL and ROW_ALIGN_VERTICAL are shared by this arrangement, every row and
     // every divider. Editing either one moves all of them together.
@@ -3560,11 +3561,11 @@ public final void run(CallContext $ctx) {
 /**
  * A screen whose static setup methods each apply a fixed list of properties to one component,
  * named by a symbol, and return the result of their last setAndCoerceProperty$Ex call. Setup
- * methods come in A and B pairs that make identical calls with identical values, so a design
- * change made to one half of a pair has to be made to the other as well. The fourth argument of
- * every call is the coercion type. Text and file names go with textCoercion, booleans with
- * booleanCoercion, and numbers with numberCoercion. Pairing a value with the wrong one
- * coerces it to the wrong type.
+ * methods come in pairs, one for the REPL and one for the queued start, that make identical calls
+ * with identical values, so a design change made to one half of a pair has to be made to the
+ * other as well. The fourth argument of every call is the coercion type. Text and file names go
+ * with textCoercion, booleans with booleanCoercion, and numbers with numberCoercion. Pairing a
+ * value with the wrong one coerces it to the wrong type.
  */
 
 
