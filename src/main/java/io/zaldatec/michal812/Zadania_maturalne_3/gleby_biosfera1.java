@@ -2126,7 +2126,7 @@ public final void run(CallContext $ctx) {
 		Pair imagelst;
 		// The innermost list1 call runs first and stores the head pair in imagelst. Each chain4 or
 		// chain1 appends its arguments after the pair it receives and returns the new last pair,
-		// so the links end up in the order they are written. The count is 1 + 5 × 4 + 1 + 1 = 22
+		// so the links end up in the order they are written. The count is 1 + 5 × 4 + 1 + 1 = 23
 		// entries.
 		LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(imagelst = LList.list1("https://geoedukacja.edu.pl/wp-content/uploads/2022/01/41.jpg"), "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/42.jpg", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/42.jpg", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/42.jpg", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/43.jpg"), "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/44.jpg", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/44.jpg", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/44.jpg", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/45.jpg"), "", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/46.jpg", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/47.jpg", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/47.jpg"), "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/48.jpg", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/49.jpg", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/49.jpg", ""), "", "", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/50.jpg", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/51.jpg"), "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/52.jpg"), "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/53.jpg");
 		// This passes the head pair, not the result of the outermost chain1, which is only the
@@ -2138,7 +2138,7 @@ public final void run(CallContext $ctx) {
 	static Object solution4List() {
 		ModuleMethod lst = runtime.make$Mnyail$Mnlist;
 		Pair answerlst;
-		// This uses the same nesting as optA4List to optD4List: 1 + 5 × 4 + 1 + 1 = 22
+		// This uses the same nesting as optA4List to optD4List: 1 + 5 × 4 + 1 + 1 = 23
 		// entries. Any position refers to the same index in all five answer lists, so adding or
 		// dropping an entry here shifts every later answer out of step with the others.
 		LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(answerlst = LList.list1("Zasięg pola firnowego oznaczono na rysunku literą B"), "cyrkowe", "morenowe", "rynnowe", "deltowe"), "Morza Bałtyckiego", "Morza Północnego", "Morza Czarnego", "A, D"), "Gejzer to źródło wody, która jest wyrzucana na powierzchnię ziemi na skutek ogrzania do temperatury wrzenia przez ciepło z wnętrza Ziemi.", "2,4,6", "Tanganika", "tektoniczne"), "W położeniu ciał niebieskich oznaczonym na rysunku numerem 1 Księżyc jest w nowiu", "erozyjnej działalności wód płynących pod lądolodem.", "Gopło", "sztormowe"), "roztopowe", "opadowe nawalne", "Woda w źródle ogrzewana jest ciepłem wnętrza Ziemi", "Mała roczna suma opadów atmosferycznych"), "B,A,D,C"), "tsunami.");
@@ -2148,8 +2148,8 @@ public final void run(CallContext $ctx) {
 	static Object optD4List() {
 		ModuleMethod lst = runtime.make$Mnyail$Mnlist;
 		Pair answerlst;
-		// Like the other answer builders, this yields 22 entries, and their order is set by how
-		// deeply each argument is nested. When editing, keep the entry count at 22, so that its
+		// Like the other answer builders, this yields 23 entries, and their order is set by how
+		// deeply each argument is nested. When editing, keep the entry count at 23, so that its
 		// length still equals the other answer lists.
 		LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(answerlst = LList.list1(""), "tektoniczne", "tektoniczne", "tektoniczne", "cyrkowe"), "Morza Północnego", "Morza Północnego", "Morza Północnego", "A, D"), "", "2,4,5", "Wiktorii", "kraterowe"), "", "wytopienia się bryły martwego lodu pozostawionego przez lodowiec.", "Włocławskie", "sztormowe"), "sztormowe", "sztormowe", "", "Mała roczna suma opadów atmosferycznych"), "B,A,D,C"), "upwellingu.");
 		return runtime.callYailPrimitive(lst, answerlst, optD4ArgTypes, "make a list");
@@ -2168,7 +2168,7 @@ public final void run(CallContext $ctx) {
 		ModuleMethod lst = runtime.make$Mnyail$Mnlist;
 		Pair answerlst;
 		// The strings "B,C,A,D" and "sejszy." sit in the two trailing chain1 calls, so they are
-		// entries 21 and 22.
+		// entries 22 and 23.
 		LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(answerlst = LList.list1("Morenę czołową oznaczono na rysunku numerem 2"), "morenowe", "morenowe", "morenowe", "deltowe"), "Morza Białego", "Morza Białego", "Morza Białego", "B, C"), "Gejzer to źródło wody, która jest wyrzucana na powierzchnię ziemi na skutek ogrzania do temperatury wrzenia przez ciepło z wnętrza Ziemi.", "2,4,6", "Nasera", "rynnowe"), "W położeniu ciał niebieskich oznaczonym na rysunku numerem 2 z Ziemi można obserwować  zjawisko zaćmienia Słońca", "zatarasowania odpływu wód przez materiał morenowy.", "Gopło", "opadowe nawalne"), "opadowe nawalne", "opadowe nawalne", "Woda wypływa na powierzchnię dzięki sile grawitacji", "Duże zachmurzenie nieba w ciągu całego roku."), "B,C,A,D"), "sejszy.");
 		return runtime.callYailPrimitive(lst, answerlst, optB4ArgTypes, "make a list");
 	}
@@ -2177,7 +2177,7 @@ public final void run(CallContext $ctx) {
 		ModuleMethod lst = runtime.make$Mnyail$Mnlist;
 		Pair answerlst;
 		// In this list, entry 1 comes from list1. Entries 2–5, 6–9, 10–13, 14–17 and 18–21 come
-		// from the five chain4 groups. Entry 22 is appended last.
+		// from the five chain4 groups. Entries 22 and 23 are appended last.
 		LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(answerlst = LList.list1("Zasięg pola firnowego oznaczono na rysunku literą B"), "cyrkowe", "cyrkowe", "cyrkowe", "przybrzeżne"), "Morza Bałtyckiego", "Morza Bałtyckiego", "Morza Bałtyckiego", "A, B"), "Gejzer to źródło wody, która w strefie aeracji jest ogrzewana przez magmę przemieszczającą się z głębszych warstw Ziemi.", "1,3,5", "Czad", "tektoniczne"), "W położeniu ciał niebieskich oznaczonym na rysunku numerem 1 Księżyc jest w nowiu", "erozyjnej działalności wód płynących pod lądolodem.", "Druzno ", "roztopowe"), "roztopowe", "roztopowe", "Woda w źródle ogrzewana jest ciepłem wnętrza Ziemi", "Duża dobowa amplituda temperatury powietrza."), "A,B,C,D"), "pływów.");
 		return runtime.callYailPrimitive(lst, answerlst, optA4ArgTypes, "make a list");
 	}
@@ -2185,7 +2185,7 @@ public final void run(CallContext $ctx) {
 	static Object questions4List() {
 		ModuleMethod lst = runtime.make$Mnyail$Mnlist;
 		Pair questionlst;
-		// This question list also has 22 entries, the same as each answer list and images4List.
+		// This question list also has 23 entries, the same as each answer list and images4List.
 		// Several questions share the same lead-in sentence but are still distinct entries,
 		// because the wording that follows differs.
 		LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(questionlst = LList.list1("Na rysunku przedstawiono przekrój podłużny lodowca górskiego.. Oceń, które ze zdań jest prawdziwe?"), "Na rysunkach przedstawiono plany batymetryczne wybranych typów genetycznych jezior w Polsce, wykonane w różnej skali. Literą A zaznaczono jezioro, które zgodnie z typem genetycznym sklasyfikujemy jako", "Na rysunkach przedstawiono plany batymetryczne wybranych typów genetycznych jezior w Polsce, wykonane w różnej skali. Literą B zaznaczono jezioro, które zgodnie z typem genetycznym sklasyfikujemy jako", "Na rysunkach przedstawiono plany batymetryczne wybranych typów genetycznych jezior w Polsce, wykonane w różnej skali. Literą C zaznaczono jezioro, które zgodnie z typem genetycznym sklasyfikujemy jako", "Na rysunku przedstawiono obszar ujściowy rzeki wraz z jeziorami. Zaznacz typ genetyczny jezior przedstawionych na rysunku."), "Na mapie numerami od 1 do 4 oznaczono wybrane obszary Polski należące do zlewisk różnych mórz. Obszar zaznaczony cyfrą 1 należy do zlewiska", "Na mapie numerami od 1 do 4 oznaczono wybrane obszary Polski należące do zlewisk różnych mórz. Obszar zaznaczony cyfrą 2 należy do zlewiska", "Na mapie numerami od 1 do 4 oznaczono wybrane obszary Polski należące do zlewisk różnych mórz. Obszary zaznaczone cyfrą 3 i 4 należą do zlewiska", "Na rysunkach przedstawiono wybrane typy źródeł. W których dwóch z nich woda wypływa na powierzchnię pod wpływem ciśnienia hydrostatycznego?"), "Jeden spośród poniższych opisów poprawnie przedstawia powstawanie gejzerów. Który?", "Miejsca występowania gejzerów na mapie zaznaczono cyframi:", "Na rysunku przedstawiono przekrój poprzeczny przez misę jednego z jezior zaznaczonych na mapie, wykonany wzdłuż równoleżnika 5ºS. Wskaż właściwą nazwę jeziora, którego dotyczy ten przekrój", "Podaj nazwę genetycznego typu jeziora, dla którego wykonano przekrój poprzeczny."), "Na schematycznym rysunku przedstawiono Słońce, Ziemię i Księżyc w dwóch różnych położeniach wynikających z ruchu tych ciał niebieskich. Oceń, które ze zdań jest prawdziwe?", "Na rysunku przedstawiono plan batymetryczny północnego fragmentu jeziora Narie, położonego w zachodniej części województwa warmińsko-mazurskiego. Izobaty poprowadzono co 5 metrów. Zaznacz poprawne dokończenie zdania. Misa jeziora przedstawionego na rysunku powstała w wyniku", "Zaznacz nazwę jeziora, którego misa ma genezę podobną do genezy misy jeziora przedstawionego na rysunku.", "Którego z typów wezbrań występujących w Polsce dotyczy poniższy opis: Najczęściej występuje zimą na wybrzeżu podczas występowania silnych wiatrów północnych"), "Którego z typów wezbrań występujących w Polsce dotyczy poniższy opis: Powstaje wskutek gwałtownego tajania pokrywy śnieżnej, które bywa niejednokrotnie nasilone z powodu deszczu padającego w tym okresie", "Którego z typów wezbrań występujących w Polsce dotyczy poniższy opis: Wywołane jest gwałtownymi, krótkotrwałymi opadami o lokalnym zasięgu. Bywają przyczyną znacznych strat w zagospodarowaniu terenu", "Na fotografii przedstawiono rodzaj gorącego źródła występującego na Islandii. Która z informacji dotyczących przedstawionego źródła jest prawdziwa?", "Na wykresie przedstawiono zróżnicowanie średniego zasolenia przypowierzchniowych wód oceanicznych. Zaznacz cechę klimatu obszarów o największych wartościach zasolenia wód oceanicznych, która wywiera wpływ na tak duże stężenie soli w wodzie oceanicznej."), "Poniższe klimatogramy sporządzono dla wybranych stacji meteorologicznych świata. Uporządkuj klimatogramy według rosnącej wysokości występowania teoretycznej granicy wiecznego śniegu."), "Na rysunku przedstawiono mechanizm powstawania jednego ze zjawisk zachodzących w dużych akwenach. Zaznacz prawidłową odpowiedź. Na rysunku przedstawiono mechanizm powstawania");
@@ -2197,7 +2197,7 @@ public final void run(CallContext $ctx) {
 	static Object images3List() {
 		ModuleMethod lst = runtime.make$Mnyail$Mnlist;
 		Pair imagelst;
-		// This second set of links has the same 22-position shape as questions3List. Several links
+		// This second set of links has the same 23-position shape as questions3List. Several links
 		// repeat in consecutive positions, and each repeat stays a separate entry.
 		LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(imagelst = LList.list1("https://geoedukacja.edu.pl/wp-content/uploads/2022/01/32.jpg"), "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/32.jpg", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/32.jpg", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/33.jpg", ""), "", "", "", ""), "", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/15.jpg", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/15.jpg", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/15.jpg"), "", "", "", ""), "", "", "https://geoedukacja.edu.pl/wp-content/uploads/2022/01/16.jpg", ""), ""), "");
 		return runtime.callYailPrimitive(lst, imagelst, images3ArgTypes, "make a list");
@@ -2206,9 +2206,9 @@ public final void run(CallContext $ctx) {
 	static Object questions3List() {
 		ModuleMethod lst = runtime.make$Mnyail$Mnlist;
 		Pair questionlst;
-		// "Które ze zdań jest prawdziwe?" appears twice, at positions 18 and 19. These are kept as
+		// "Które ze zdań jest prawdziwe?" appears twice, at positions 19 and 20. These are kept as
 		// two separate entries, because the list does not remove duplicates. That keeps the count
-		// at 22.
+		// at 23.
 		LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(questionlst = LList.list1("Zadanie wykonaj na podstawie mapy przedstawiającej zlewiska oceanów i obszarów bezodpływowych na Ziemi. Który ocean ma największą powierzchnię zlewiska?"), "Zadanie wykonaj na podstawie mapy przedstawiającej zlewiska oceanów i obszarów bezodpływowych na Ziemi, jaki czynnik decyduje o tym, że dany ocean ma największą powierzchnię zlewiska?", "Zadanie wykonaj na podstawie mapy przedstawiającej zlewiska oceanów i obszarów bezodpływowych na Ziemi. Który zestaw rzek uchodzących do oceanu, ma największą powierzchnię zlewiska?", "Podaj nazwę ruchu wód morskich przedstawionego na fotografiach.", "Jaką barwą wody cechuje się jezioro dystroficzne?"), "Jaką barwą wody cechuje się jezioro oligotroficzne?", "Która z cech dotyczących zawartości substancji odżywczych w wodach jeziora dotyczy jezioro dystroficznego?", "Która z cech dotyczących zawartości substancji odżywczych w wodach jeziora dotyczy jezioro oligotroficznego?", "Przykładem jeziora dystroficznego jest:"), "Przykładem jeziora oligotroficznego jest:", "W którym z miejsc zaznaczonych na mapie jeziora powstały w wyniku egzaracji i detrakcji w polu firnowym", "W którym z miejsc zaznaczonych na mapie jeziora powstały w wyniku Procesów chemicznych rozwiniętych w skałach węglanowych", "W którym z miejsc zaznaczonych na mapie jeziora powstały w wyniku wytapiania się brył martwego lodu w zagłębieniach terenu"), "Uzupełnij zdanie w taki sposób, aby dotyczyło wód artezyjskich: Warstwa wodonośna ma kształt", "Uzupełnij zdanie w taki sposób, aby dotyczyło wód artezyjskich: Nad warstwą wodonośną i pod nią muszą znajdować się skały", "Uzupełnij zdanie w taki sposób, aby dotyczyło wód artezyjskich: Wody artezyjskie mają zwierciadło", "Uzupełnij zdanie w taki sposób, aby dotyczyło wód artezyjskich: Wody subartezyjskie..................... na powierzchnię ziemi"), "Uzupełnij zdanie w taki sposób, aby dotyczyło wód artezyjskich: Specyficzny układ warstw skalnych przyczynił się do powstania kilku basenów artezyjskich na obszarze", "Które ze zdań jest prawdziwe?", "Które ze zdań jest prawdziwe?", "Jaką genezę ma jezioro Gardno?"), "Jaką genezę ma jezioro Mamry?"), "Jaką genezę ma jezioro Gopło?");
 		// The call returns whatever callYailPrimitive produces for "make a list". This method only
 		// supplies the head pair and the type descriptors.
@@ -2645,7 +2645,7 @@ public final void run(CallContext $ctx) {
       runtime.setAndCoerceProperty$Ex(screenComponentName, primaryColorDarkPropertySymbol, primaryColorDarkValue, numberCoercion);
       runtime.setAndCoerceProperty$Ex(screenComponentName, accentColorPropertySymbol, accentColorValue, numberCoercion);
       runtime.setAndCoerceProperty$Ex(screenComponentName, iconPropertySymbol, "none", textCoercion);
-      // A Boolean, so it takes the same booleanCoercion coercion as the hidden flag set last.
+      // A Boolean, so it takes the same booleanCoercion as the TitleVisible flag set last.
       runtime.setAndCoerceProperty$Ex(screenComponentName, showListsAsJsonPropertySymbol, Boolean.FALSE, booleanCoercion);
       runtime.setAndCoerceProperty$Ex(screenComponentName, titlePropertySymbol, "gleby_biosfera1", textCoercion);
       return runtime.setAndCoerceProperty$Ex(screenComponentName, titleVisiblePropertySymbol, Boolean.FALSE, booleanCoercion);
@@ -3762,8 +3762,8 @@ public final void run(CallContext $ctx) {
 
   static Object rewardLabelReplSetup() {
     runtime.setAndCoerceProperty$Ex(rewardLabelSymbol, fontBoldPropertySymbol, Boolean.TRUE, booleanCoercion);
-    // rewardLabelFontSizeValue is the only DFloNum setting in this class; every other numeric setting
-    // is an IntNum.
+    // rewardLabelFontSizeValue is the only DFloNum setting in this class; every other numeric
+    // setting is an IntNum.
     runtime.setAndCoerceProperty$Ex(rewardLabelSymbol, fontSizePropertySymbol, rewardLabelFontSizeValue, numberCoercion);
     runtime.setAndCoerceProperty$Ex(rewardLabelSymbol, textPropertyKey, "Brawo. Zdobywasz dodatkowy punkt za wynik powy\u017Cej 90%", textCoercion);
     runtime.setAndCoerceProperty$Ex(rewardLabelSymbol, textAlignmentPropertySymbol, oneValue, numberCoercion);
@@ -3846,8 +3846,8 @@ public final void run(CallContext $ctx) {
   }
 
   /**
-   * The only component set here is scoreBarSpacerSymbol, whose width goes to fillParentValue. progressEndSymbol is set
-   * in progressEndReplSetup.
+   * The only component set here is scoreBarSpacerSymbol, whose width goes to fillParentValue.
+   * progressEndSymbol is set in progressEndReplSetup.
    */
   static Object scoreBarSpacerReplSetup() {
     return runtime.setAndCoerceProperty$Ex(scoreBarSpacerSymbol, widthPropertySymbol, fillParentValue, numberCoercion);
@@ -3861,8 +3861,8 @@ public final void run(CallContext $ctx) {
   }
 
   /**
-   * alignHorizontalPropertyKey and widthPropertySymbol are different symbols. The first gets alignCenterValue
-   * and the second gets fillParentValue.
+   * alignHorizontalPropertyKey and widthPropertySymbol are different symbols. The first gets
+   * alignCenterValue and the second gets fillParentValue.
    */
   static Object closeRowReplSetup() {
     runtime.setAndCoerceProperty$Ex(closeRowSymbol, alignHorizontalPropertyKey, alignCenterValue, numberCoercion);
@@ -3882,8 +3882,8 @@ public final void run(CallContext $ctx) {
   }
 
   /**
-   * shapePropertySymbol gets oneValue, the same IntNum other setups give to textAlignmentPropertySymbol. The
-   * button text is "Zamknij", which means "Close".
+   * shapePropertySymbol gets oneValue, the same IntNum other setups give to
+   * textAlignmentPropertySymbol. The button text is "Zamknij", which means "Close".
    */
   static Object closeButtonReplSetup() {
     runtime.setAndCoerceProperty$Ex(closeButtonSymbol, backgroundColorPropertySymbol, closeButtonColorValue, numberCoercion);
@@ -3909,8 +3909,8 @@ public final void run(CallContext $ctx) {
     // This screen becomes the runtime's current form first, so the component symbols used below
     // are looked up on this screen.
     runtime.setThisForm();
-    // Calls dismissCustomDialogSymbol on notifier1Symbol. Both lists are empty because the call passes
-    // no arguments and so needs no argument types.
+    // Calls dismissCustomDialogSymbol on notifier1Symbol. Both lists are empty because the call
+    // passes no arguments and so needs no argument types.
     runtime.callComponentMethod(notifier1Symbol, dismissCustomDialogSymbol, LList.Empty, LList.Empty);
     // Both views are set back to false through visibleFlagSymbol before the screen is left. This
     // is the same property and value that rewardLabelReplSetup and rewardLabelSetup write.
@@ -3919,8 +3919,8 @@ public final void run(CallContext $ctx) {
     // The screen is closed before TestQuiz is opened. Without the close, this screen would stay on
     // the back stack under TestQuiz.
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    // The name must match an existing screen exactly, and openScreenArgTypes gives the type for that
-    // single argument. The handler returns whatever the open call returns.
+    // The name must match an existing screen exactly, and openScreenArgTypes gives the type for
+    // that single argument. The handler returns whatever the open call returns.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TestQuiz"), openScreenArgTypes, "open another screen");
   }
 
@@ -3974,8 +3974,8 @@ public final void run(CallContext $ctx) {
   static Object titleLabelReplSetup() {
     runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontBoldPropertySymbol, Boolean.TRUE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontSizePropertySymbol, titleLabelFontSizeValue, numberCoercion);
-    // App_Font.ttf is also named in questionTextReplSetup and questionTextSetup, so a rename has to reach
-    // all four setups.
+    // App_Font.ttf is also named in questionTextReplSetup and questionTextSetup, so a rename has to
+    // reach all four setups.
     runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontTypefacePropertySymbol, "App_Font.ttf", textCoercion);
     runtime.setAndCoerceProperty$Ex(titleLabelSymbol, heightPropertySymbol, titleLabelHeightValue, numberCoercion);
     runtime.setAndCoerceProperty$Ex(titleLabelSymbol, textPropertyKey, "Test", textCoercion);
@@ -4393,8 +4393,8 @@ public final void run(CallContext $ctx) {
 
   /**
    * The four option label methods follow one pattern: bold, font size largeFontSizeValue (the same
-   * value quesLabelReplSetup uses), a letter label, then a text colour of their own. Keep each letter with its
-   * own value, here "A." with optionALabelColorValue.
+   * value quesLabelReplSetup uses), a letter label, then a text colour of their own. Keep each
+   * letter with its own value, here "A." with optionALabelColorValue.
    */
   static Object optionALabelReplSetup() {
     runtime.setAndCoerceProperty$Ex(optionALabelSymbol, fontBoldPropertyKey, Boolean.TRUE, booleanCoercion);
@@ -4415,7 +4415,7 @@ public final void run(CallContext $ctx) {
   }
 
   /**
-   * The option panel is placed and sized but left hidden.
+   * The row of option B is sized but left hidden.
    */
   static Object optionBRowReplSetup() {
     runtime.setAndCoerceProperty$Ex(optionBRowSymbol, heightPropertySymbol, optionBRowHeightValue, numberCoercion);
@@ -4493,7 +4493,7 @@ public final void run(CallContext $ctx) {
   }
 
   /**
-   * Placed at optionCRowHeightValue, hidden, and given optionCRowWidthValue as its width.
+   * Given optionCRowHeightValue as its height, hidden, and given optionCRowWidthValue as its width.
    */
   static Object optionCRowReplSetup() {
     runtime.setAndCoerceProperty$Ex(optionCRowSymbol, heightPropertySymbol, optionCRowHeightValue, numberCoercion);
@@ -5167,8 +5167,8 @@ public final void run(CallContext $ctx) {
 
   /**
    * Runs when the submit button is clicked. The order matters: the result label is written first,
-   * then statsNotifier gets the showCustomDialogSymbol call, and only then is the label's text compared
-   * against passThreshold.
+   * then statsNotifier gets the showCustomDialogSymbol call, and only then is the label's text
+   * compared against passThreshold.
    */
   public Object Summitbtn$Click() throws Throwable {
     Object result;
